@@ -1,0 +1,54 @@
+package com.telderix.appfw.domain.interactor.main;
+
+import com.telderix.appfw.domain.repository.MainRepository;
+import com.telderix.arch.executor.PostExecutionThread;
+import com.telderix.arch.executor.ThreadExecutor;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Builds GetCustomerCouponList from three providers and keeps no instance of its own.
+ */
+public final class GetCustomerCouponList_Factory implements Factory<GetCustomerCouponList> {
+  private final Provider<MainRepository> repositoryProvider;
+
+  private final Provider<ThreadExecutor> threadExecutorProvider;
+
+  private final Provider<PostExecutionThread> postExecutionThreadProvider;
+
+  public GetCustomerCouponList_Factory(Provider<MainRepository> repositoryProvider,
+      Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<PostExecutionThread> postExecutionThreadProvider) {
+    this.repositoryProvider = repositoryProvider;
+    this.threadExecutorProvider = threadExecutorProvider;
+    this.postExecutionThreadProvider = postExecutionThreadProvider;
+  }
+
+  /**
+   * Each call reads all three providers again, in constructor order, so each call yields a new use
+   * case.
+   */
+  @Override
+  public GetCustomerCouponList get() {
+    return newInstance(repositoryProvider.get(), threadExecutorProvider.get(), postExecutionThreadProvider.get());
+  }
+
+  /**
+   * Only stores the providers; none of them is read until get() runs.
+   */
+  public static GetCustomerCouponList_Factory create(Provider<MainRepository> repositoryProvider,
+      Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<PostExecutionThread> postExecutionThreadProvider) {
+    return new GetCustomerCouponList_Factory(repositoryProvider, threadExecutorProvider, postExecutionThreadProvider);
+  }
+
+  /**
+   * Builds from values the caller already holds, without going through any provider.
+   */
+  public static GetCustomerCouponList newInstance(MainRepository repository,
+      ThreadExecutor threadExecutor, PostExecutionThread postExecutionThread) {
+    return new GetCustomerCouponList(repository, threadExecutor, postExecutionThread);
+  }
+}

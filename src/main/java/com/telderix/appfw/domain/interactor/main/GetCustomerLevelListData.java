@@ -1,0 +1,41 @@
+package com.telderix.appfw.domain.interactor.main;
+
+import com.telderix.appfw.domain.repository.MainRepository;
+import com.telderix.appfw.domain.request.CustomerLevelRequestBean;
+import com.telderix.appfw.domain.response.CustomerLevelItemBean;
+import com.telderix.arch.executor.PostExecutionThread;
+import com.telderix.arch.executor.ThreadExecutor;
+import com.telderix.arch.interactor.UseCase;
+
+import io.reactivex.Observable;
+
+import java.util.List;
+
+import javax.inject.Inject;
+
+/**
+ * Emits the whole level list as one value, not one item at a time.
+ */
+public class GetCustomerLevelListData extends UseCase<List<CustomerLevelItemBean>, CustomerLevelRequestBean> {
+
+    private MainRepository repository;
+
+    @Inject
+    public GetCustomerLevelListData(
+            MainRepository repository,
+            ThreadExecutor threadExecutor,
+            PostExecutionThread postExecutionThread
+    ) {
+        super(threadExecutor, postExecutionThread);
+        this.repository = repository;
+    }
+
+    /**
+     * The request goes to the repository unchanged, so a null request or missing fields reach it
+     * unchecked.
+     */
+    @Override
+    public Observable<List<CustomerLevelItemBean>> buildUseCaseObservable(CustomerLevelRequestBean req) {
+        return repository.getCustomerLevelListData(req);
+    }
+}

@@ -1,0 +1,41 @@
+package com.telderix.appfw.domain.interactor.main;
+
+import com.telderix.appfw.domain.repository.MainRepository;
+import com.telderix.appfw.domain.request.CustomerTagRequestBean;
+import com.telderix.appfw.domain.response.CustomerTagDataItem;
+import com.telderix.arch.executor.PostExecutionThread;
+import com.telderix.arch.executor.ThreadExecutor;
+import com.telderix.arch.interactor.UseCase;
+
+import io.reactivex.Observable;
+
+import java.util.List;
+
+import javax.inject.Inject;
+
+/**
+ * Emits the whole tag list as one value, not one item at a time.
+ */
+public class GetCustomerTagListData extends UseCase<List<CustomerTagDataItem>, CustomerTagRequestBean> {
+
+    private MainRepository repository;
+
+    @Inject
+    public GetCustomerTagListData(
+            MainRepository repository,
+            ThreadExecutor threadExecutor,
+            PostExecutionThread postExecutionThread
+    ) {
+        super(threadExecutor, postExecutionThread);
+        this.repository = repository;
+    }
+
+    /**
+     * The request goes to the repository unchanged, so a null request or missing fields reach it
+     * unchecked.
+     */
+    @Override
+    public Observable<List<CustomerTagDataItem>> buildUseCaseObservable(CustomerTagRequestBean req) {
+        return repository.getCustomerTagListData(req);
+    }
+}

@@ -1,0 +1,11 @@
+package com.telderix.appfw.domain.response;
+
+import com.telderix.appfw.data.entity.BaseResponseEntity;
+
+public class QrCodeResponse extends BaseResponseEntity {
+
+    /**
+     * Bare string payload, unlike QrCodeData, which wraps codeUrl.
+     */
+    public String data;
+}

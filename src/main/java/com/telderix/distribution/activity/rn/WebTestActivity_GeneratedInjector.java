@@ -1,0 +1,5 @@
+package com.telderix.distribution.activity.rn;
+
+public interface WebTestActivity_GeneratedInjector {
+  void injectWebTestActivity(WebTestActivity webTestActivity);
+}

@@ -1,0 +1,5 @@
+package com.telderix.distribution.activity.rn;
+
+public interface WebViewChromeActivity_GeneratedInjector {
+  void injectWebViewChromeActivity(WebViewChromeActivity webViewChromeActivity);
+}

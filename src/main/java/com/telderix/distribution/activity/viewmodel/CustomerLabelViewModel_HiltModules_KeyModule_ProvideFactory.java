@@ -1,0 +1,27 @@
+package com.telderix.distribution.activity.viewmodel;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Supplies the view model key string. It holds no state, so one shared instance is reused.
+ */
+public final class CustomerLabelViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static CustomerLabelViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Fails at once if the module returns null.
+    return Preconditions.checkNotNullFromProvides(CustomerLabelViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final CustomerLabelViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new CustomerLabelViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,44 @@
+package com.telderix.distribution.activity.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Registers EditCustomerRemarkViewModel as a ViewModel under its fully qualified class name.
+ */
+public final class EditCustomerRemarkViewModel_HiltModules {
+  private EditCustomerRemarkViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * This key must equal the string in KeyModule.provide(); moving or renaming the class means
+     * updating both.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.telderix.distribution.activity.viewmodel.EditCustomerRemarkViewModel")
+    public abstract ViewModel binds(EditCustomerRemarkViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.telderix.distribution.activity.viewmodel.EditCustomerRemarkViewModel";
+    }
+  }
+}

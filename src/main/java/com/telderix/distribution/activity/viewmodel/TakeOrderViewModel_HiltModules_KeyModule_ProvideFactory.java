@@ -1,0 +1,31 @@
+package com.telderix.distribution.activity.viewmodel;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Has no state, so create() always returns one shared instance held by InstanceHolder.
+ */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class TakeOrderViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static TakeOrderViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws at once if the provides method returns null.
+    return Preconditions.checkNotNullFromProvides(TakeOrderViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final TakeOrderViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new TakeOrderViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,13 @@
+package com.telderix.distribution.di;
+
+import dagger.Module;
+
+/**
+ * <p>描述：Fragment扩展Module</p>
+ * <p>
+ * 用于自定义Fragment中想添加的扩展类。
+ **/
+@Module
+public class FragmentModule {
+
+}

@@ -1,0 +1,5 @@
+package com.telderix.distribution.fragment.dialog;
+
+public interface CustomerCouponDialogFragment_GeneratedInjector {
+  void injectCustomerCouponDialogFragment(CustomerCouponDialogFragment customerCouponDialogFragment);
+}

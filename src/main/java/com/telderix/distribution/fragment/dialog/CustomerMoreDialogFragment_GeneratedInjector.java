@@ -1,0 +1,5 @@
+package com.telderix.distribution.fragment.dialog;
+
+public interface CustomerMoreDialogFragment_GeneratedInjector {
+  void injectCustomerMoreDialogFragment(CustomerMoreDialogFragment customerMoreDialogFragment);
+}

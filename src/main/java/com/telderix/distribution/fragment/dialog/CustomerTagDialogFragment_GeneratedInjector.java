@@ -1,0 +1,5 @@
+package com.telderix.distribution.fragment.dialog;
+
+public interface CustomerTagDialogFragment_GeneratedInjector {
+  void injectCustomerTagDialogFragment(CustomerTagDialogFragment customerTagDialogFragment);
+}

@@ -1,0 +1,15 @@
+package com.telderix.distribution.fragment.dialog;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = OfflineTransferDialogFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface OfflineTransferDialogFragment_GeneratedInjector {
+  void injectOfflineTransferDialogFragment(OfflineTransferDialogFragment offlineTransferDialogFragment);
+}

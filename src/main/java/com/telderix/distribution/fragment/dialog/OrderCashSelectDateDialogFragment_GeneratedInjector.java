@@ -1,0 +1,19 @@
+package com.telderix.distribution.fragment.dialog;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Hilt entry point in the fragment component, used to inject OrderCashSelectDateDialogFragment.
+ */
+@OriginatingElement(
+    topLevelClass = OrderCashSelectDateDialogFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface OrderCashSelectDateDialogFragment_GeneratedInjector {
+  void injectOrderCashSelectDateDialogFragment(
+      OrderCashSelectDateDialogFragment orderCashSelectDateDialogFragment);
+}

@@ -1,0 +1,19 @@
+package com.telderix.distribution.fragment.dialog;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Hilt entry point in the fragment component, used to inject OrderReceiptModeDialogFragment.
+ */
+@OriginatingElement(
+    topLevelClass = OrderReceiptModeDialogFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface OrderReceiptModeDialogFragment_GeneratedInjector {
+  void injectOrderReceiptModeDialogFragment(
+      OrderReceiptModeDialogFragment orderReceiptModeDialogFragment);
+}

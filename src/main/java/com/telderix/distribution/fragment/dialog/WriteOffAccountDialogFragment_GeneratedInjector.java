@@ -1,0 +1,5 @@
+package com.telderix.distribution.fragment.dialog;
+
+public interface WriteOffAccountDialogFragment_GeneratedInjector {
+  void injectWriteOffAccountDialogFragment(WriteOffAccountDialogFragment fragment);
+}

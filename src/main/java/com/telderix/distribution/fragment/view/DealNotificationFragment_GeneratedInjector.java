@@ -1,0 +1,5 @@
+package com.telderix.distribution.fragment.view;
+
+public interface DealNotificationFragment_GeneratedInjector {
+  void injectDealNotificationFragment(DealNotificationFragment fragment);
+}

@@ -1,0 +1,5 @@
+package com.telderix.distribution.fragment.view;
+
+public interface MainCustomerFragment_GeneratedInjector {
+  void injectMainCustomerFragment(MainCustomerFragment fragment);
+}

@@ -1,0 +1,5 @@
+package com.telderix.distribution.fragment.view;
+
+public interface MainMessageFragment_GeneratedInjector {
+  void injectMainMessageFragment(MainMessageFragment fragment);
+}

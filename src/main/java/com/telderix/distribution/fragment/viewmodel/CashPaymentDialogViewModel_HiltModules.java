@@ -1,0 +1,38 @@
+package com.telderix.distribution.fragment.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class CashPaymentDialogViewModel_HiltModules {
+  private CashPaymentDialogViewModel_HiltModules() {
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("com.telderix.distribution.fragment.viewmodel.CashPaymentDialogViewModel")
+    public abstract ViewModel binds(CashPaymentDialogViewModel vm);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.telderix.distribution.fragment.viewmodel.CashPaymentDialogViewModel";
+    }
+  }
+}

@@ -1,0 +1,29 @@
+package com.telderix.distribution.fragment.viewmodel;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class RenewViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static RenewViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  // Fails at once if the module returns null, since a provides method may not.
+  public static String provide() {
+    return Preconditions.checkNotNullFromProvides(RenewViewModel_HiltModules.KeyModule.provide());
+  }
+
+  // Holds the one shared factory. It is built only when create() first touches this holder.
+  private static final class InstanceHolder {
+    private static final RenewViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new RenewViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

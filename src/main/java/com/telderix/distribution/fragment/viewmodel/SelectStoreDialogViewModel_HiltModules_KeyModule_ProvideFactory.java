@@ -1,0 +1,27 @@
+package com.telderix.distribution.fragment.viewmodel;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class SelectStoreDialogViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  /**
+   * Returns one shared instance, created on first use through the holder class.
+   */
+  public static SelectStoreDialogViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Fails fast if the module method returns null.
+    return Preconditions.checkNotNullFromProvides(SelectStoreDialogViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final SelectStoreDialogViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new SelectStoreDialogViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

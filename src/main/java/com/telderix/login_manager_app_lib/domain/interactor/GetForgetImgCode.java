@@ -1,0 +1,30 @@
+package com.telderix.login_manager_app_lib.domain.interactor;
+
+import com.telderix.arch.executor.PostExecutionThread;
+import com.telderix.arch.executor.ThreadExecutor;
+import com.telderix.arch.interactor.UseCase;
+import com.telderix.login_manager_app_lib.domain.repository.LoginExtraRepository;
+
+import io.reactivex.Observable;
+
+import javax.inject.Inject;
+
+/**
+ * String result with no input; the Void argument may be null and is not read.
+ */
+public class GetForgetImgCode extends UseCase<String, Void> {
+    private final LoginExtraRepository repository;
+
+    @Inject
+    public GetForgetImgCode(LoginExtraRepository repository, ThreadExecutor threadExecutor,
+                           PostExecutionThread postExecutionThread) {
+        super(threadExecutor, postExecutionThread);
+        this.repository = repository;
+    }
+
+    @Override
+    public Observable<String> buildUseCaseObservable(Void unused) {
+        // Goes to getForgetPwdImgCode, not getCheckCode.
+        return this.repository.getForgetPwdImgCode();
+    }
+}

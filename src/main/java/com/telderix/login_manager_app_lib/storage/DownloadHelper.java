@@ -1,0 +1,4 @@
+package com.telderix.login_manager_app_lib.storage;
+
+public class DownloadHelper {
+}

@@ -1,0 +1,36 @@
+package com.telderix.settinglib.domain.interactor.hardware;
+
+import com.telderix.arch.db.setting.PrinterBaseConfig;
+import com.telderix.arch.domain.executor.PostExecutionThread;
+import com.telderix.arch.domain.executor.ThreadExecutor;
+import com.telderix.arch.domain.interactor.SingleUseCase;
+import com.telderix.settinglib.domain.repository.HardwareSettingRepository;
+
+import io.reactivex.Single;
+
+import java.util.List;
+
+import javax.inject.Inject;
+
+/**
+ * 删除所有本地已保存过的WIFI设备，并插入最新的WIFI设备列表
+ */
+
+public class RemoveAllAndSaveSettingWifiDevicesAction extends SingleUseCase<Void, List<PrinterBaseConfig>> {
+
+    private final HardwareSettingRepository repository;
+
+    @Inject
+    RemoveAllAndSaveSettingWifiDevicesAction(HardwareSettingRepository repository, ThreadExecutor threadExecutor,
+                                             PostExecutionThread postExecutionThread) {
+        super(threadExecutor, postExecutionThread);
+        this.repository = repository;
+    }
+
+    @Override
+    public Single<Void> buildUseCaseObservable(List<PrinterBaseConfig> printerBaseConfigList) {
+        // Removal and insertion happen in one repository call, so the saved WiFi devices are
+        // replaced by printerBaseConfigList rather than merged. Nothing runs until subscription.
+        return Single.create(e -> repository.removeAllAndPutSettingWifiDevice(printerBaseConfigList));
+    }
+}

@@ -1,0 +1,33 @@
+package com.telderix.thirdlib.domain.interactor.apm;
+
+import com.telderix.arch.domain.executor.PostExecutionThread;
+import com.telderix.arch.domain.executor.ThreadExecutor;
+import com.telderix.arch.domain.interactor.SingleUseCase;
+import com.telderix.thirdlib.data.entity.MonitorOnOffBean;
+import com.telderix.thirdlib.domain.repository.ApmRepository;
+
+import io.reactivex.Single;
+
+import javax.inject.Inject;
+
+/**
+ * 描述: 网络请求监听Action
+ */
+
+public class DoMonitorOnOffApmAction extends SingleUseCase<Void, MonitorOnOffBean> {
+    private final ApmRepository repository;
+
+    @Inject
+    DoMonitorOnOffApmAction(ApmRepository repository, ThreadExecutor threadExecutor,
+                            PostExecutionThread postExecutionThread) {
+        super(threadExecutor, postExecutionThread);
+        this.repository = repository;
+    }
+
+    @Override
+    public Single<Void> buildUseCaseObservable(MonitorOnOffBean params) {
+        // url and type are read at subscribe time, so a null params surfaces then as an error. The
+        // emitter is never signalled, so no success value ever arrives.
+        return Single.create(e -> repository.monitorOnOff(params.url, params.type));
+    }
+}

@@ -1,0 +1,47 @@
+package com.telderix.thirdlib.domain.interactor.apm;
+
+import com.telderix.arch.domain.executor.PostExecutionThread;
+import com.telderix.arch.domain.executor.ThreadExecutor;
+import com.telderix.arch.domain.interactor.SingleUseCase;
+import com.telderix.thirdlib.data.entity.ApmKeyValueBean;
+import com.telderix.thirdlib.domain.repository.ApmRepository;
+
+import io.reactivex.Single;
+
+import javax.inject.Inject;
+
+/**
+ * 描述: 标签和事件操作Action
+ */
+
+public class DoTagOrEventApmAction extends SingleUseCase<Void, ApmKeyValueBean> {
+    private final ApmRepository repository;
+
+    @Inject
+    DoTagOrEventApmAction(ApmRepository repository, ThreadExecutor threadExecutor,
+                          PostExecutionThread postExecutionThread) {
+        super(threadExecutor, postExecutionThread);
+        this.repository = repository;
+    }
+
+    @Override
+    public Single<Void> buildUseCaseObservable(ApmKeyValueBean params) {
+        // Nothing is emitted when the switch finishes, so callers only ever see errors thrown
+        // inside it, such as from a null params.
+        return Single.create(e -> {
+            // Tags and events share one key/value bean, and tagOrEvent alone picks which
+            // repository call receives it.
+            switch (params.tagOrEvent) {
+                case KEY_VALUE_TAG:
+                    repository.setApmTag(params.key, params.value);
+                    break;
+                case KEY_VALUE_EVENT:
+                    repository.setApmEvent(params.key, params.value);
+                    break;
+                // Any other tagOrEvent value is dropped silently, with no error raised.
+                default:
+                    break;
+            }
+        });
+    }
+}

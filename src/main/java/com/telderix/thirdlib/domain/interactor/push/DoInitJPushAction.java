@@ -1,0 +1,31 @@
+package com.telderix.thirdlib.domain.interactor.push;
+
+import com.telderix.arch.domain.executor.PostExecutionThread;
+import com.telderix.arch.domain.executor.ThreadExecutor;
+import com.telderix.arch.domain.interactor.SingleUseCase;
+import com.telderix.thirdlib.domain.repository.JPushRepository;
+
+import io.reactivex.Single;
+
+import javax.inject.Inject;
+
+/**
+ * Use case that initialises JPush through JPushRepository.
+ */
+public class DoInitJPushAction extends SingleUseCase<Void, Void> {
+    private final JPushRepository repository;
+
+    @Inject
+    DoInitJPushAction(JPushRepository repository, ThreadExecutor threadExecutor,
+                      PostExecutionThread postExecutionThread) {
+        super(threadExecutor, postExecutionThread);
+        this.repository = repository;
+    }
+
+    @Override
+    public Single<Void> buildUseCaseObservable(Void params) {
+        // initJPush runs once per subscription, not at build time. The Single never succeeds; only
+        // an exception from initJPush reaches subscribers.
+        return Single.create(e -> repository.initJPush());
+    }
+}

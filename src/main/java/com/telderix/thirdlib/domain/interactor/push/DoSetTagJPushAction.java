@@ -1,0 +1,32 @@
+package com.telderix.thirdlib.domain.interactor.push;
+
+import com.telderix.arch.domain.executor.PostExecutionThread;
+import com.telderix.arch.domain.executor.ThreadExecutor;
+import com.telderix.arch.domain.interactor.SingleUseCase;
+import com.telderix.thirdlib.domain.repository.JPushRepository;
+
+import io.reactivex.Single;
+
+import javax.inject.Inject;
+
+/**
+ * 描述: 设置JPush Tag
+ */
+
+public class DoSetTagJPushAction extends SingleUseCase<Void, Void> {
+    private final JPushRepository repository;
+
+    @Inject
+    DoSetTagJPushAction(JPushRepository repository, ThreadExecutor threadExecutor,
+                        PostExecutionThread postExecutionThread) {
+        super(threadExecutor, postExecutionThread);
+        this.repository = repository;
+    }
+
+    @Override
+    public Single<Void> buildUseCaseObservable(Void params) {
+        // setJPushTag takes no arguments, so the tag set is decided inside the repository. It runs
+        // per subscription, and no success is ever emitted.
+        return Single.create(e -> repository.setJPushTag());
+    }
+}

@@ -1,0 +1,35 @@
+package com.telderix.thirdlib.domain.interactor.tts;
+
+import com.telderix.arch.bean.TTSVoiceBean;
+import com.telderix.arch.domain.executor.PostExecutionThread;
+import com.telderix.arch.domain.executor.ThreadExecutor;
+import com.telderix.arch.domain.interactor.SingleUseCase;
+import com.telderix.thirdlib.domain.repository.QmTTSRepository;
+
+import io.reactivex.Single;
+
+import java.util.List;
+
+import javax.inject.Inject;
+
+/**
+ * Hands a list of TTSVoiceBean entries to QmTTSRepository for speaking.
+ */
+public class DoQmTTSSpeakAction extends SingleUseCase<Void, List<TTSVoiceBean>> {
+    private final QmTTSRepository repository;
+
+    @Inject
+    DoQmTTSSpeakAction(QmTTSRepository repository, ThreadExecutor threadExecutor,
+                       PostExecutionThread postExecutionThread) {
+        super(threadExecutor, postExecutionThread);
+        this.repository = repository;
+    }
+
+    @Override
+    public Single<Void> buildUseCaseObservable(List<TTSVoiceBean> params) {
+        // The list is passed as given, with null or empty not checked here. No success is
+        // signalled; only errors thrown by speakQmTTS reach subscribers.
+        return Single.create(e -> repository.speakQmTTS(params));
+    }
+
+}

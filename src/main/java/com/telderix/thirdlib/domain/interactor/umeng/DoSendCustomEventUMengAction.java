@@ -1,0 +1,33 @@
+package com.telderix.thirdlib.domain.interactor.umeng;
+
+import com.telderix.arch.domain.executor.PostExecutionThread;
+import com.telderix.arch.domain.executor.ThreadExecutor;
+import com.telderix.arch.domain.interactor.SingleUseCase;
+import com.telderix.thirdlib.domain.repository.UMengRepository;
+import com.telderix.thirdlib.domain.request.UMengCustomEventParams;
+
+import io.reactivex.Single;
+
+import javax.inject.Inject;
+
+/**
+ * 描述:同步用户自定义友盟统计
+ */
+
+public class DoSendCustomEventUMengAction extends SingleUseCase<Void, UMengCustomEventParams> {
+    private final UMengRepository repository;
+
+    @Inject
+    DoSendCustomEventUMengAction(UMengRepository repository, ThreadExecutor threadExecutor,
+                                 PostExecutionThread postExecutionThread) {
+        super(threadExecutor, postExecutionThread);
+        this.repository = repository;
+    }
+
+    @Override
+    public Single<Void> buildUseCaseObservable(UMengCustomEventParams params) {
+        // eventType and param are read only when subscribed, so a null params turns into an error
+        // then. Completion is never signalled, so callers must not wait for success.
+        return Single.create(e -> repository.sendCustomEvent(params.eventType, params.param));
+    }
+}

@@ -1,0 +1,34 @@
+package com.telderix.thirdlib.domain.interactor.umeng;
+
+import com.telderix.arch.domain.executor.PostExecutionThread;
+import com.telderix.arch.domain.executor.ThreadExecutor;
+import com.telderix.arch.domain.interactor.SingleUseCase;
+import com.telderix.thirdlib.domain.repository.UMengRepository;
+import com.telderix.thirdlib.domain.request.JournalCustomEventParams;
+
+import io.reactivex.Single;
+
+import javax.inject.Inject;
+
+/**
+ * 描述: 行为日志上传-统计
+ */
+
+public class DoSendJournalCustomEventAction extends SingleUseCase<Void, JournalCustomEventParams> {
+    private final UMengRepository repository;
+
+    @Inject
+    DoSendJournalCustomEventAction(UMengRepository repository, ThreadExecutor threadExecutor,
+                                   PostExecutionThread postExecutionThread) {
+        super(threadExecutor, postExecutionThread);
+        this.repository = repository;
+    }
+
+    @Override
+    public Single<Void> buildUseCaseObservable(JournalCustomEventParams params) {
+        // eventType and content reach the repository unchecked, and a null params becomes an error
+        // at subscribe time. No success is ever emitted, only errors.
+        return Single.create(e -> repository.sendJournalCustomEvent(params.eventType, params.content));
+    }
+
+}

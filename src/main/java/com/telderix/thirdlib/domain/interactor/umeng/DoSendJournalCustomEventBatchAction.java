@@ -1,0 +1,33 @@
+package com.telderix.thirdlib.domain.interactor.umeng;
+
+import com.telderix.arch.domain.executor.PostExecutionThread;
+import com.telderix.arch.domain.executor.ThreadExecutor;
+import com.telderix.arch.domain.interactor.SingleUseCase;
+import com.telderix.thirdlib.domain.repository.UMengRepository;
+
+import io.reactivex.Single;
+
+import javax.inject.Inject;
+
+/**
+ * 描述: 同步日志批量统计
+ */
+
+public class DoSendJournalCustomEventBatchAction extends SingleUseCase<Void, Integer> {
+    private final UMengRepository repository;
+
+    @Inject
+    DoSendJournalCustomEventBatchAction(UMengRepository repository, ThreadExecutor threadExecutor,
+                                        PostExecutionThread postExecutionThread) {
+        super(threadExecutor, postExecutionThread);
+        this.repository = repository;
+    }
+
+    @Override
+    public Single<Void> buildUseCaseObservable(Integer params) {
+        // The Integer goes to syncJournalCustomEventBatch unchanged, and a null value is not
+        // checked here. The emitter is never signalled, so no success arrives.
+        return Single.create(e -> repository.syncJournalCustomEventBatch(params));
+
+    }
+}

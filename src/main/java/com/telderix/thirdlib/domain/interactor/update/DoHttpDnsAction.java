@@ -1,0 +1,32 @@
+package com.telderix.thirdlib.domain.interactor.update;
+
+import com.telderix.arch.domain.executor.PostExecutionThread;
+import com.telderix.arch.domain.executor.ThreadExecutor;
+import com.telderix.arch.domain.interactor.SingleUseCase;
+import com.telderix.thirdlib.domain.repository.UpdateAppRepository;
+
+import io.reactivex.Single;
+
+import javax.inject.Inject;
+
+/**
+ * 描述: HttpDns
+ */
+
+public class DoHttpDnsAction extends SingleUseCase<Void, Void> {
+    private final UpdateAppRepository repository;
+
+    @Inject
+    DoHttpDnsAction(UpdateAppRepository repository, ThreadExecutor threadExecutor,
+                    PostExecutionThread postExecutionThread) {
+        super(threadExecutor, postExecutionThread);
+        this.repository = repository;
+    }
+
+    @Override
+    public Single<Void> buildUseCaseObservable(Void params) {
+        // initHttpDns runs on each subscription rather than at build time. The Single never
+        // succeeds; only an exception it throws reaches subscribers.
+        return Single.create(e -> repository.initHttpDns());
+    }
+}

@@ -1,0 +1,32 @@
+package com.telderix.thirdlib.domain.interactor.update;
+
+import com.telderix.arch.domain.executor.PostExecutionThread;
+import com.telderix.arch.domain.executor.ThreadExecutor;
+import com.telderix.arch.domain.interactor.SingleUseCase;
+import com.telderix.thirdlib.domain.repository.UpdateAppRepository;
+
+import io.reactivex.Single;
+
+import javax.inject.Inject;
+
+/**
+ * 描述: APP升级
+ */
+
+public class DoLKLUpdateAppAction extends SingleUseCase<Void, Void> {
+    private final UpdateAppRepository repository;
+
+    @Inject
+    DoLKLUpdateAppAction(UpdateAppRepository repository, ThreadExecutor threadExecutor,
+                         PostExecutionThread postExecutionThread) {
+        super(threadExecutor, postExecutionThread);
+        this.repository = repository;
+    }
+
+    @Override
+    public Single<Void> buildUseCaseObservable(Void params) {
+        // lklUpdateApp runs on each subscription rather than at build time. No success is ever
+        // emitted; only an exception it throws reaches subscribers.
+        return Single.create(e -> repository.lklUpdateApp());
+    }
+}

@@ -1,0 +1,30 @@
+package com.telderix.thirdlib.domain.interactor.websocket;
+
+import com.telderix.arch.domain.executor.PostExecutionThread;
+import com.telderix.arch.domain.executor.ThreadExecutor;
+import com.telderix.arch.domain.interactor.SingleUseCase;
+import com.telderix.thirdlib.domain.repository.WebSocketRepository;
+
+import io.reactivex.Single;
+
+import javax.inject.Inject;
+
+/**
+ * @MAIN 关闭websocket连接
+ */
+public class DoCloseWebSocketAction extends SingleUseCase<Void, Void> {
+
+    private final WebSocketRepository repository;
+
+    @Inject
+    DoCloseWebSocketAction(WebSocketRepository repository, ThreadExecutor threadExecutor,
+                           PostExecutionThread postExecutionThread) {
+        super(threadExecutor, postExecutionThread);
+        this.repository = repository;
+    }
+
+    @Override
+    public Single<Void> buildUseCaseObservable(Void aVoid) {
+        return Single.create(emitter -> repository.closeWebSocket());
+    }
+}
