@@ -8,6 +8,7 @@ import com.telderix.webviewlib.bean.BaseWebViewBean;
 import com.telderix.webviewlib.manager.OnJsDoSomeThingListener;
 import com.telderix.webviewlib.manager.OnJsEventListener;
 import com.telderix.webviewlib.manager.OnJsExtraEventListener;
+import com.telderix.webviewlib.manager.OnLocalWebListener;
 import com.telderix.webviewlib.manager.OnPageLoadingListener;
 import com.telderix.webviewlib.manager.OnWebChromeEventListener;
 import com.telderix.webviewlib.util.GsonUtil;
@@ -119,6 +120,12 @@ public class BridgeWebView extends WebView implements WebViewJavascriptBridge {
     public void setOnJsDoSomeThingListener(OnJsDoSomeThingListener onJsDoSomeThingListener) {
         if (erenInterface != null) {
             erenInterface.setOnJsDoSomeThingListener(onJsDoSomeThingListener);
+        }
+    }
+
+    public void setOnLocalWebListener(OnLocalWebListener onLocalWebListener) {
+        if (erenInterface != null) {
+            erenInterface.setOnLocalWebListener(onLocalWebListener);
         }
     }
 

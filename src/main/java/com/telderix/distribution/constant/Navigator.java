@@ -42,6 +42,7 @@ import com.telderix.distribution.activity.view.QmServiceAgreementActivity;
 import com.telderix.distribution.activity.view.RefundActivity;
 import com.telderix.distribution.activity.view.SelectCustomerActivity;
 import com.telderix.distribution.activity.view.TakeOrderActivity;
+import com.telderix.distribution.activity.view.ChangePhoneNumberSuccessActivity;
 import com.telderix.distribution.activity.view.WriteOffAccountProtocolActivity;
 import com.telderix.distribution.activity.view.login.ForgetPwdActivity;
 import com.telderix.distribution.activity.view.login.LoginActivity;
@@ -277,7 +278,7 @@ public class Navigator {
 
     public static void navigateToChangePhoneNumberSuccessActivity(Context context, String newPhoneNum) {
         if (context != null) {
-            Intent intent = new Intent(context, WriteOffAccountProtocolActivity.class);
+            Intent intent = new Intent(context, ChangePhoneNumberSuccessActivity.class);
             intent.putExtra("INTENT_KEY_NEW_PHONE", newPhoneNum);
             context.startActivity(intent);
         }

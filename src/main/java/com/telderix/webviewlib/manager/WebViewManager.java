@@ -141,6 +141,13 @@ public class WebViewManager implements WebViewManagerInterface {
     }
 
     @Override
+    public void setOnLocalWebListener(OnLocalWebListener onLocalWebListener) {
+        if (webView != null) {
+            webView.setOnLocalWebListener(onLocalWebListener);
+        }
+    }
+
+    @Override
     public void setOnPageLoadingListener(OnPageLoadingListener onPageLoadingListener) {
         if (webView != null) {
             webView.setOnPageLoadingListener(onPageLoadingListener);

@@ -63,4 +63,6 @@ public interface WebViewManagerInterface {
     void onDestroy();
 
     void setOnJsDoSomeThingListener(OnJsDoSomeThingListener onJsDoSomeThingListener);
+
+    void setOnLocalWebListener(OnLocalWebListener onLocalWebListener);
 }

@@ -10,7 +10,7 @@ import com.telderix.appfw.data.entity.FreshGoodsBean;
 import com.telderix.arch.config.host.Hosts;
 import com.telderix.arch.tools.GeneralUtils;
 import com.telderix.distribution.R;
-import com.telderix.distribution.util.ImageUrlUtils;
+import com.telderix.arch.tools.ImageUrlUtil;
 import com.telderix.rvhelper.adapter.CommonAdapter;
 import com.telderix.rvhelper.base.ViewHolder;
 
@@ -39,7 +39,7 @@ public class FreshGoodsListAdapter extends CommonAdapter<FreshGoodsBean> {
         // A missing or empty image path shows the default picture; the same drawable is also
         // passed along with a real URL.
         if (GeneralUtils.isNotNullOrZeroLength(item.image)) {
-            holder.setImageUrl(R.id.good_img, ImageUrlUtils.getUrl(item.image, Hosts.IMG_HOST), R.drawable.fresh_goods_default);
+            holder.setImageUrl(R.id.good_img, ImageUrlUtil.getUrl(item.image, Hosts.IMG_HOST), R.drawable.fresh_goods_default);
         } else {
             holder.setImageResource(R.id.good_img, R.drawable.fresh_goods_default);
         }

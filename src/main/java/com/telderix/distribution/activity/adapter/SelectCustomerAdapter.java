@@ -6,7 +6,7 @@ import com.telderix.appfw.domain.response.SelectCustomerItemBean;
 import com.telderix.arch.config.host.Hosts;
 import com.telderix.arch.tools.GeneralUtils;
 import com.telderix.distribution.R;
-import com.telderix.distribution.util.ImageUrlUtils;
+import com.telderix.arch.tools.ImageUrlUtil;
 import com.telderix.distribution.util.TextUtil;
 import com.telderix.rvhelper.adapter.CommonAdapter;
 import com.telderix.rvhelper.base.ViewHolder;
@@ -39,7 +39,7 @@ public class SelectCustomerAdapter extends CommonAdapter<SelectCustomerItemBean>
         if (GeneralUtils.isNotNullOrZeroLength(item.userPhoto)) {
             // The photo path is resolved against IMG_HOST, with the same default drawable as the
             // else branch.
-            holder.setImageUrl(R.id.select_customer_item_img, ImageUrlUtils.getUrl(item.userPhoto, Hosts.IMG_HOST), R.drawable.icon_default_goods);
+            holder.setImageUrl(R.id.select_customer_item_img, ImageUrlUtil.getUrl(item.userPhoto, Hosts.IMG_HOST), R.drawable.icon_default_goods);
         } else {
             // This is reset explicitly so that a reused row does not keep another customer's
             // photo.

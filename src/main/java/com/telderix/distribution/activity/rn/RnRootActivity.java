@@ -39,7 +39,7 @@ import com.telderix.distribution.R;
 import com.telderix.distribution.activity.rn.rninterface.LoadScriptListener;
 import com.telderix.distribution.activity.viewmodel.web.RNViewModel;
 import com.telderix.distribution.rn.util.ReactCommon;
-import com.telderix.distribution.tools.NewLoadingDialogUtil;
+import com.telderix.baseapp.view.LoadingDialogUtil;
 import com.telderix.distribution.util.FileUtils;
 import com.telderix.distribution.util.Helper;
 
@@ -68,7 +68,7 @@ public class RnRootActivity extends Hilt_RnRootActivity implements DefaultHardwa
 
     protected Activity mContext;//当前的activity
 
-    private NewLoadingDialogUtil mNewLoadingDialogUtil;//进度条
+    private LoadingDialogUtil mNewLoadingDialogUtil;//进度条
 
     private RnProjectsEntity rnProjectsEntity;
 

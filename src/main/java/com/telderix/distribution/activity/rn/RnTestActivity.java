@@ -45,7 +45,7 @@ import com.telderix.distribution.rn.QMReactPackage;
 import com.telderix.distribution.rn.manager.D2pWebViewPackage;
 import com.telderix.distribution.rn.storage.AresStoragePackage;
 import com.telderix.distribution.rn.util.ReactCommon;
-import com.telderix.distribution.tools.NewLoadingDialogUtil;
+import com.telderix.baseapp.view.LoadingDialogUtil;
 import com.telderix.hardwarekit.bluetooth.BluetoothPackage;
 import com.telderix.hardwarekit.scancode.ScanCodePackage;
 import com.telderix.hardwarekit.sprt.SPRTPrintPackage;
@@ -75,7 +75,7 @@ public class RnTestActivity extends Hilt_RnTestActivity implements DefaultHardwa
 
     public String uriValue;
     protected Activity mContext;
-    private NewLoadingDialogUtil mNewLoadingDialogUtil;
+    private LoadingDialogUtil mNewLoadingDialogUtil;
     private ReactInstanceManager mReactInstanceManager;
 
     //需要展示 RN 的 容器
@@ -389,7 +389,7 @@ public class RnTestActivity extends Hilt_RnTestActivity implements DefaultHardwa
         if (mNewLoadingDialogUtil != null) {
             mNewLoadingDialogUtil.show();
         } else {
-            mNewLoadingDialogUtil = new NewLoadingDialogUtil(mContext);
+            mNewLoadingDialogUtil = new LoadingDialogUtil(mContext);
             mNewLoadingDialogUtil.setCancelable(cancel);
             mNewLoadingDialogUtil.show();
         }

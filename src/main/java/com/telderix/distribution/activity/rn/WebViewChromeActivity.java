@@ -74,6 +74,7 @@ import com.telderix.webviewlib.bean.UpLoadImagesBean;
 import com.telderix.webviewlib.manager.OnJsDoSomeThingListener;
 import com.telderix.webviewlib.manager.OnJsEventListener;
 import com.telderix.webviewlib.manager.OnJsExtraEventListener;
+import com.telderix.webviewlib.manager.OnLocalWebListener;
 import com.telderix.webviewlib.manager.OnPageLoadingListener;
 import com.telderix.webviewlib.manager.OnWebChromeEventListener;
 import com.telderix.webviewlib.manager.WebViewManager;
@@ -250,7 +251,7 @@ public class WebViewChromeActivity extends Hilt_WebViewChromeActivity {
             @Override
             public void callPhone(String phoneNum) {
                 Intent it = new Intent(Intent.ACTION_CALL);
-                it.setData(Uri.parse(phoneNum));
+                it.setData(Uri.parse("tel:" + phoneNum));
                 startActivity(it);
             }
         });
@@ -482,6 +483,21 @@ public class WebViewChromeActivity extends Hilt_WebViewChromeActivity {
             @Override
             public void doPrintChangeShiftsData(String data) {
 
+            }
+        });
+
+        webViewManager.setOnLocalWebListener(new OnLocalWebListener() {
+            @Override
+            public void openScan() {
+                goToScanCode();
+            }
+
+            @Override
+            public void goodsUrlImport(String data) {
+            }
+
+            @Override
+            public void saveImageToPhotosAlbum(String data) {
             }
         });
 
@@ -832,7 +848,7 @@ public class WebViewChromeActivity extends Hilt_WebViewChromeActivity {
                 break;
             case TAG_SEND_EREN_JS_CALL_BACK:
                 //触发 WebView 单个事件
-                if (event.events != null && event.events.length > 0)
+                if (event.events != null && event.events.length > 1)
                     data = (String) event.events[1];
                 if (webViewManager != null && event.events != null)
                     webViewManager.androidEventCallback(new BaseJsMethodPrarm<>(data, event.events[0]));

@@ -70,11 +70,13 @@ public class ChangePhoneNumberViewModel extends BaseAndroidViewModel implements 
         if (step == 2) {
             phoneObservable.set(newPhoneObservable.get());
         }
-        if (!validatePhoneNumber(Global.getUserName())) {
+        // Step 1 checks the current number and sends none; step 2 checks and sends the new one.
+        String phone = step == 1 ? Global.getUserName() : phoneObservable.get();
+        if (!validatePhoneNumber(phone)) {
             showMsgToast("手机号有误");
             return;
         }
-        sendCaptchaCode.execute(new SendMessageCodeObserver(), new SendCaptchaCodeRequest(step == 1 ? null : Global.getUserName(), step));
+        sendCaptchaCode.execute(new SendMessageCodeObserver(), new SendCaptchaCodeRequest(step == 1 ? null : phone, step));
     }
 
     @Override

@@ -25,7 +25,7 @@ import com.telderix.distribution.constant.Navigator;
 import com.telderix.distribution.fragment.adapter.MineItemAdapter;
 import com.telderix.distribution.fragment.viewmodel.MainMineViewModel;
 import com.telderix.distribution.util.Helper;
-import com.telderix.distribution.util.ImageUrlUtils;
+import com.telderix.arch.tools.ImageUrlUtil;
 import com.telderix.distribution.util.TextUtil;
 import com.telderix.rvhelper.adapter.MultiItemTypeAdapter;
 
@@ -88,7 +88,7 @@ public class MainMineFragment extends Hilt_MainMineFragment {
                 // The default avatar is both placeholder and error image, so it shows while
                 // loading and after a failed load.
                 Glide.with(getContext())
-                        .load(ImageUrlUtils.getUrl(vo.userLogo, Hosts.IMG_HOST))
+                        .load(ImageUrlUtil.getUrl(vo.userLogo, Hosts.IMG_HOST))
                         .placeholder(R.mipmap.icon_user_avatar_default)
                         .error(R.mipmap.icon_user_avatar_default)
                         .apply(RequestOptions.bitmapTransform(new CircleCrop()))

@@ -1,9 +1,9 @@
 package com.telderix.settinglib.data.net;
 
 import com.telderix.arch.config.GlobalInit;
-import com.telderix.arch.domain.exception.DefaultErrorBundle;
-import com.telderix.arch.util.GeneralUtils;
-import com.telderix.arch.util.GsonHelper;
+import com.telderix.arch.exception.DefaultErrorBundle;
+import com.telderix.arch.tools.GeneralUtils;
+import com.telderix.arch.tools.GsonHelper;
 import com.telderix.settinglib.data.entity.FranchiseeRule;
 import com.telderix.settinglib.data.entity.FunctionSettingResult;
 import com.telderix.settinglib.data.entity.MessageVerifyResponseEntity;

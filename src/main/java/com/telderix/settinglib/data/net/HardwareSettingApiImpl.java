@@ -1,10 +1,10 @@
 package com.telderix.settinglib.data.net;
 
 import com.telderix.arch.db.setting.PrinterBaseConfig;
-import com.telderix.arch.domain.exception.DefaultErrorBundle;
-import com.telderix.arch.util.DeviceUtils;
-import com.telderix.arch.util.GeneralUtils;
-import com.telderix.arch.util.GsonHelper;
+import com.telderix.arch.exception.DefaultErrorBundle;
+import com.telderix.arch.tools.DeviceUtils;
+import com.telderix.arch.tools.GeneralUtils;
+import com.telderix.arch.tools.GsonHelper;
 import com.telderix.settinglib.data.entity.GetPrinterConfigsData;
 import com.telderix.settinglib.data.entity.GetPrinterConfigsResponse;
 import com.telderix.settinglib.data.entity.PriceTagTemplateConfig;

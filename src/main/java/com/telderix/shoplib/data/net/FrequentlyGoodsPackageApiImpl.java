@@ -1,8 +1,8 @@
 package com.telderix.shoplib.data.net;
 
-import com.telderix.arch.domain.exception.DefaultErrorBundle;
-import com.telderix.arch.util.GeneralUtils;
-import com.telderix.arch.util.GsonHelper;
+import com.telderix.arch.exception.DefaultErrorBundle;
+import com.telderix.arch.tools.GeneralUtils;
+import com.telderix.arch.tools.GsonHelper;
 import com.telderix.arch.util.SentryUtil;
 import com.telderix.shoplib.data.entity.FrequentlyGoodsPackageBean;
 import com.telderix.shoplib.data.entity.FrequentlyGoodsPackageCategoryBean;

@@ -1,9 +1,9 @@
 package com.telderix.shoplib.data.net;
 
 import com.telderix.arch.db.shop.SeniorGuideGroupInfoBean;
-import com.telderix.arch.domain.exception.DefaultErrorBundle;
-import com.telderix.arch.util.GeneralUtils;
-import com.telderix.arch.util.GsonHelper;
+import com.telderix.arch.exception.DefaultErrorBundle;
+import com.telderix.arch.tools.GeneralUtils;
+import com.telderix.arch.tools.GsonHelper;
 import com.telderix.arch.util.SentryUtil;
 import com.telderix.shoplib.data.entity.BaseResponseEntity;
 import com.telderix.shoplib.data.entity.SeniorGuideSettingBean;

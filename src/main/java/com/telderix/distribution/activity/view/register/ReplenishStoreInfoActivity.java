@@ -115,7 +115,7 @@ public class ReplenishStoreInfoActivity extends Hilt_ReplenishStoreInfoActivity 
                         @Override
                         public void selectComplete(AddressBean addressBean) {
                             ((ReplenishStoreInfoViewModel) viewModel).addressBean = addressBean;
-                            String addressStr = addressBean.provinceInfo.label + addressBean.cityInfo.label + addressBean.cityInfo.label + addressBean.streetInfo.streetName;
+                            String addressStr = addressBean.provinceInfo.label + addressBean.cityInfo.label + addressBean.areaInfo.label + addressBean.streetInfo.streetName;
                             ((ReplenishStoreInfoViewModel) viewModel).storeAddressObser.set(addressStr);
                         }
                     });
@@ -205,7 +205,7 @@ public class ReplenishStoreInfoActivity extends Hilt_ReplenishStoreInfoActivity 
      */
     public void keepAddress(AddressBean addressBean) {
         ((ReplenishStoreInfoViewModel) viewModel).addressBean = addressBean;
-        String addressStr = addressBean.provinceInfo.label + addressBean.cityInfo.label + addressBean.cityInfo.label + addressBean.streetInfo.streetName;
+        String addressStr = addressBean.provinceInfo.label + addressBean.cityInfo.label + addressBean.areaInfo.label + addressBean.streetInfo.streetName;
         ((ReplenishStoreInfoViewModel) viewModel).storeAddressObser.set(addressStr);
     }
 

@@ -1,9 +1,9 @@
 package com.telderix.settinglib.domain.interactor.hardware;
 
 import com.telderix.arch.db.setting.PrinterBaseConfig;
-import com.telderix.arch.domain.executor.PostExecutionThread;
-import com.telderix.arch.domain.executor.ThreadExecutor;
-import com.telderix.arch.domain.interactor.SingleUseCase;
+import com.telderix.arch.executor.PostExecutionThread;
+import com.telderix.arch.executor.ThreadExecutor;
+import com.telderix.arch.interactor.SingleUseCase;
 import com.telderix.settinglib.domain.repository.HardwareSettingRepository;
 
 import io.reactivex.Single;

@@ -1,9 +1,9 @@
 package com.telderix.thirdlib.domain.interactor.tts;
 
 import com.telderix.arch.bean.TTSVoiceBean;
-import com.telderix.arch.domain.executor.PostExecutionThread;
-import com.telderix.arch.domain.executor.ThreadExecutor;
-import com.telderix.arch.domain.interactor.SingleUseCase;
+import com.telderix.arch.executor.PostExecutionThread;
+import com.telderix.arch.executor.ThreadExecutor;
+import com.telderix.arch.interactor.SingleUseCase;
 import com.telderix.thirdlib.domain.repository.QmTTSRepository;
 
 import io.reactivex.Single;

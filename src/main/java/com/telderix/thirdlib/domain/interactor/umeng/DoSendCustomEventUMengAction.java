@@ -1,8 +1,8 @@
 package com.telderix.thirdlib.domain.interactor.umeng;
 
-import com.telderix.arch.domain.executor.PostExecutionThread;
-import com.telderix.arch.domain.executor.ThreadExecutor;
-import com.telderix.arch.domain.interactor.SingleUseCase;
+import com.telderix.arch.executor.PostExecutionThread;
+import com.telderix.arch.executor.ThreadExecutor;
+import com.telderix.arch.interactor.SingleUseCase;
 import com.telderix.thirdlib.domain.repository.UMengRepository;
 import com.telderix.thirdlib.domain.request.UMengCustomEventParams;
 

@@ -1,0 +1,52 @@
+package com.telderix.arch.tools;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.telderix.arch.config.Config;
+
+/**
+ * SharePref is the main store: Global and the session data live here, and Global.clearAll wipes it.
+ * One private preferences file named Config.BASE_PROJECT; every save commits synchronously.
+ */
+public class SharePref {
+    public static void saveBoolean(String key, boolean value) {
+        getSharedPreferences().edit().putBoolean(key, value).commit();
+    }
+
+    public static boolean getBoolean(String key, boolean defValue) {
+        return getSharedPreferences().getBoolean(key, defValue);
+    }
+
+    public static void saveString(String key, String value) {
+        getSharedPreferences().edit().putString(key, value).commit();
+    }
+
+    public static String getString(String key, String defValue) {
+        return getSharedPreferences().getString(key, defValue);
+    }
+
+    public static void saveInt(String key, int value) {
+        getSharedPreferences().edit().putInt(key, value).commit();
+    }
+
+    public static int getInt(String key, int defValue) {
+        return getSharedPreferences().getInt(key, defValue);
+    }
+
+    public static void saveLong(String key, long value) {
+        getSharedPreferences().edit().putLong(key, value).commit();
+    }
+
+    public static long getLong(String key, long defValue) {
+        return getSharedPreferences().getLong(key, defValue);
+    }
+
+    public static void clear() {
+        getSharedPreferences().edit().clear().commit();
+    }
+
+    private static SharedPreferences getSharedPreferences() {
+        return ArchTool.getContext().getSharedPreferences(Config.BASE_PROJECT, Context.MODE_PRIVATE);
+    }
+}

@@ -1,0 +1,5 @@
+package com.telderix.login_manager_app_lib.domain.request;
+
+public class RegisterCheckMobileRequestBean extends BaseRequestBean {
+    public String mobile;
+}

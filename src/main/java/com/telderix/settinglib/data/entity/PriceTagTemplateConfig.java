@@ -1,0 +1,7 @@
+package com.telderix.settinglib.data.entity;
+
+/**
+ * 价签模板
+ */
+public class PriceTagTemplateConfig {
+}

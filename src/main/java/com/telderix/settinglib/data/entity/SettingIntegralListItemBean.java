@@ -1,0 +1,7 @@
+package com.telderix.settinglib.data.entity;
+
+/**
+ * 积分规则项
+ */
+public class SettingIntegralListItemBean {
+}

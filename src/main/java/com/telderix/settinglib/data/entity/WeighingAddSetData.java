@@ -1,0 +1,7 @@
+package com.telderix.settinglib.data.entity;
+
+/**
+ * 称重设置
+ */
+public class WeighingAddSetData {
+}

@@ -1,0 +1,7 @@
+package com.telderix.shoplib.data.entity;
+
+/**
+ * 标准商品包
+ */
+public class FrequentlyGoodsPackageBean {
+}

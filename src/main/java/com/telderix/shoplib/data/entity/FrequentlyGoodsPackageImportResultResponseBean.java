@@ -1,0 +1,7 @@
+package com.telderix.shoplib.data.entity;
+
+/**
+ * 商品包导入结果
+ */
+public class FrequentlyGoodsPackageImportResultResponseBean {
+}

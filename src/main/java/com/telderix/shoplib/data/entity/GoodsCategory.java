@@ -1,0 +1,7 @@
+package com.telderix.shoplib.data.entity;
+
+/**
+ * 商品分类
+ */
+public class GoodsCategory {
+}

@@ -1,0 +1,22 @@
+package com.telderix.shoplib.data.entity.goods;
+
+/**
+ * 拆包关联规则: littleRule when this goods is the big one, bigRule when it is the little one.
+ */
+public class RelevanceGoodsRuleBean {
+    public LittleRuleBean littleRule;
+    public BigRuleBean bigRule;
+
+
+    public static class LittleRuleBean {
+        public String scale;
+        public String bigSpuId;
+        public String bigSkuId;
+    }
+
+    public static class BigRuleBean {
+        public String scale;
+        public String littleSpuId;
+        public String littleSkuId;
+    }
+}

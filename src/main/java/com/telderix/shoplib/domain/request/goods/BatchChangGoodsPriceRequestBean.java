@@ -1,0 +1,7 @@
+package com.telderix.shoplib.domain.request.goods;
+
+/**
+ * 批量改价请求
+ */
+public class BatchChangGoodsPriceRequestBean {
+}

@@ -1,0 +1,7 @@
+package com.telderix.shoplib.domain.request.goods;
+
+/**
+ * 报损单列表请求
+ */
+public class GetBreakageReceiptsRequestBean {
+}

@@ -1,0 +1,7 @@
+package com.telderix.shoplib.domain.request.goods;
+
+/**
+ * 拆包关联商品请求
+ */
+public class GetUnPackingRelevanceGoodsRequestBean {
+}

@@ -1,0 +1,11 @@
+/* Stand-in for React Native (react-android): its bridge and JS engine are native code for Android only. */
+package com.facebook.react.bridge;
+
+import android.app.Activity;
+import android.content.Intent;
+
+public interface ActivityEventListener {
+    void onActivityResult(Activity activity, int requestCode, int resultCode, Intent data);
+
+    void onNewIntent(Intent intent);
+}

@@ -1,0 +1,6 @@
+/* Stand-in for React Native (react-android): its bridge and JS engine are native code for Android only. */
+package com.facebook.react.bridge;
+
+public interface NativeModule {
+    String getName();
+}

@@ -1,0 +1,8 @@
+/* Stand-in for React Native (react-android): its bridge and JS engine are native code for Android only. */
+package com.facebook.react.bridge;
+
+public class NoSuchKeyException extends RuntimeException {
+    public NoSuchKeyException(String name) {
+        super(name);
+    }
+}

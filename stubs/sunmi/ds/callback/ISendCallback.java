@@ -1,0 +1,10 @@
+/* Stand-in for the Sunmi dual-screen (DS) SDK, vendor code not served by any registry: with no second screen attached, the kernels of this process deliver what one sends to the receive callbacks of the others, as the customer-display app would receive it. */
+package sunmi.ds.callback;
+
+public interface ISendCallback {
+    void onSendSuccess(long taskId);
+
+    void onSendFail(int errorCode, String errorMsg);
+
+    void onSendProcess(long total, long sent);
+}

@@ -1,0 +1,8 @@
+/* Stand-in for the Sunmi dual-screen (DS) SDK, vendor code not served by any registry: with no second screen attached, the kernels of this process deliver what one sends to the receive callbacks of the others, as the customer-display app would receive it. */
+package sunmi.ds.data;
+
+public class DSFile {
+    public long taskId;
+    public String sender;
+    public String path;
+}
