@@ -18,7 +18,12 @@
  *    PRODUCT needs the https port 443 above; Test2, Test4 and Test5 use plain http on port 80). Do not
  *    pick Test0, Test1 or Test7: their tables name private addresses.
  *  - the names: a hosts file given to the app's JVM with -Djdk.net.hosts.file=<file>, one line per host
- *    name of the chosen table mapping it to the loopback address (hostsFileFor(...) writes that file).
+ *    name of the chosen table mapping it to the loopback address: hostsFileFor(file, hostNames("PRODUCT"))
+ *    writes it (hostNames reads the HostType getters and leaves address literals out); main() writes it
+ *    when given -Dstub.server.hostsFile=<file> (and -Dstub.server.env=PRODUCT|TEST2|...). The JVM reads
+ *    that property once, before its first name look-up, so set it on the command line or first thing.
+ *  - under Robolectric, if its Conscrypt mode replaces the JDK's trust manager, the https run needs
+ *    @ConscryptMode(OFF) (or the plain-http TEST tables).
  *  - the ports: the app's URLs carry no port, so the server listens on 80 (http) / 443 (https), or the
  *    run forwards those ports to the ones given here.
  *
@@ -78,6 +83,7 @@ import java.security.KeyPair;
 import java.security.KeyPairGenerator;
 import java.security.KeyStore;
 import java.security.SecureRandom;
+import java.util.ArrayList;
 import java.util.Base64;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -94,7 +100,7 @@ import javax.net.ssl.SSLContext;
 
 public class StubServer {
 
-    static final Gson GSON = new GsonBuilder().serializeNulls().create();
+    static final Gson GSON = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
     static final String PUBLIC_KEY_PROPERTY = "stub.server.publicKey";
 
     /** One request as the routes see it. */
@@ -183,6 +189,11 @@ public class StubServer {
 
     public static void main(String[] args) throws Exception {
         StubServer server = start(Integer.getInteger("stub.server.port", 8080));
+        String hostsFile = System.getProperty("stub.server.hostsFile");
+        if (hostsFile != null) {
+            hostsFileFor(java.nio.file.Paths.get(hostsFile), hostNames(System.getProperty("stub.server.env", "PRODUCT")));
+            System.out.println("hosts file written: " + hostsFile);
+        }
         System.out.println("stub server on port " + server.port() + (server.https != null ? ", https " + server.https.getAddress().getPort() : ""));
         System.out.println(PUBLIC_KEY_PROPERTY + "=" + server.publicKeyBase64());
     }
@@ -255,6 +266,34 @@ public class StubServer {
         return captchas.get(id);
     }
 
+    /** Host names the app calls outside the environment tables (literal URLs in its code). */
+    private static final String[] LITERAL_HOSTS = {"www.shop.example", "www.portal.example", "webapi.example", "mapapi.service.example"};
+
+    /**
+     * The host names of one environment of the app's Hosts.HostType (e.g. "PRODUCT"), read from its
+     * getters, plus the literal hosts; address literals are left out, so a hosts file made from this
+     * list never sends a call to an address a table names.
+     */
+    public static List<String> hostNames(String hostType) throws Exception {
+        Class<?> type = Class.forName("com.telderix.arch.config.host.Hosts$HostType");
+        Object constant = null;
+        for (Object c : type.getEnumConstants()) if (((Enum<?>) c).name().equals(hostType)) constant = c;
+        if (constant == null) throw new IllegalArgumentException("no host type " + hostType);
+        java.util.TreeSet<String> names = new java.util.TreeSet<>(java.util.Arrays.asList(LITERAL_HOSTS));
+        for (java.lang.reflect.Method m : type.getMethods()) {
+            if (m.getParameterCount() != 0 || m.getReturnType() != String.class || !m.getName().startsWith("get")) continue;
+            Object value = m.invoke(constant);
+            if (value == null) continue;
+            try {
+                String host = new java.net.URI(value.toString().trim()).getHost();
+                if (host != null && !host.matches("[\\d.]+") && !host.contains(":")) names.add(host);
+            } catch (Exception notAUrl) {
+                // cookie domains and folder names are no URLs
+            }
+        }
+        return new ArrayList<>(names);
+    }
+
     /**
      * Writes a hosts file for -Djdk.net.hosts.file mapping each given host name to the loopback
      * address, e.g. the host names of the environment the app runs on.
@@ -282,7 +321,12 @@ public class StubServer {
             c.in = ex.getRequestHeaders();
             c.out = ex.getResponseHeaders();
             c.host = String.valueOf(c.in.getFirst("Host")).replaceAll(":\\d+$", "");
-            c.path = ex.getRequestURI().getRawPath().replaceAll("/{2,}", "/").replaceAll("^/", "");
+            // a URL joined with a double slash (host "/" + "/api/...") reaches here as "//api/...",
+            // which the URI parser reads as an authority: put it back in front of the path
+            java.net.URI uri = ex.getRequestURI();
+            String rawPath = uri.getScheme() == null && uri.getRawAuthority() != null
+                    ? uri.getRawAuthority() + "/" + uri.getRawPath() : uri.getRawPath();
+            c.path = String.valueOf(rawPath).replaceAll("/{2,}", "/").replaceAll("^/", "");
             parseQuery(ex.getRequestURI().getRawQuery(), c.query);
             try (InputStream in = ex.getRequestBody()) {
                 c.raw = in.readAllBytes();
@@ -476,7 +520,9 @@ public class StubServer {
     /** {"status":"1","message":"success","success":true,"data":data} */
     static Reply ok(Object data) {
         JsonObject o = new JsonObject();
-        o.addProperty("status", "1");
+        // a number: most replies are read into String fields (Gson turns 1 into "1"), and the
+        // map-based readers of the app cast status to double
+        o.addProperty("status", 1);
         o.addProperty("message", "success");
         o.addProperty("success", true);
         o.add("data", data instanceof JsonElement ? (JsonElement) data : GSON.toJsonTree(data));
@@ -485,7 +531,8 @@ public class StubServer {
 
     static Reply fail(String status, String message) {
         JsonObject o = new JsonObject();
-        o.addProperty("status", status);
+        if (status.matches("-?\\d+")) o.addProperty("status", Integer.parseInt(status));
+        else o.addProperty("status", status);
         o.addProperty("message", message);
         o.addProperty("msg", message);
         o.addProperty("success", false);

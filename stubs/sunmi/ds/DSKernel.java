@@ -12,7 +12,6 @@ import java.util.concurrent.atomic.AtomicLong;
 
 import sunmi.ds.callback.IConnectionCallback;
 import sunmi.ds.callback.IReceiveCallback;
-import sunmi.ds.data.ConnState;
 import sunmi.ds.data.DSData;
 import sunmi.ds.data.DSFile;
 import sunmi.ds.data.DataPacket;
@@ -44,7 +43,7 @@ public class DSKernel {
     public void checkConnection() {
         if (connectionCallback != null) {
             IConnectionCallback callback = connectionCallback;
-            handler.post(() -> callback.onConnected(ConnState.AIDL_CONN));
+            handler.post(() -> callback.onConnected(IConnectionCallback.ConnState.AIDL_CONN));
         }
     }
 

@@ -1,9 +1,11 @@
 /* Stand-in for the Sunmi dual-screen (DS) SDK, vendor code not served by any registry: with no second screen attached, the kernels of this process deliver what one sends to the receive callbacks of the others, as the customer-display app would receive it. */
 package sunmi.ds.callback;
 
-import sunmi.ds.data.ConnState;
-
 public interface IConnectionCallback {
+    enum ConnState {
+        AIDL_CONN, VICE_SERVICE_CONN, VICE_APP_CONN
+    }
+
     void onDisConnect();
 
     void onConnected(ConnState connState);

@@ -70,10 +70,15 @@ public class CatalystInstance {
         if (module == null) {
             throw new IllegalArgumentException("No native module " + moduleName);
         }
-        for (Method method : module.getClass().getMethods()) {
+        List<Method> methods = new ArrayList<>();
+        for (Class<?> type = module.getClass(); type != null; type = type.getSuperclass()) {
+            methods.addAll(java.util.Arrays.asList(type.getDeclaredMethods()));
+        }
+        for (Method method : methods) {
             if (!method.getName().equals(methodName) || !method.isAnnotationPresent(ReactMethod.class)) {
                 continue;
             }
+            method.setAccessible(true);
             Class<?>[] types = method.getParameterTypes();
             boolean withPromise = types.length > 0 && types[types.length - 1] == Promise.class;
             if (types.length != jsArgs.length + (withPromise ? 1 : 0)) {

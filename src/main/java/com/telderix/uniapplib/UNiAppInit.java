@@ -25,6 +25,7 @@ import com.telderix.arch.tools.ArchTool;
 import com.telderix.uniapplib.api.CallbackType;
 import com.telderix.uniapplib.api.IDefaultCallback;
 import com.telderix.uniapplib.dowload.WgtFileDownloadListener;
+import com.telderix.uniapplib.module.RegisterModuleHelper;
 
 import io.dcloud.feature.sdk.DCSDKInitConfig;
 import io.dcloud.feature.sdk.DCUniMPSDK;
@@ -72,6 +73,7 @@ public enum UNiAppInit {
                     Log.i("UniApp", "onInitFinished: " + isSuccess);
                 }
             };
+            RegisterModuleHelper.registerModules(null);
             DCSDKInitConfig config = new DCSDKInitConfig.Builder().setCapsule(true).build();
             DCUniMPSDK.getInstance().initialize(applyContext(), config, mIDCUniMPPreInitCallback);
         }
@@ -309,7 +311,7 @@ public enum UNiAppInit {
          */
         @Override
         public void closeUniApp() {
-            if (uniMPSoftReference.get() != null) {
+            if (uniMPSoftReference != null && uniMPSoftReference.get() != null) {
                 uniMPSoftReference.get().closeUniMP();
             }
             FileDownloader.getImpl().pause(downloadId);
@@ -431,16 +433,16 @@ public enum UNiAppInit {
                         @Override
                         protected void completed(BaseDownloadTask task) {
                             super.completed(task);
-                            downloadId = 0;
                             FileDownloader.getImpl().pause(downloadId);
+                            downloadId = 0;
                             mWgtFileDownloadListener.onDownloadResultListener(true);
                         }
 
                         @Override
                         protected void error(BaseDownloadTask task, Throwable e) {
                             super.error(task, e);
-                            downloadId = 0;
                             FileDownloader.getImpl().pause(downloadId);
+                            downloadId = 0;
                             mWgtFileDownloadListener.onDownloadResultListener(false);
                         }
                     });

@@ -16,6 +16,8 @@ public class GlobalInit {
     private static final String PAY_GATE_TYPE = "PAY_GATE_TYPE";
     private static final String USER_CHANGED_PASSWORD = "USER_CHANGED_PASSWORD";
     private final static String LOGIN_TYPE_GLOBAL = "LOGIN_TYPE";
+    private static final String LOCAL_SPRINT_NO = "LOCAL_SPRINT_NO";
+    private static final String IS_RETRY_FOR_TID = "IS_RETRY_FOR_TID";
 
     // 保存ETV内部版本
     public static HostType getEtvInit() {
@@ -105,6 +107,16 @@ public class GlobalInit {
 
     public static int getLoginType() {
         return SharePref.getInt(LOGIN_TYPE_GLOBAL, -1);
+    }
+
+    // 本地流水号（桌号）
+    public static void saveLocalSprintNo(int sprintNo) {
+        SharePrefInit.saveInt(LOCAL_SPRINT_NO, sprintNo);
+    }
+
+    // 流水号是否重新获取
+    public static void saveIsRetryForTid(boolean isRetry) {
+        SharePrefInit.saveBoolean(IS_RETRY_FOR_TID, isRetry);
     }
 
     public static void clearAll() {

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.hardwarelib.util.bluetooth.BluetoothPrinter;
 import com.example.hardwarelib.util.bluetooth.BluetoothPrinterManager;
-import com.facebook.react.bridge.ReadableMap;
+import com.facebook.react.bridge.Arguments;
 import com.telderix.arch.bean.PrinterConfig;
 import com.telderix.arch.bean.PrinterConnectListener;
 import com.telderix.arch.bean.rn.H5ProjectsHelper;
@@ -83,6 +83,7 @@ import com.telderix.webviewlib.util.WebViewInitUtil;
 import com.telderix.zxinglib.CaptureActivity;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
@@ -360,7 +361,7 @@ public class WebViewChromeActivity extends Hilt_WebViewChromeActivity {
             @Override
             public void hardwareBLEDisconnectDevice(BLEOptions bleOptions) {
                 Log.d(TAG, "\u65ad\u5f00\u84dd\u7259\u5217\u8868\uff1a" + bleOptions);
-                List<BluetoothPrinter> bluetoothPrinters = BluetoothPrinterManager.getInstance().getPrinters();
+                Collection<BluetoothPrinter> bluetoothPrinters = BluetoothPrinterManager.getInstance().getPrinters();
                 for (BluetoothPrinter bluetoothPrinter : bluetoothPrinters) {
                     if (bluetoothPrinter.bluetoothDevice != null && !GeneralUtils.isNullOrZeroLength(bluetoothPrinter.bluetoothDevice.getAddress()) && bluetoothPrinter.bluetoothDevice.getAddress().equals(bleOptions.mac)) {
                         new Handler().post(new Runnable() {
@@ -390,7 +391,7 @@ public class WebViewChromeActivity extends Hilt_WebViewChromeActivity {
                     return;
                 }
                 Log.d(TAG, "\u8fde\u63a5\u84dd\u7259\u5217\u8868\uff1a" + bleOptions);
-                List<BluetoothPrinter> bluetoothPrinters = BluetoothPrinterManager.getInstance().getPrinters();
+                Collection<BluetoothPrinter> bluetoothPrinters = BluetoothPrinterManager.getInstance().getPrinters();
                 for (BluetoothPrinter bluetoothPrinter : bluetoothPrinters) {
                     if (bluetoothPrinter.bluetoothDevice != null && !GeneralUtils.isNullOrZeroLength(bluetoothPrinter.bluetoothDevice.getAddress()) && bluetoothPrinter.bluetoothDevice.getAddress().equals(bleOptions.mac)) {
                         new Handler().post(new Runnable() {
@@ -597,7 +598,7 @@ public class WebViewChromeActivity extends Hilt_WebViewChromeActivity {
                                 return;
                             }
                             Bundle initBundle = ReactCommon.initBundle();
-                            Bundle bundle = GeneralUtils.isNotNull(openUriBean.value) ? ReactCommon.toBundle((ReadableMap) openUriBean.value, initBundle) : ReactCommon.toBundle((ReadableMap) openUriBean, initBundle);//需要参数时，保证传入的数据一致性
+                            Bundle bundle = GeneralUtils.isNotNull(openUriBean.value) ? ReactCommon.toBundle(Arguments.makeNativeMap(openUriBean.value), initBundle) : ReactCommon.toBundle(Arguments.makeNativeMap(GsonHelper.toType(GsonHelper.toJson(openUriBean), Map.class)), initBundle);//需要参数时，保证传入的数据一致性
                             Navigator.navigateToRnRootActivity(WebViewChromeActivity.this, rnProjectsEntity.uri, bundle, false);
                         }
                     }

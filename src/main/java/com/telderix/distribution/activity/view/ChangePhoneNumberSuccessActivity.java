@@ -36,16 +36,16 @@ public class ChangePhoneNumberSuccessActivity extends Hilt_ChangePhoneNumberSucc
         ((ChangePhoneNumberSuccessViewModel) viewModel).finishEvent.observe(this, v -> {
             LiveDataBus.get().with("EXIT_LOGIN_TAG").postValue("");
         });
+        if (getIntent() == null) {
+            return;
+        }
+        String newPhone = getIntent().getStringExtra(INTENT_KEY_NEW_PHONE);
+        ((ChangePhoneNumberSuccessViewModel) viewModel).setPhone(newPhone);
     }
 
     @Override
     public void onBackPressedSupport() {
         super.onBackPressedSupport();
         LiveDataBus.get().with("EXIT_LOGIN_TAG").postValue("");
-        if (getIntent() == null) {
-            return;
-        }
-        String newPhone = getIntent().getStringExtra(INTENT_KEY_NEW_PHONE);
-        ((ChangePhoneNumberSuccessViewModel) viewModel).setPhone(newPhone);
     }
 }

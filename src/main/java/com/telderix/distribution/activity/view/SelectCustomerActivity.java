@@ -27,7 +27,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  */
 @AndroidEntryPoint
 
-public class SelectCustomerActivity extends BaseActivity<SelectCustomerViewModel> {
+public class SelectCustomerActivity extends Hilt_SelectCustomerActivity {
 
     /**
      * Intent extra key for the customer already chosen. The value is read back as a Serializable

@@ -26,7 +26,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  */
 @AndroidEntryPoint
 
-public class TakeOrderActivity extends BaseActivity<TakeOrderViewModel> {
+public class TakeOrderActivity extends Hilt_TakeOrderActivity {
 
     /**
      * Read once from the intent. When true, picking an order asks for confirmation first, because

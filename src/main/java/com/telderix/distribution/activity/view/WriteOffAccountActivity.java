@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  */
 @AndroidEntryPoint
 
-public class WriteOffAccountActivity extends BaseActivity<WriteOffAccountViewModel> {
+public class WriteOffAccountActivity extends Hilt_WriteOffAccountActivity {
 
     @Override
     protected void initViewModel() {

@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  */
 @AndroidEntryPoint
 
-public class WriteOffAccountProtocolActivity extends BaseActivity<WriteOffAccountProtocolViewModel> {
+public class WriteOffAccountProtocolActivity extends Hilt_WriteOffAccountProtocolActivity {
 
     @Override
     protected void initViewModel() {

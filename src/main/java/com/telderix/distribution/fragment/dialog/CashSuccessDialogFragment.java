@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  * view model posts its close event.
  */
 @AndroidEntryPoint
-public class CashSuccessDialogFragment extends BaseDialogFragment<CashSuccessDialogViewModel> {
+public class CashSuccessDialogFragment extends Hilt_CashSuccessDialogFragment {
     /**
      * 提示性文字
      */

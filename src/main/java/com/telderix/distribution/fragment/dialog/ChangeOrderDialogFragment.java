@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  * linked, and the result is posted on CHANGE_ORDER_PRICE_DISCOUNT_CONFIRM_TAG.
  */
 @AndroidEntryPoint
-public class ChangeOrderDialogFragment extends BaseDialogFragment<ChangeOrderDialogViewModel> {
+public class ChangeOrderDialogFragment extends Hilt_ChangeOrderDialogFragment {
 
     ChangeOrderKeyboard mChangeOrderKeyboard;
     private ChangeOrderBean orderBean;

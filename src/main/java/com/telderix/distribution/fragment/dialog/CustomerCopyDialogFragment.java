@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  * close event.
  */
 @AndroidEntryPoint
-public class CustomerCopyDialogFragment extends BaseDialogFragment<CustomerCopyDialogViewModel> {
+public class CustomerCopyDialogFragment extends Hilt_CustomerCopyDialogFragment {
     private String name;
     private String phone;
 

@@ -29,7 +29,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  *
  */
 @AndroidEntryPoint
-public class OfflineTransferDialogFragment extends BaseDialogFragment<OfflineTransferDialogViewModel> {
+public class OfflineTransferDialogFragment extends Hilt_OfflineTransferDialogFragment {
 
     /**
      * Empty until setPayTypeItemList replaces it. The dialog shows whatever list is held when

@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  *
  */
 @AndroidEntryPoint
-public class OneBtnNoTitleDialog extends BaseDialogFragment<OneBtnNoTitleDialogViewModel> {
+public class OneBtnNoTitleDialog extends Hilt_OneBtnNoTitleDialog {
 
     /**
      * The arguments bundle is empty because the dialog takes no parameters.

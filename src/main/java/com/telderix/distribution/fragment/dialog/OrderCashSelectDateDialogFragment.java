@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  *
  */
 @AndroidEntryPoint
-public class OrderCashSelectDateDialogFragment extends BaseDialogFragment<SelectOrderFilterViewModel> {
+public class OrderCashSelectDateDialogFragment extends Hilt_OrderCashSelectDateDialogFragment {
 
     /**
      * The filter type is held in a field, not in the arguments bundle. viewCreated copies it into

@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  * 小票格式选择弹窗
  */
 @AndroidEntryPoint
-public class OrderReceiptModeDialogFragment extends BaseDialogFragment<OrderReceiptModeDialogViewModel> {
+public class OrderReceiptModeDialogFragment extends Hilt_OrderReceiptModeDialogFragment {
 
     public static OrderReceiptModeDialogFragment newInstance() {
         OrderReceiptModeDialogFragment fragment = new OrderReceiptModeDialogFragment();

@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  * 支付码弹窗，定时查询支付结果
  */
 @AndroidEntryPoint
-public class PayCodeDialog extends BaseDialogFragment<PayCodeViewModel> {
+public class PayCodeDialog extends Hilt_PayCodeDialog {
 
     /**
      * The order goes into the arguments as a Serializable under "orderBean". viewCreated reads it

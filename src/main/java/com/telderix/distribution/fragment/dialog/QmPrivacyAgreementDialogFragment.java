@@ -25,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  * agreement pages. Agreeing saves consent; disagreeing exits the app.
  */
 @AndroidEntryPoint
-public class QmPrivacyAgreementDialogFragment extends BaseDialogFragment<QmPrivacyAgreementDialogViewModel> {
+public class QmPrivacyAgreementDialogFragment extends Hilt_QmPrivacyAgreementDialogFragment {
     /**
      * Bundle keys for the newInstance arguments.
      */

@@ -164,7 +164,7 @@ public class MainOrderFragment extends Hilt_MainOrderFragment implements BottomC
 
             int index = -1;
             for (int i = 0; i < orderBeanList.size(); i++) {
-                if (orderBeanList.get(i).id.equals(orderBean.adminId)) {
+                if (orderBeanList.get(i).id.equals(orderBean.id)) {
                     orderBeanList.set(i, orderBean);
                     index = i;
                     break;
@@ -239,7 +239,7 @@ public class MainOrderFragment extends Hilt_MainOrderFragment implements BottomC
                         "logisticCompanyId=" + getTaskData.expressCompanyId +
                         "&logisticNo=" + getTaskData.transportNo +
                         "&orderId=" + ((MainOrderViewModel) viewModel).clickOrderBean.id +
-                        "&ﬂowstate=" + ((MainOrderViewModel) viewModel).clickOrderBean.tradeState.flowState +
+                        "&flowstate=" + ((MainOrderViewModel) viewModel).clickOrderBean.tradeState.flowState +
                         "&userId=" + ((MainOrderViewModel) viewModel).clickOrderBean.adminId +
                         "&goodscount=" + (GeneralUtils.isNotNullOrZeroSize(((MainOrderViewModel) viewModel).clickOrderBean.tradeItems) ? String.valueOf(((MainOrderViewModel) viewModel).clickOrderBean.tradeItems.size()) : "0") +
                         "&chainMaster=" + Global.getStoreAdminId();
@@ -668,7 +668,7 @@ public class MainOrderFragment extends Hilt_MainOrderFragment implements BottomC
                             "logisticCompanyId=" + orderBean.logisticCompanyId +
                             "&logisticNo=" + orderBean.logisticNo +
                             "&orderId=" + orderBean.id +
-                            "&ﬂowstate=" + orderBean.tradeState.flowState +
+                            "&flowstate=" + orderBean.tradeState.flowState +
                             "&userId=" + orderBean.adminId +
                             "&goodscount=" + (GeneralUtils.isNotNullOrZeroSize(orderBean.tradeItems) ? String.valueOf(orderBean.tradeItems.size()) : "0") +
                             "&chainMaster=" + Global.getStoreAdminId();
@@ -694,7 +694,7 @@ public class MainOrderFragment extends Hilt_MainOrderFragment implements BottomC
                 String url = "pages/trade/trade-return-step1/index?orderId=" + orderBean.id +
                         "&items=" + URLEncoder.encode(GsonHelper.toJson(orderBean.tradeItems), "utf-8") +
                         "&tradePrice=" + URLEncoder.encode(orderBean.tradePrice.totalPayCash, "utf-8") +
-                        "&buttontype=returnApply&sellerShopId =" + orderBean.sellerBuyer.adminId +
+                        "&buttontype=returnApply&sellerShopId=" + orderBean.sellerBuyer.adminId +
                         "&pagefrom=" + (GlobalManagerApp.getB2BSceneChannel() ? "market" : "store") +
                         "&buyerId=" + orderBean.buyInfo.storeId +
                         "&marketId=" + marketAdminId;

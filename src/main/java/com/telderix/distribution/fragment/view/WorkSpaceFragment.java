@@ -636,7 +636,7 @@ public class WorkSpaceFragment extends Hilt_WorkSpaceFragment {
                 case MotionEvent.ACTION_UP:
                     boolean hasStore = ((WorkSpaceViewModel) viewModel).hasStoresObser.get();
                     if (isTop) {
-                        if (event.getY() - startY > 600&&!((WorkSpaceViewModel) viewModel).infoExpandObserver.get() && ((WorkSpaceViewModel) viewModel).infoExpandObserver.get() && ((WorkSpaceViewModel) viewModel).permissionUnitObser.get().dataPer)
+                        if (event.getY() - startY > 600&&!((WorkSpaceViewModel) viewModel).infoExpandObserver.get() && hasStore && ((WorkSpaceViewModel) viewModel).permissionUnitObser.get().dataPer)
                             ((WorkSpaceViewModel) viewModel).infoExpandChange();
                     }
                     break;

@@ -249,27 +249,27 @@ public class MainCustomerViewModel extends BaseAndroidViewModel implements MainC
 
         CustomerSynthesizeSortBean bean6 = new CustomerSynthesizeSortBean();
         bean6.name ="笔数升序";
-        bean6.asc = false;
+        bean6.asc = true;
         bean6.sortType = "count";
         customerOrderSortBeanList.add(bean6);
 
         CustomerSynthesizeSortBean bean7 = new CustomerSynthesizeSortBean();
         bean7.name ="笔数降序";
-        bean7.asc = true;
+        bean7.asc = false;
         bean7.sortType = "count";
         customerOrderSortBeanList.add(bean7);
 
         CustomerSynthesizeSortBean bean8 = new CustomerSynthesizeSortBean();
         bean8.name ="金额升序";
-        bean8.asc = false;
-        bean8.sortType = "count";
+        bean8.asc = true;
+        bean8.sortType = "amount";
         customerOrderSortBeanList.add(bean8);
 
         CustomerSynthesizeSortBean bean9 = new CustomerSynthesizeSortBean();
         bean9.name ="金额降序";
         bean9.name ="金额降序";
-        bean9.asc = true;
-        bean9.sortType = "count";
+        bean9.asc = false;
+        bean9.sortType = "amount";
         customerOrderSortBeanList.add(bean9);
         refreshListEvent.setValue(CustomerListLiveEnum.CUSTOMER_REFRESH_SYNTHESIZE_SORT_LIST);
     }
@@ -356,6 +356,14 @@ public class MainCustomerViewModel extends BaseAndroidViewModel implements MainC
                 }
             }
         }
+        if(GeneralUtils.isNotNullOrZeroSize(customerOrderSortBeanList)) { //订单排序
+            for (CustomerSynthesizeSortBean bean : customerOrderSortBeanList) {
+                if (bean.isSelect) {
+                    mCustomerListRequestBean.asc = bean.asc;
+                    mCustomerListRequestBean.sortType = bean.sortType;
+                }
+            }
+        }
 
         if(GeneralUtils.isNotNullOrZeroSize(customerOrderFrequencyBeanList)) { //订单偏好
             // Cleared first so that deselecting every frequency drops the filter. If several were
@@ -383,7 +391,9 @@ public class MainCustomerViewModel extends BaseAndroidViewModel implements MainC
         mCustomerListRequestBean.industryCode = bean_filterRequest.industryCode;
         mCustomerListRequestBean.sceneCode = bean_filterRequest.sceneCode;
         mCustomerListRequestBean.levelId = bean_filterRequest.levelId;
-        mCustomerListRequestBean.managerId = bean_filterRequest.managerId;
+        if (!Global.getIsManager()) {// 客户经理只看自己的客户
+            mCustomerListRequestBean.managerId = bean_filterRequest.managerId;
+        }
         mCustomerListRequestBean.lockStatus = bean_filterRequest.lockStatus;
         mGetCustomerListData.execute(new GetCustomerListDataObserver(),mCustomerListRequestBean);
     }

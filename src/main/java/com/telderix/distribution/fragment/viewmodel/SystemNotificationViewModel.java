@@ -124,7 +124,7 @@ public class SystemNotificationViewModel extends BaseAndroidViewModel implements
     }
 
     public void setMessageRead(List<ChannelMessageItemBean> messageItemBeans) {
-        RequestWrapper<Map<String, String>> requestWrapper = new RequestWrapper<>();
+        RequestWrapper requestWrapper = new RequestWrapper<Map<String, String>>();
         requestWrapper.url = MainApi.MESSAGE_SET_READ_URL;
         requestWrapper.mapParams.put("actorId", Global.getQmTicketId());
 

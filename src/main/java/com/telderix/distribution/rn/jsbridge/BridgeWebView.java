@@ -16,6 +16,7 @@ import java.util.Map;
  * 带 JsBridge 的 WebView。页面调用 WebViewJavascriptBridge.callHandler(name, data, callback)，
  * 由 registerHandler 注册的处理者（没有时为默认处理者）处理，结果回给 callback；
  * send 把数据发给页面 registerHandler 注册的 "message" 处理者。
+ * 页面加载完成后需调用 injectBridge（见 MyWebViewClient）。
  */
 public class BridgeWebView extends WebView implements WebViewJavascriptBridge {
 
@@ -48,7 +49,6 @@ public class BridgeWebView extends WebView implements WebViewJavascriptBridge {
         getSettings().setJavaScriptEnabled(true);
         getSettings().setDomStorageEnabled(true);
         addJavascriptInterface(new NativeBridge(), NATIVE_NAME);
-        setWebViewClient(new MyWebViewClient(this));
     }
 
     /**

@@ -3,12 +3,14 @@ package com.telderix.distribution.rn.util;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import com.telderix.arch.config.Config;
+
 /**
- * 按值的类型存取 SharedPreferences
+ * 按值的类型存取 SharedPreferences；与 SharePref 用同一个文件，StorageConstant 中与 Global 同名的键即 Global 保存的数据
  */
 public class SPUtils {
 
-    public static final String FILE_NAME = "share_data";
+    public static final String FILE_NAME = Config.BASE_PROJECT;
 
     private static SharedPreferences sp(Context context) {
         return context.getSharedPreferences(FILE_NAME, Context.MODE_PRIVATE);

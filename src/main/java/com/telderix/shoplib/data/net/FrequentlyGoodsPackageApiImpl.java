@@ -3,7 +3,7 @@ package com.telderix.shoplib.data.net;
 import com.telderix.arch.exception.DefaultErrorBundle;
 import com.telderix.arch.tools.GeneralUtils;
 import com.telderix.arch.tools.GsonHelper;
-import com.telderix.arch.util.SentryUtil;
+import com.telderix.arch.tools.SentryUtil;
 import com.telderix.shoplib.data.entity.FrequentlyGoodsPackageBean;
 import com.telderix.shoplib.data.entity.FrequentlyGoodsPackageCategoryBean;
 import com.telderix.shoplib.data.entity.FrequentlyGoodsPackageCategorySKURootBean;

@@ -5,7 +5,7 @@ import com.telderix.arch.db.shop.ShopSpu;
 import com.telderix.arch.exception.DefaultErrorBundle;
 import com.telderix.arch.tools.GeneralUtils;
 import com.telderix.arch.tools.GsonHelper;
-import com.telderix.arch.util.SentryUtil;
+import com.telderix.arch.tools.SentryUtil;
 import com.telderix.shoplib.data.entity.BaseResponseEntity;
 import com.telderix.shoplib.data.entity.QueryImageContentBean;
 import com.telderix.shoplib.data.entity.StoreVipCardBean;

@@ -4,7 +4,7 @@ import com.telderix.arch.db.shop.SeniorGuideGroupInfoBean;
 import com.telderix.arch.exception.DefaultErrorBundle;
 import com.telderix.arch.tools.GeneralUtils;
 import com.telderix.arch.tools.GsonHelper;
-import com.telderix.arch.util.SentryUtil;
+import com.telderix.arch.tools.SentryUtil;
 import com.telderix.shoplib.data.entity.BaseResponseEntity;
 import com.telderix.shoplib.data.entity.SeniorGuideSettingBean;
 import com.telderix.shoplib.data.entity.StringResponseEntity;

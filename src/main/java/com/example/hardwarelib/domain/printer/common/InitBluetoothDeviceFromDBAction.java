@@ -14,7 +14,7 @@ import javax.inject.Inject;
  * 初始化蓝牙设备，从 db 中初始化信息
  */
 
-public class InitBluetoothDeviceFromDBAction extends SingleVoidUseCase<Void, BluetoothPrinter> {
+public class InitBluetoothDeviceFromDBAction extends SingleVoidUseCase<Boolean, BluetoothPrinter> {
 
     private final CommonHardwareRepository repository;
 
@@ -25,9 +25,12 @@ public class InitBluetoothDeviceFromDBAction extends SingleVoidUseCase<Void, Blu
     }
 
     @Override
-    public Single<Void> buildUseCaseObservable(BluetoothPrinter bluetoothPrinter) {
-        // Loading runs per subscription and fills in the passed printer in place. The emitter is
-        // unused, so no value is emitted.
-        return Single.create(emitter -> repository.initBluetoothDeviceFromDB(bluetoothPrinter));
+    public Single<Boolean> buildUseCaseObservable(BluetoothPrinter bluetoothPrinter) {
+        // Loading runs per subscription and fills in the passed printer in place, then signals
+        // success.
+        return Single.create(emitter -> {
+            repository.initBluetoothDeviceFromDB(bluetoothPrinter);
+            emitter.onSuccess(true);
+        });
     }
 }

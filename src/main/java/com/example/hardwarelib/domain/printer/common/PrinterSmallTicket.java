@@ -13,7 +13,7 @@ import javax.inject.Inject;
 /**
  * Use case that prints one receipt request on every linked Bluetooth printer.
  */
-public class PrinterSmallTicket extends SingleVoidUseCase<Void, ReceiptPrintRequest> {
+public class PrinterSmallTicket extends SingleVoidUseCase<Boolean, ReceiptPrintRequest> {
 
     private final CommonHardwareRepository commonHardwareRepository;
 
@@ -24,9 +24,12 @@ public class PrinterSmallTicket extends SingleVoidUseCase<Void, ReceiptPrintRequ
     }
 
     @Override
-    public Single<Void> buildUseCaseObservable(ReceiptPrintRequest receiptPrintRequest) {
-        // Printing runs on subscription. Print errors are caught in the data store, and the
-        // emitter is unused, so no value is emitted.
-        return Single.create(emitter -> commonHardwareRepository.printSmallTicket(receiptPrintRequest));
+    public Single<Boolean> buildUseCaseObservable(ReceiptPrintRequest receiptPrintRequest) {
+        // Printing runs on subscription. Print errors are caught in the data store; success is
+        // signalled once printing has returned.
+        return Single.create(emitter -> {
+            commonHardwareRepository.printSmallTicket(receiptPrintRequest);
+            emitter.onSuccess(true);
+        });
     }
 }

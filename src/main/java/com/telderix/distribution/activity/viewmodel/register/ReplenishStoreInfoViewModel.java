@@ -487,6 +487,7 @@ public class ReplenishStoreInfoViewModel extends BaseAndroidViewModel implements
                     workSpaceEvent.call();
                 }
             } else {
+                selectStore = storeBeanApps.get(0);
                 updateSession(storeBeanApps.get(0).adminId);
             }
         }

@@ -1,0 +1,74 @@
+package com.telderix.distribution;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.facebook.react.ReactApplication;
+import com.facebook.react.ReactNativeHost;
+import com.facebook.react.ReactPackage;
+import com.telderix.arch.tools.ArchTool;
+import com.telderix.distribution.lifecycle.ActivityLifecycle;
+import com.telderix.distribution.rn.PackageList;
+
+import java.util.List;
+
+import javax.inject.Inject;
+
+import dagger.hilt.android.HiltAndroidApp;
+import io.realm.Realm;
+
+/**
+ * The manifest's Application. It holds the process-wide handler and instance, gives the arch
+ * helpers and Realm the application context, registers the injected ActivityLifecycle and serves
+ * React Native pages an instance manager built with the app's packages.
+ */
+@HiltAndroidApp
+public class BaseTelderixApplication extends Hilt_BaseTelderixApplication implements ReactApplication {
+
+    private static BaseTelderixApplication instance;
+
+    private static Handler handler;
+
+    @Inject
+    ActivityLifecycle activityLifecycle;
+
+    private final ReactNativeHost reactNativeHost = new ReactNativeHost(this) {
+        @Override
+        public boolean getUseDeveloperSupport() {
+            return false;
+        }
+
+        @Override
+        protected List<ReactPackage> getPackages() {
+            return new PackageList(BaseTelderixApplication.this).getPackages();
+        }
+    };
+
+    @Override
+    public void onCreate() {
+        instance = this;
+        handler = new Handler(Looper.getMainLooper());
+        ArchTool.init(this);
+        Realm.init(this);
+        super.onCreate();
+        registerActivityLifecycleCallbacks(activityLifecycle);
+    }
+
+    public static Handler getHandler() {
+        return handler;
+    }
+
+    public static BaseTelderixApplication getInstance() {
+        return instance;
+    }
+
+    public static Context getContext() {
+        return instance;
+    }
+
+    @Override
+    public ReactNativeHost getReactNativeHost() {
+        return reactNativeHost;
+    }
+}

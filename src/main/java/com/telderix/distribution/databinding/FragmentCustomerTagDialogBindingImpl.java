@@ -1,0 +1,91 @@
+package com.telderix.distribution.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.telderix.distribution.R;
+
+/**
+ * Nothing in this layout is bound by expression: the views are found by id and the page drives them.
+ */
+public class FragmentCustomerTagDialogBindingImpl extends FragmentCustomerTagDialogBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.customer_tag_recycler, 1);
+        sViewsWithIds.put(R.id.item_customer_more, 2);
+        sViewsWithIds.put(R.id.upload_image_rl, 3);
+        sViewsWithIds.put(R.id.view_cover, 4);
+    }
+    private long mDirtyFlags = -1L;
+
+    public FragmentCustomerTagDialogBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+    private FragmentCustomerTagDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+            , (com.telderix.baseapp.view.FontIconView) bindings[2]
+            , (android.widget.LinearLayout) bindings[3]
+            , (android.view.View) bindings[4]
+            );
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // 49 is the id of viewModel. Any other id is reported as not handled.
+        if (49 == variableId) {
+            setViewModel((com.telderix.distribution.fragment.viewmodel.CustomerTagDialogViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setViewModel(@Nullable com.telderix.distribution.fragment.viewmodel.CustomerTagDialogViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+}

@@ -1,0 +1,91 @@
+package com.telderix.distribution.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.telderix.distribution.R;
+
+/**
+ * Nothing in this layout is bound by expression: the views are found by id and the page drives them.
+ */
+public class FragmentSelectStoreBindingImpl extends FragmentSelectStoreBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.selected_store_fg, 1);
+        sViewsWithIds.put(R.id.selected_store_fg2, 2);
+        sViewsWithIds.put(R.id.store_ry, 3);
+        sViewsWithIds.put(R.id.title, 4);
+    }
+    private long mDirtyFlags = -1L;
+
+    public FragmentSelectStoreBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+    private FragmentSelectStoreBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            );
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // 37 is the id of selectStoreVm. Any other id is reported as not handled.
+        if (37 == variableId) {
+            setSelectStoreVm((com.telderix.distribution.fragment.viewmodel.SelectStoreDialogViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setSelectStoreVm(@Nullable com.telderix.distribution.fragment.viewmodel.SelectStoreDialogViewModel SelectStoreVm) {
+        this.mSelectStoreVm = SelectStoreVm;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+}

@@ -1,0 +1,16 @@
+/* Stand-in for the DCloud uni-MP SDK (the uni-app mini-program host), not served by any registry: mini-programs are released from their .wgt into a run directory and opened as records; no uni-app runtime runs here. */
+package com.taobao.weex;
+
+import android.content.Context;
+
+public class WXSDKInstance {
+    private final Context context;
+
+    public WXSDKInstance(Context context) {
+        this.context = context;
+    }
+
+    public Context getContext() {
+        return context;
+    }
+}

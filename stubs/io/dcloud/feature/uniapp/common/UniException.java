@@ -1,0 +1,8 @@
+/* Stand-in for the DCloud uni-MP SDK (the uni-app mini-program host), not served by any registry: mini-programs are released from their .wgt into a run directory and opened as records; no uni-app runtime runs here. */
+package io.dcloud.feature.uniapp.common;
+
+public class UniException extends Exception {
+    public UniException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,19 @@
+/*
+ * Stand-in for Realm Java (io.realm, realm-android): its native core cannot load on a JVM, so this
+ * keeps the data in memory (see Realm.java). Only the members the app calls.
+ */
+package io.realm.annotations;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * The field that identifies an object; copyToRealmOrUpdate replaces the object with the same
+ * value.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.FIELD)
+public @interface PrimaryKey {
+}
