@@ -108,10 +108,10 @@ final class Data {
         return new SimpleDateFormat("yyyy-MM-dd").format(new Date(System.currentTimeMillis() + offset * 86_400_000L));
     }
 
-    /** One page of the items, pages counted from 1. */
+    /** One page of the items; the app counts pages from 0. */
     static <T> List<T> page(List<T> items, int page, int size) {
         if (size <= 0) return items;
-        int from = Math.max(0, (Math.max(page, 1) - 1) * size);
+        int from = Math.max(0, page) * size;
         if (from >= items.size()) return new ArrayList<>();
         return new ArrayList<>(items.subList(from, Math.min(items.size(), from + size)));
     }

@@ -134,7 +134,7 @@ final class ShopRoutes {
         Route list = c -> {
             List<JsonObject> found = orderQuery(d, c);
             JsonArray page = new JsonArray();
-            int p = Data.integer(c.body, "page", 1), size = Data.integer(c.body, "pageSize", 10);
+            int p = Data.integer(c.body, "page", 0), size = Data.integer(c.body, "pageSize", 10);
             for (JsonObject o : Data.page(found, p, size)) page.add(orderBean(o));
             return ok(obj("total", found.size(), "page", p, "pageSize", size, "data", page));
         };
@@ -224,7 +224,7 @@ final class ShopRoutes {
         // ---- customers
         Route customers = c -> {
             List<JsonObject> found = customerQuery(d, c);
-            int p = Data.integer(c.body, "page", 1), size = Data.integer(c.body, "pageSize", 20);
+            int p = Data.integer(c.body, "page", 0), size = Data.integer(c.body, "pageSize", 20);
             JsonArray page = new JsonArray();
             for (JsonObject cu : Data.page(found, p, size)) page.add(customerItem(d, cu));
             return ok(obj("data", page, "page", p, "pageSize", size, "total", found.size()));
@@ -263,7 +263,7 @@ final class ShopRoutes {
             String name = str(c.body, "userName");
             List<JsonObject> found = d.all("managers", m -> shop(c).equals(str(m, "shopId"))
                     && (name == null || String.valueOf(str(m, "managerName")).contains(name)));
-            int p = Data.integer(c.body, "page", 1), size = Data.integer(c.body, "pageSize", 20);
+            int p = Data.integer(c.body, "page", 0), size = Data.integer(c.body, "pageSize", 20);
             return ok(obj("data", arr(Data.page(found, p, size)), "page", p, "pageSize", size, "total", found.size()));
         });
         s.on("api/market2/queryDistributionStoreCustomer", true, c -> {
@@ -275,7 +275,7 @@ final class ShopRoutes {
                 if (keyword != null && !(str(cu, "storeName") + str(cu, "cellphone")).contains(keyword)) continue;
                 found.add(cu);
             }
-            int p = Data.integer(c.body, "page", 1), size = Data.integer(c.body, "pageSize", 20);
+            int p = Data.integer(c.body, "page", 0), size = Data.integer(c.body, "pageSize", 20);
             JsonArray page = new JsonArray();
             for (JsonObject cu : Data.page(found, p, size)) {
                 page.add(obj("customerId", str(cu, "userId"), "customerUserId", str(cu, "userId"), "storeId", str(cu, "storeId"),
@@ -336,7 +336,7 @@ final class ShopRoutes {
         });
         s.on("member-api/crm/customer/queryCouponListPage", true, c -> {
             List<JsonObject> found = d.all("coupons", k -> shop(c).equals(str(k, "shopId")) && Data.integer(k, "stock", 0) > 0);
-            int p = Data.integer(c.body, "pageNum", 1), size = Data.integer(c.body, "pageSize", 20);
+            int p = Data.integer(c.body, "pageNum", 0), size = Data.integer(c.body, "pageSize", 20);
             return ok(obj("dataList", arr(Data.page(found, p, size)), "totalCount", found.size(), "pageSize", size, "pageNum", p));
         });
         s.on("api/mc/seller/sendCoupon", true, c -> {
@@ -361,7 +361,7 @@ final class ShopRoutes {
         // ---- messages (these replies carry no status envelope)
         s.on("api/courier/inboxes/search", true, c -> {
             List<JsonObject> found = d.all("channels", ch -> shop(c).equals(str(ch, "shopId")));
-            int p = Data.integer(obj("p", c.q("page")), "p", 1), size = Data.integer(obj("p", c.q("size")), "p", 20);
+            int p = Data.integer(obj("p", c.q("page")), "p", 0), size = Data.integer(obj("p", c.q("size")), "p", 20);
             JsonArray out = new JsonArray();
             for (JsonObject ch : Data.page(found, p, size)) {
                 JsonObject copy = ch.deepCopy();
@@ -383,7 +383,7 @@ final class ShopRoutes {
             String ids = String.valueOf(c.q("channelIds"));
             List<JsonObject> found = d.all("messages", m -> List.of(ids.split(",")).contains(str(m, "channelId")));
             found.sort(Comparator.comparing((JsonObject m) -> str(m, "timestamp")).reversed());
-            int p = Data.integer(obj("p", c.q("page")), "p", 1), size = Data.integer(obj("p", c.q("size")), "p", 10);
+            int p = Data.integer(obj("p", c.q("page")), "p", 0), size = Data.integer(obj("p", c.q("size")), "p", 10);
             return raw(obj("content", arr(Data.page(found, p, size)), "total", found.size()));
         });
         s.on("api/im/messages/read", true, c -> {
@@ -408,7 +408,7 @@ final class ShopRoutes {
             String q = str(c.body, "searchQ"), bar = str(c.body, "barCode"), cat = str(c.body, "catId");
             List<JsonObject> found = d.all("goods", g -> (q == null || String.valueOf(str(g, "productName")).contains(q) || q.equals(str(g, "barCode")))
                     && (bar == null || bar.equals(str(g, "barCode"))) && (cat == null || cat.equals(str(g, "catId"))));
-            int p = Data.integer(c.body, "pageNo", 1), size = Data.integer(c.body, "pageSize", 20);
+            int p = Data.integer(c.body, "pageNo", 0), size = Data.integer(c.body, "pageSize", 20);
             return ok(obj("pageNum", p, "pageSize", size, "totalCount", found.size(), "dataList", arr(Data.page(found, p, size))));
         });
         s.on("online/purchase/confirm/deposit", true, c -> {
@@ -476,7 +476,7 @@ final class ShopRoutes {
                     .filter(cu -> q == null || (str(cu, "storeName") + str(cu, "storeOwnerName") + str(cu, "cellphone")).contains(q))
                     .filter(cu -> lockStatus == null || lockStatus.equals(String.valueOf(Data.integer(cu, "lockStatus", 0))))
                     .collect(java.util.stream.Collectors.toList());
-            int p = Data.integer(c.body, "pageNo", 1), size = Data.integer(c.body, "pageSize", 20);
+            int p = Data.integer(c.body, "pageNo", 0), size = Data.integer(c.body, "pageSize", 20);
             JsonArray page = new JsonArray();
             for (JsonObject cu : Data.page(found, p, size)) page.add(selectItem(cu));
             return ok(obj("totalCount", found.size(), "dataList", page));
@@ -852,7 +852,7 @@ final class ShopRoutes {
             found.add(o);
         }
         found.sort(Comparator.comparing((JsonObject o) -> str(o, "createTime")).reversed());
-        int p = Data.integer(c.body, "pageNo", 1), size = Data.integer(c.body, "pageSize", 20);
+        int p = Data.integer(c.body, "pageNo", 0), size = Data.integer(c.body, "pageSize", 20);
         JsonArray page = new JsonArray();
         for (JsonObject o : Data.page(found, p, size)) {
             JsonArray goods = new JsonArray();
@@ -1022,7 +1022,7 @@ final class ShopRoutes {
         JsonObject b = c.body;
         String keyword = str(b, "keyword"), level = str(b, "levelId"), lock = str(b, "lockStatus"), audit = str(b, "auditStatus");
         String province = str(b, "provinceName"), city = str(b, "cityName"), area = str(b, "areaName");
-        String industry = str(b, "industryName"), manager = str(b, "managerId");
+        String industry = str(b, "industryName"), manager = str(b, "managerId"), frequency = str(b, "orderLabelType");
         List<String> tags = new ArrayList<>();
         if (b.has("tagIds") && b.get("tagIds").isJsonArray()) for (JsonElement e : b.getAsJsonArray("tagIds")) tags.add(e.getAsString());
         List<JsonObject> out = new ArrayList<>();
@@ -1037,6 +1037,7 @@ final class ShopRoutes {
             if (industry != null && !industry.equals(str(cu, "industryName"))) continue;
             if (manager != null && !manager.equals(str(cu, "managerId"))) continue;
             if (!tags.isEmpty() && tagIds(cu).stream().noneMatch(tags::contains)) continue;
+            if (frequency != null && !orderFrequency(cu, frequency)) continue;
             out.add(cu);
         }
         String sort = str(b, "sortType");
@@ -1049,6 +1050,24 @@ final class ShopRoutes {
         }
         out.sort(asc ? cmp : cmp.reversed());
         return out;
+    }
+
+    /** The order frequency filter: ordered within 7 days, never, or not within 30 / 90 days. */
+    private static boolean orderFrequency(JsonObject cu, String label) {
+        String last = str(cu, "lastOrderTime");
+        String lastDay = last == null ? null : last.substring(0, 10);
+        switch (label) {
+            case "ALMOST_7_ORDER":
+                return lastDay != null && lastDay.compareTo(Data.day(-7)) >= 0;
+            case "NEVER":
+                return lastDay == null;
+            case "NEARLY30":
+                return lastDay == null || lastDay.compareTo(Data.day(-30)) < 0;
+            case "NEARLY90":
+                return lastDay == null || lastDay.compareTo(Data.day(-90)) < 0;
+            default:
+                return true;
+        }
     }
 
     private static BigDecimal buyerTotal(Data d, StubServer.Call c, String userId, boolean amount) {

@@ -7,7 +7,7 @@
  * class path resource server/seed.json). The routes are in AccountRoutes and ShopRoutes.
  *
  * Start:   StubServer.start(port) in a test or the app's start, or
- *          java -cp <classes>:<gson> server.StubServer      (port from -Dstub.server.port, default 8080)
+ *          java -cp <app classes>:<gson>:<zxing core> server.StubServer   (http port: -Dstub.server.port, default 8080)
  *          Optional https: -Dstub.server.httpsPort=443; the server then makes a self-signed key store with
  *          the JDK's keytool (names *.retail.example, *.vendor.example, *.shop.example, *.service.example,
  *          *.portal.example, *.example) and writes its certificate into a trust store; started in-process

@@ -29,7 +29,7 @@ import java.util.concurrent.TimeUnit;
 public class AppStart {
 
     /** Starts the app and returns the screen LaunchActivity hands on to, created and shown. */
-    static Activity start(boolean loggedIn) {
+    public static Activity start(boolean loggedIn) {
         Global.saveUserLoginState(loggedIn);
         Activity launch = Robolectric.buildActivity(LaunchActivity.class).setup().get();
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
@@ -38,7 +38,7 @@ public class AppStart {
     }
 
     @SuppressWarnings("unchecked")
-    static Class<? extends Activity> classOf(Intent intent) {
+    public static Class<? extends Activity> classOf(Intent intent) {
         try {
             return (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
         } catch (ClassNotFoundException e) {
@@ -47,7 +47,7 @@ public class AppStart {
     }
 
     /** The visible text of a screen: one line a view, hints in brackets. */
-    static String screen(Activity activity) {
+    public static String screen(Activity activity) {
         StringBuilder out = new StringBuilder(activity.getClass().getSimpleName()).append('\n');
         text(activity.getWindow().getDecorView(), out);
         return out.toString();
