@@ -192,8 +192,8 @@ final class AccountRoutes {
             JsonObject store = d.find("stores", "adminId", c.session.shopId);
             return store == null ? fail("0", "未选择店铺") : ok(store);
         });
-        s.on("api/market2/createDistributionStore", true, c -> ok(createStore(s, c, "onlineDistribution", "分销")));
-        s.on("api/merchant/store/createMyTradingArea", true, c -> ok(createStore(s, c, "b2b", "B2B")));
+        s.on("api/market2/createDistributionStore", true, c -> ok(createStore(s, c, "onlineDistribution")));
+        s.on("api/merchant/store/createMyTradingArea", true, c -> ok(createStore(s, c, "b2b")));
         s.on("api/store/openRenewApplyClues", true, c -> {
             d.list("renewApplies").add(obj("shopId", c.session.shopId, "userId", str(c.session.account, "userId"),
                     "shopType", str(c.body, "shopType"), "applyType", str(c.body, "applyType"), "time", Data.now()));
@@ -246,9 +246,26 @@ final class AccountRoutes {
             List<String> keys = new ArrayList<>();
             if (c.json.isJsonArray()) for (JsonElement e : c.json.getAsJsonArray()) keys.add(e.getAsString());
             for (String key : protocols.keySet()) {
-                if (keys.isEmpty() || keys.contains(key)) out.add(key, protocols.get(key));
+                if (!keys.isEmpty() && !keys.contains(key)) continue;
+                // the app joins protocolContent, a path, to its resources host and loads the page
+                JsonObject protocol = protocols.getAsJsonObject(key).deepCopy();
+                protocol.addProperty("protocolContent", "/protocol/" + key + ".html");
+                out.add(key, protocol);
             }
             return ok(out);
+        });
+        s.on("protocol/*", false, c -> {
+            String key = c.tail.endsWith(".html") ? c.tail.substring(0, c.tail.length() - 5) : c.tail;
+            JsonObject protocol = d.root.getAsJsonObject("protocols").getAsJsonObject(key);
+            StubServer.Reply r = new StubServer.Reply();
+            if (protocol == null) {
+                r.code = 404;
+                r.bytes = new byte[0];
+            } else {
+                r.bytes = ("<html><body>" + str(protocol, "html") + "</body></html>").getBytes(java.nio.charset.StandardCharsets.UTF_8);
+            }
+            r.type = "text/html;charset=UTF-8";
+            return r;
         });
         s.on("api/map", false, c -> {
             JsonObject routes = d.root.getAsJsonObject("webRoutes");
@@ -319,20 +336,20 @@ final class AccountRoutes {
     }
 
     /** Creates a store from CreateStoreRequestBean, makes the account its manager and answers its id. */
-    private static String createStore(StubServer s, StubServer.Call c, String scene, String sceneBname) {
+    private static String createStore(StubServer s, StubServer.Call c, String scene) {
         Data d = s.data;
         JsonObject b = c.body;
         JsonObject a = c.session.account;
         String id = s.newId("S");
         JsonObject store = obj("adminId", id, "ticketId", str(a, "userId"), "createrId", str(a, "userId"),
-                "storeName", str(b, "name"), "storeProfile", str(b, "storeProfile"), "sceneName", scene, "sceneBname", sceneBname,
+                "storeName", str(b, "name"), "storeProfile", str(b, "storeProfile"), "sceneName", scene, "sceneBname", scene,
                 "province", str(b, "province"), "city", str(b, "city"), "area", str(b, "area"), "street", str(b, "street"),
                 "addressCode", str(b, "addressCode", "areaCode"), "addressDetail", str(b, "addressDetail"),
                 "industryCode", str(b, "industryCode"), "industryName", str(b, "industryName"),
                 "cellphone", str(b, "cellphone") != null ? str(b, "cellphone") : str(a, "mobile"),
                 "latitude", str(b, "latitude"), "longitude", str(b, "longitude"), "storeLogo", str(b, "logo"),
                 "lockStatus", "0", "signStatus", "1", "signStatusStr", "试用中", "lifeCycle", "TRIAL",
-                "expireTime", Data.day(15) + " 23:59:59", "addTime", Data.now(), "shopType", scene, "customerNum", 0, "customerNumLimit", 500);
+                "expireTime", String.valueOf(System.currentTimeMillis() + 15 * 86_400_000L), "addTime", Data.now(), "shopType", scene, "customerNum", 0, "customerNumLimit", 500);
         d.list("stores").add(store);
         d.list("roles").add(obj("adminId", id, "userId", str(a, "userId"), "employeeId", s.newId("E"), "isAdmin", "1",
                 "empRoleList", arr(List.of(obj("roleId", "R_" + id, "roleName", "店长", "bname", scene, "app", "1", "pc", "1")))));

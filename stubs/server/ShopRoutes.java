@@ -316,7 +316,8 @@ final class ShopRoutes {
             for (String id : ids.split(",")) {
                 JsonObject cu = customer(d, c, id.trim());
                 if (cu == null) return fail("0", "客户不存在");
-                cu.addProperty("lockStatus", locking ? 9 : 0);
+                // the app reads lockStatus 1 as normal and 0 as locked
+                cu.addProperty("lockStatus", locking ? 0 : 1);
             }
             return ok(true);
         };
@@ -443,7 +444,7 @@ final class ShopRoutes {
         s.on("sellerorder/user/queryFitUserInfo", true, c -> {
             JsonObject walkIn = d.find("customers", "userId", "FIT_" + shop(c));
             if (walkIn == null) {
-                walkIn = obj("userId", "FIT_" + shop(c), "sellerShopId", shop(c), "storeName", "散客", "storeOwnerName", "散客",
+                walkIn = obj("userId", "FIT_" + shop(c), "sellerShopId", shop(c), "storeName", "散客", "companyName", "散客", "storeOwnerName", "散客",
                         "buyerShopId", "FIT_" + shop(c), "fit", true, "lockStatus", 0, "joinTime", Data.now(), "tags", new JsonArray());
                 d.list("customers").add(walkIn);
             }
@@ -790,12 +791,13 @@ final class ShopRoutes {
             JsonObject unit = sku.has("selectUnit") && sku.get("selectUnit").isJsonObject() ? sku.getAsJsonObject("selectUnit") : new JsonObject();
             BigDecimal price = money(str(sku, "orderUnitPrice") != null ? str(sku, "orderUnitPrice") : str(unit, "price"));
             BigDecimal count = money(str(sku, "orderUnitCount") != null ? str(sku, "orderUnitCount") : str(sku, "count"));
-            BigDecimal total = str(sku, "totalPrice") != null ? money(str(sku, "totalPrice")) : price.multiply(count);
             BigDecimal deposit = money(str(sku, "turnoverBoxAmountNum"));
             if (deposit.signum() == 0 && sku.has("circulationBox") && sku.get("circulationBox").isJsonObject()) {
                 JsonObject box = sku.getAsJsonObject("circulationBox");
                 deposit = money(str(box, "depositOut")).multiply(money(str(box, "count")));
             }
+            // the add-goods dialog's line total holds the line's box deposit
+            BigDecimal total = str(sku, "totalPrice") != null ? money(str(sku, "totalPrice")).subtract(deposit) : price.multiply(count);
             t.goods = t.goods.add(total);
             t.deposit = t.deposit.add(deposit);
             t.count += count.signum() > 0 ? 1 : 0;
@@ -1029,7 +1031,7 @@ final class ShopRoutes {
         for (JsonObject cu : customers(d, c)) {
             if (keyword != null && !(str(cu, "storeName") + str(cu, "storeOwnerName") + str(cu, "cellphone")).contains(keyword)) continue;
             if (level != null && !level.equals(str(cu, "levelId"))) continue;
-            if (lock != null && !lock.equals(String.valueOf(Data.integer(cu, "lockStatus", 0)))) continue;
+            if (lock != null && !lock.isEmpty() && !lock.equals(String.valueOf(Data.integer(cu, "lockStatus", 1)))) continue;
             if (audit != null && !audit.equals(str(cu, "auditStatus"))) continue;
             if (province != null && !province.equals(str(cu, "province"))) continue;
             if (city != null && !city.equals(str(cu, "city"))) continue;
@@ -1088,7 +1090,7 @@ final class ShopRoutes {
             if (t != null) tags.add(obj("tagId", id, "tagName", str(t, "tagName")));
         }
         item.add("tags", tags);
-        item.addProperty("lockStatus", Data.integer(cu, "lockStatus", 0));
+        item.addProperty("lockStatus", Data.integer(cu, "lockStatus", 1));
         String last = str(cu, "lastOrderTime");
         item.addProperty("joinTimeLabel", last != null ? last.substring(0, 10) + "成交" : String.valueOf(str(cu, "joinTime")).substring(0, 10) + "加入");
         item.addProperty("orderRecordLabel", last != null ? "最近下单 " + last.substring(0, 10) : "暂无交易");

@@ -10,6 +10,13 @@ import com.facebook.react.ReactPackage;
 import com.telderix.arch.tools.ArchTool;
 import com.telderix.distribution.lifecycle.ActivityLifecycle;
 import com.telderix.distribution.rn.PackageList;
+import com.telderix.distribution.rn.QMReactPackage;
+import com.telderix.distribution.rn.manager.D2pWebViewPackage;
+import com.telderix.distribution.rn.storage.AresStoragePackage;
+import com.telderix.hardwarekit.bluetooth.BluetoothPackage;
+import com.telderix.hardwarekit.scancode.ScanCodePackage;
+import com.telderix.hardwarekit.sprt.SPRTPrintPackage;
+import com.telderix.hardwarekit.sunmi.dsd.DsdPackage;
 
 import java.util.List;
 
@@ -41,7 +48,16 @@ public class BaseTelderixApplication extends Hilt_BaseTelderixApplication implem
 
         @Override
         protected List<ReactPackage> getPackages() {
-            return new PackageList(BaseTelderixApplication.this).getPackages();
+            // the app's own packages join the autolinked list, as RnTestActivity registers them
+            List<ReactPackage> packages = new PackageList(BaseTelderixApplication.this).getPackages();
+            packages.add(new QMReactPackage());
+            packages.add(new BluetoothPackage());
+            packages.add(new ScanCodePackage());
+            packages.add(new SPRTPrintPackage());
+            packages.add(new AresStoragePackage());
+            packages.add(new DsdPackage());
+            packages.add(new D2pWebViewPackage());
+            return packages;
         }
     };
 

@@ -22,14 +22,15 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * The app's start under Robolectric: the manifest's Application, LaunchActivity, the main looper run
- * past the 2 s delay, and the screen it reaches, printed with its visible text. With
- * -Dstart.loggedIn=true the saved login state says logged in.
+ * past the 2 s delay, and the screen it reaches, printed with its visible text, with the server
+ * stand-in running. With -Dstart.loggedIn=true the saved login state says logged in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
 
     /** Starts the app and returns the screen LaunchActivity hands on to, created and shown. */
     public static Activity start(boolean loggedIn) {
+        TestServer.start();
         Global.saveUserLoginState(loggedIn);
         Activity launch = Robolectric.buildActivity(LaunchActivity.class).setup().get();
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);

@@ -279,6 +279,7 @@ public class Navigator {
     public static void navigateToChangePhoneNumberSuccessActivity(Context context, String newPhoneNum) {
         if (context != null) {
             Intent intent = new Intent(context, ChangePhoneNumberSuccessActivity.class);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent.putExtra("INTENT_KEY_NEW_PHONE", newPhoneNum);
             context.startActivity(intent);
         }

@@ -334,6 +334,9 @@ public class WorkSpaceFragment extends Hilt_WorkSpaceFragment {
             }
         });
         ((WorkSpaceViewModel) viewModel).wareHouseListEvent.observe(this, wareHouseBeans -> {//展示仓库列表
+            // The start-up load comes before any upcoming slot has chosen a statistics type; the
+            // stock list dialog needs one, so it shows only after a slot is tapped.
+            if (((WorkSpaceViewModel) viewModel).wareHouseTypeEvent.getValue() == null) return;
             FragmentDialogUtil.showWareHouseDialog(getChildFragmentManager(), "SELECT_WARE_HOUSE", wareHouseBeans, ((WorkSpaceViewModel) viewModel).wareHouseTypeEvent.getValue());
         });
         ((WorkSpaceViewModel) viewModel).wareHouseQueryEvent.observe(this, wareHouseBeans -> {//展示仓库列表

@@ -1,0 +1,88 @@
+package com.telderix.distribution.libs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.telderix.arch.exception.DefaultErrorBundle;
+import com.telderix.shoplib.data.entity.GoodsCategory;
+import com.telderix.shoplib.data.entity.goods.GoodsData;
+import com.telderix.shoplib.data.entity.goods.GoodsInfo;
+import com.telderix.shoplib.data.net.FrequentlyGoodsPackageApiImpl;
+import com.telderix.shoplib.data.net.GoodsApiImpl;
+import com.telderix.shoplib.data.net.GoodsCategoryApiImpl;
+import com.telderix.shoplib.data.net.RepastApiImpl;
+import com.telderix.shoplib.data.net.ShopGoodsProApiImpl;
+import com.telderix.shoplib.domain.request.AddGoodsCategoryRequest;
+import com.telderix.shoplib.domain.request.goods.GetGoodsRequestBean;
+import com.telderix.shoplib.domain.request.pro.AddNewSpecItemRequestBean;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+/** Job 30: each shoplib client against the server stand-in, logged in (a GET and a POST each; no client has an upload). */
+@RunWith(RobolectricTestRunner.class)
+public class ShopLibClientsTest {
+
+    @Before
+    public void login() {
+        LibSession.login();
+    }
+
+    @Test
+    public void goodsListThenDetail() {
+        GoodsApiImpl api = new GoodsApiImpl();
+        GoodsData goods = api.getGoodsList(new GetGoodsRequestBean()).blockingFirst();
+        assertEquals("K1001", goods.dataList.get(0).skuId);
+        GoodsInfo info = api.getGoodsInfo("K1001").blockingFirst();
+        assertEquals("东北大米 5kg", info.goodsName);
+        // a refused call ends in the server's status and message
+        api.getGoodsInfo("K9999").test()
+                .assertError(e -> "商品不存在".equals(((DefaultErrorBundle) e).getErrorMessage()));
+    }
+
+    @Test
+    public void addedCategoryIsListed() {
+        GoodsCategoryApiImpl api = new GoodsCategoryApiImpl();
+        AddGoodsCategoryRequest request = new AddGoodsCategoryRequest();
+        request.name = "冷冻食品";
+        String id = api.addCategory(request).blockingFirst();
+        assertTrue(names(api.getCategoryList().blockingFirst()).contains("冷冻食品"));
+        assertTrue(id.startsWith("LC"));
+    }
+
+    @Test
+    public void cateringRemarksAndAccessories() {
+        RepastApiImpl api = new RepastApiImpl();
+        assertEquals(3, api.getRepastRemark().blockingFirst().size());
+        assertEquals(2, api.getAccessories().blockingFirst().size());
+    }
+
+    @Test
+    public void importedPackageBringsItsCategories() {
+        FrequentlyGoodsPackageApiImpl api = new FrequentlyGoodsPackageApiImpl();
+        assertEquals(2, api.getFrequentlyGoodsPackageList().blockingFirst().size());
+        assertFalse(api.importStandardModel("PK2").blockingFirst().isEmpty());
+        assertTrue(names(new GoodsCategoryApiImpl().getCategoryList().blockingFirst()).containsAll(List.of("蔬菜", "水果")));
+    }
+
+    @Test
+    public void addedSpecItemIsListed() {
+        ShopGoodsProApiImpl api = new ShopGoodsProApiImpl();
+        int before = api.getSpecList().blockingFirst().size();
+        AddNewSpecItemRequestBean request = new AddNewSpecItemRequestBean();
+        request.name = "口味";
+        assertTrue(api.addNewSpecItem(request).blockingFirst().startsWith("SP"));
+        assertEquals(before + 1, api.getSpecList().blockingFirst().size());
+    }
+
+    private static List<String> names(List<GoodsCategory> categories) {
+        List<String> out = new java.util.ArrayList<>();
+        for (GoodsCategory c : categories) out.add(c.name);
+        return out;
+    }
+}
