@@ -273,12 +273,34 @@ final class AccountRoutes {
             JsonElement list = pid != null && routes.has(pid) ? routes.get(pid) : new JsonArray();
             return ok(obj("pid", pid, "platform", c.q("platform"), "sv", c.q("sv"), "routes", list));
         });
-        s.on("api/region", false, c -> ok(d.list("areas")));
+        s.on("api/region", false, c -> {
+            // the app stores the areas flat and finds each level by "level" and "pid"
+            JsonArray out = new JsonArray();
+            flatAreas(d.list("areas"), "", out);
+            return ok(out);
+        });
         s.on("api/v1/street", false, c -> ok(d.root.get("streets")));
         s.on("api/market/cate/getStoreIndustryCate", false, c -> ok(d.list("industries")));
     }
 
     // ------------------------------------------------------------------ helpers
+
+    private static final String[] AREA_LEVELS = {"province", "city", "area"};
+
+    /** The area tree as one list, each with its level's name and its ancestors' ids ("pids"). */
+    private static void flatAreas(JsonArray areas, String pids, JsonArray out) {
+        for (JsonElement e : areas) {
+            JsonObject area = e.getAsJsonObject();
+            JsonObject flat = area.deepCopy();
+            flat.remove("children");
+            int level = Data.integer(area, "level", 1);
+            flat.addProperty("level", AREA_LEVELS[Math.min(Math.max(level, 1), 3) - 1]);
+            String own = pids.isEmpty() ? str(area, "id") : pids + "," + str(area, "id");
+            flat.addProperty("pids", own);
+            out.add(flat);
+            if (area.has("children")) flatAreas(area.getAsJsonArray("children"), own, out);
+        }
+    }
 
     /** An account by login name or phone. */
     static JsonObject account(Data d, String name) {

@@ -898,12 +898,26 @@ final class ShopRoutes {
                 "buyerName", str(o, "buyerName"), "buyerMobile", str(o, "buyerMobile"), "buyerShopName", str(o, "buyerName"),
                 "buyerComment", str(o, "remark"), "returnComment", sale ? null : str(o, "remark"), "returnTime", sale ? null : str(o, "refundTime"),
                 "applyPrice", sale ? null : str(o, "orderPrice"), "actualPrice", sale ? str(o, "paidAmount") : str(o, "refundAmount"),
-                "printNumber", String.valueOf(Data.integer(o, "printNumber", 1)), "printTime", Data.now(), "payType", str(o, "payType"),
+                "printNumber", String.valueOf(Data.integer(o, "printNumber", 1)), "printTime", Data.now(), "payType", payTypeName(d, str(o, "payType")),
                 "cashier", str(c.session.account, "name"), "discountFee", str(o, "manualDiscount"), "integralPrice", str(o, "offsetMoney"),
                 "manualPrivilegePrice", str(o, "manualDiscount"), "totalGoodsPrice", str(o, "goodsTotal"), "totalGoodsOriginalPrice", str(o, "goodsTotal"),
                 "totalQuantity", qty.stripTrailingZeros().toPlainString(), "returnTotalQuantity", sale ? null : qty.stripTrailingZeros().toPlainString(),
                 "returnTotalGoodsPrice", sale ? null : str(o, "goodsTotal"), "orderPrice", str(o, "orderPrice"), "totalPrice", str(o, "orderPrice"),
                 "circulationBoxDepositAmount", str(o, "deposit"), "goodsList", goods);
+    }
+
+    /** The name of a cash pay type or channel code (CAP gives 现金), else the code itself. */
+    private static String payTypeName(Data d, String code) {
+        for (JsonObject t : d.all("cashPayTypes", null)) {
+            if (String.valueOf(code).equals(str(t, "payType"))) return str(t, "payTypeName");
+            if (t.has("cashTradePayChannelList")) {
+                for (JsonElement e : t.getAsJsonArray("cashTradePayChannelList")) {
+                    JsonObject ch = e.getAsJsonObject();
+                    if (String.valueOf(code).equals(str(ch, "channelCode")) || String.valueOf(code).equals(str(ch, "bankCode"))) return str(ch, "channelName");
+                }
+            }
+        }
+        return code;
     }
 
     /** Issues the pay code of an unpaid sale: data is the QrCodeData JSON text; polling then counts. */

@@ -270,7 +270,8 @@ public class StubServer {
     }
 
     /** Host names the app calls outside the environment tables (literal URLs in its code). */
-    private static final String[] LITERAL_HOSTS = {"www.shop.example", "www.portal.example", "webapi.example", "mapapi.service.example"};
+    private static final String[] LITERAL_HOSTS = {"www.shop.example", "www.portal.example", "webapi.example", "mapapi.service.example",
+            "resources.example", "docs.example"};
 
     /**
      * The host names of one environment of the app's Hosts.HostType (e.g. "PRODUCT"), read from its

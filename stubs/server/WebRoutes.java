@@ -34,8 +34,8 @@ final class WebRoutes {
             "erenExt.toast('{\"text\":\"页面已打开\"}')",
             "erenExt.alertMessage('{\"title\":\"提示\",\"message\":\"欢迎\"}')",
             "erenExt.notificationConfirm('{\"title\":\"确认\",\"message\":\"继续吗\"}')",
-            "eren.hardwareBLEGetList()",
             "eren.hardwareBLEConnectDevice('{\"mac\":\"00:11:22:33:44:55\"}')",
+            "eren.hardwareBLEGetList()",
             "erenExt.setResult('{\"data\":\"done\"}')",
     };
 

@@ -83,9 +83,10 @@ class PrinterHelper {
                 if (b.length > 32) {
                     byte[] temp = new byte[32];
                     System.arraycopy(b, 0, temp, 0, 28);
+                    temp[28] = '.';
                     temp[29] = '.';
                     temp[30] = '.';
-                    temp[31] = '.';
+                    temp[31] = ' ';
                     iName = new String(temp, "GBK");
                 } else {
                     // Round trip through GBK so both branches yield the same kind of string.

@@ -334,8 +334,9 @@ public class WorkSpaceFragment extends Hilt_WorkSpaceFragment {
             }
         });
         ((WorkSpaceViewModel) viewModel).wareHouseListEvent.observe(this, wareHouseBeans -> {//展示仓库列表
-            // The start-up load comes before any upcoming slot has chosen a statistics type; the
-            // stock list dialog needs one, so it shows only after a slot is tapped.
+            // The start-up load (getAllStockList in onViewCreated) has no statistics type yet and
+            // the stock list dialog needs one: it shows only for the loads the upComing*Click
+            // methods start after setting the type.
             if (((WorkSpaceViewModel) viewModel).wareHouseTypeEvent.getValue() == null) return;
             FragmentDialogUtil.showWareHouseDialog(getChildFragmentManager(), "SELECT_WARE_HOUSE", wareHouseBeans, ((WorkSpaceViewModel) viewModel).wareHouseTypeEvent.getValue());
         });

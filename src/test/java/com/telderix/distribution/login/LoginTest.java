@@ -1,0 +1,75 @@
+package com.telderix.distribution.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.EditText;
+
+import com.telderix.arch.net.ApiConnection;
+import com.telderix.distribution.AppStart;
+import com.telderix.distribution.R;
+import com.telderix.distribution.TestServer;
+import com.telderix.distribution.activity.view.login.LoginActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import server.StubServer;
+
+/** Jobs 2 and 3: password login (store choice, wrong password, image code) and SMS-code login. */
+@RunWith(RobolectricTestRunner.class)
+public class LoginTest {
+    @After
+    public void closeScreens() {
+        LoginSteps.closeAll();
+    }
+
+    @Test
+    public void passwordLoginReachesMainThroughStoreChoice() {
+        assertNotNull(LoginSteps.loginToMain());
+    }
+
+    @Test
+    public void wrongPasswordShowsServerRefusalThenImageCodeIsAsked() {
+        StubServer server = TestServer.start();
+        LoginActivity login = (LoginActivity) AppStart.start(false);
+        LoginSteps.agreePrivacy(login);
+        for (int i = 0; i < 3; i++) {
+            ShadowToast.reset();
+            LoginSteps.typeLogin(login, LoginSteps.PHONE, "wrong1");
+            TestServer.until(() -> ShadowToast.getTextOfLatestToast() != null);
+            assertEquals("账号或密码错误", ShadowToast.getTextOfLatestToast());
+        }
+        // the third refusal asks for the image code: the login checks it before sending
+        TestServer.until(() -> ApiConnection.pictureCodeHeader != null
+                && server.captchaCode(ApiConnection.pictureCodeHeader) != null);
+        ShadowToast.reset();
+        LoginSteps.typeLogin(login, LoginSteps.PHONE, LoginSteps.PASSWORD);
+        ShadowLooper.idleMainLooper();
+        assertEquals(login.getString(R.string.input_correct_image_code), ShadowToast.getTextOfLatestToast());
+        ((EditText) login.findViewById(R.id.login_verification_et)).setText(server.captchaCode(ApiConnection.pictureCodeHeader));
+        login.findViewById(R.id.login_tv).performClick();
+        TestServer.until(() -> LoginSteps.storeDialog(login) != null);
+    }
+
+    @Test
+    public void smsCodeLoginShowsStoreList() {
+        StubServer server = TestServer.start();
+        LoginActivity login = (LoginActivity) AppStart.start(false);
+        LoginSteps.agreePrivacy(login);
+        login.findViewById(R.id.change_login_type_tv).performClick();
+        ((EditText) login.findViewById(R.id.login_phone_et)).setText("13900139000");
+        login.findViewById(R.id.forget_pwd_et).performClick();
+        TestServer.until(() -> server.smsCode("13900139000") != null);
+        ((EditText) login.findViewById(R.id.login_sms_code_et)).setText(server.smsCode("13900139000"));
+        login.findViewById(R.id.login_agree_ck).performClick();
+        login.findViewById(R.id.login_tv).performClick();
+        TestServer.until(() -> LoginSteps.storeDialog(login) != null);
+        assertTrue(AppStart.screen(login).contains("13900139000"));
+    }
+}

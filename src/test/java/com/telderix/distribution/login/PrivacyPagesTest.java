@@ -1,0 +1,45 @@
+package com.telderix.distribution.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.webkit.WebView;
+
+import com.telderix.distribution.AppStart;
+import com.telderix.distribution.R;
+import com.telderix.distribution.TestServer;
+import com.telderix.distribution.activity.view.QMPrivacyActivity;
+import com.telderix.distribution.activity.view.login.LoginActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 7: the service agreement (path from the server's protocol list) and the privacy policy pages. */
+@RunWith(RobolectricTestRunner.class)
+public class PrivacyPagesTest {
+    @After
+    public void closeScreens() {
+        LoginSteps.closeAll();
+    }
+
+    @Test
+    public void serviceAndPrivacyPagesLoadTheirAgreements() {
+        LoginActivity login = (LoginActivity) AppStart.start(false);
+        LoginSteps.agreePrivacy(login);
+
+        login.findViewById(R.id.service_tv).performClick();
+        Activity service = LoginSteps.next(login);
+        assertEquals(QMPrivacyActivity.class, service.getClass());
+        WebView serviceWeb = service.findViewById(R.id.web);
+        TestServer.until(() -> shadowOf(serviceWeb).getLastLoadedUrl() != null);
+        assertEquals("https://resources.example/protocol/service_protocol.html", shadowOf(serviceWeb).getLastLoadedUrl());
+
+        login.findViewById(R.id.privacy_tv).performClick();
+        Activity privacy = LoginSteps.next(login);
+        WebView privacyWeb = privacy.findViewById(R.id.web);
+        assertEquals("https://docs.example/protocol/privacy_app_protocol.html", shadowOf(privacyWeb).getLastLoadedUrl());
+    }
+}

@@ -1,0 +1,70 @@
+package com.telderix.distribution.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.telderix.distribution.R;
+import com.telderix.distribution.TestServer;
+import com.telderix.distribution.activity.view.MainActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Job 6: switch store from the WorkSpace: the expired store offers renewal; another store opens Main again. */
+@RunWith(RobolectricTestRunner.class)
+public class SwitchStoreTest {
+    @After
+    public void closeScreens() {
+        LoginSteps.closeAll();
+    }
+
+    @Test
+    public void expiredStoreOffersRenewAndSwitchOpensMain() {
+        MainActivity main = LoginSteps.loginToMain();
+        LoginSteps.pause();
+        main.findViewById(R.id.work_space_change_store).performClick();
+        TestServer.until(() -> find(main.getSupportFragmentManager(), "STORE_LIST_DIALOG_TAG") != null
+                && find(main.getSupportFragmentManager(), "STORE_LIST_DIALOG_TAG").getView() != null);
+        DialogFragment dialog = (DialogFragment) find(main.getSupportFragmentManager(), "STORE_LIST_DIALOG_TAG");
+        RecyclerView stores = dialog.getView().findViewById(R.id.store_ry);
+        assertEquals(2, stores.getAdapter().getItemCount());
+        stores.measure(0, 0);
+        stores.layout(0, 0, 1000, 4000);
+
+        // the second store is expired: its renew button opens the renew dialog, whose phone row dials
+        // (dialogs open at most one in 300 ms: a user's pause)
+        LoginSteps.pause();
+        stores.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.go_to_continue_layout).performClick();
+        ShadowLooper.idleMainLooper();
+        Fragment renew = dialog.getChildFragmentManager().findFragmentByTag("showRenewDialog");
+        renew.getView().findViewById(R.id.show_renew_phone).performClick();
+        Intent dial = shadowOf(main).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        ((DialogFragment) renew).dismiss();
+
+        LoginSteps.clickRow(stores, 0);
+        TestServer.until(() -> shadowOf(main).peekNextStartedActivity() != null);
+        assertEquals(MainActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(main.isFinishing());
+    }
+
+    /** A fragment with this tag anywhere under the manager. */
+    static Fragment find(FragmentManager fm, String tag) {
+        Fragment found = fm.findFragmentByTag(tag);
+        for (int i = 0; found == null && i < fm.getFragments().size(); i++) {
+            found = find(fm.getFragments().get(i).getChildFragmentManager(), tag);
+        }
+        return found;
+    }
+}

@@ -1,0 +1,67 @@
+package com.telderix.distribution.web;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.telderix.arch.bean.rn.H5ProjectsHelper;
+import com.telderix.arch.config.Global;
+import com.telderix.distribution.R;
+import com.telderix.distribution.TestServer;
+import com.telderix.distribution.activity.rn.WebViewChromeActivity;
+import com.telderix.distribution.activity.view.MainActivity;
+import com.telderix.distribution.constant.Navigator;
+import com.telderix.distribution.login.LoginSteps;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+
+/** Job 24: an H5 page from the Mine tab loads with the session cookie; its bridge calls are answered. */
+@RunWith(RobolectricTestRunner.class)
+public class H5PageTest {
+
+    @Test
+    public void myStorePageLoadsWithSessionAndItsBridgeCallsAreAnswered_webTestOpensTypedUrl() throws Exception {
+        MainActivity main = LoginSteps.loginToMain();
+        TestServer.until(() -> H5ProjectsHelper.h5Map.containsKey("h5://merchant_storelist"));
+        Activity page = WebPages.openMyStorePage(main);
+        assertTrue(page instanceof WebViewChromeActivity);
+        android.webkit.WebView webView = WebPages.webView(page);
+        String url = webView.getUrl() != null ? webView.getUrl() : shadowOf(webView).getLastLoadedUrl();
+        assertTrue(url, url.startsWith("https://h5.retail.example/merchant/storelist/index.html?sceneName="));
+
+        String html = WebPages.load(url);
+        assertTrue(html, html.contains("张晓明"));
+        List<String> answers = WebPages.runScript(webView, html);
+        String all = String.join("\n", answers);
+        assertTrue(all, all.contains("getAdminId => " + Global.getStoreAdminId()));
+        assertTrue(all, all.contains("\"method\":\"getUserInfo\""));
+        assertTrue(all, all.contains("\"method\":\"configNavigationBar\""));
+        assertEquals("页面已打开", ShadowToast.getTextOfLatestToast());
+        // the page asks for a printer that is not linked: the app answers with its error
+        assertTrue(all, all.contains("\"errCode\":-1"));
+        assertTrue(page.isFinishing());
+
+        // WebTestActivity (opened as Navigator.navigateToWebTest does): a typed URL opens in the H5 page
+        Navigator.navigateToWebTest(main);
+        Activity test = WebPages.next(main);
+        String typed = "https://h5.retail.example/merchant/setting/index.html";
+        // nothing typed: the button opens nothing
+        test.findViewById(R.id.test_url_bt).performClick();
+        assertNull(shadowOf(test).getNextStartedActivity());
+        ((EditText) test.findViewById(R.id.test_url_et)).setText(typed);
+        test.findViewById(R.id.test_url_bt).performClick();
+        Activity typedPage = WebPages.next(test);
+        assertEquals(typed, shadowOf(WebPages.webView(typedPage)).getLastLoadedUrl());
+        assertEquals("test", ((TextView) typedPage.findViewById(R.id.title_tv)).getText().toString());
+    }
+}
