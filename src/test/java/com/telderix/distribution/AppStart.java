@@ -10,7 +10,9 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.telderix.arch.config.Global;
+import com.telderix.arch.tools.liveDataBus.LiveDataBus;
 import com.telderix.distribution.activity.LaunchActivity;
+import com.telderix.distribution.login.LoginSteps;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,6 +20,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.lang.reflect.Field;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -30,12 +34,28 @@ public class AppStart {
 
     /** Starts the app and returns the screen LaunchActivity hands on to, created and shown. */
     public static Activity start(boolean loggedIn) {
+        reset();
         TestServer.start();
         Global.saveUserLoginState(loggedIn);
         Activity launch = Robolectric.buildActivity(LaunchActivity.class).setup().get();
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         Intent next = shadowOf(launch).getNextStartedActivity();
         return Robolectric.buildActivity(classOf(next), next).setup().get();
+    }
+
+    /**
+     * Closes the screens an earlier test left open and empties the app's static event bus, which
+     * outlive a test in one JVM, so each start begins as the app's own start does.
+     */
+    static void reset() {
+        LoginSteps.closeAll();
+        try {
+            Field bus = LiveDataBus.class.getDeclaredField("bus");
+            bus.setAccessible(true);
+            ((Map<?, ?>) bus.get(LiveDataBus.get())).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     @SuppressWarnings("unchecked")

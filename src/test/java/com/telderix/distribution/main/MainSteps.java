@@ -1,0 +1,210 @@
+package com.telderix.distribution.main;
+
+import static org.junit.Assert.fail;
+
+import android.app.Dialog;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+/** Steps the main-tab tests share: waiting with the clock running, list rows, dialogs. */
+final class MainSteps {
+    private MainSteps() {
+    }
+
+    /**
+     * Runs the main looper, moving its clock on (the tabs post delayed loads), until the condition
+     * holds; the server's replies arrive on other threads.
+     */
+    static void until(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 15000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                fail("timed out");
+            }
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    /**
+     * Ends every screen a test left open: the app's LiveDataBus is one per process, so screens of
+     * an earlier test in the same JVM would otherwise still answer its events.
+     */
+    static void closeAll() {
+        androidx.test.runner.lifecycle.ActivityLifecycleMonitor monitor =
+                androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry.getInstance();
+        android.app.Instrumentation instrumentation = androidx.test.platform.app.InstrumentationRegistry.getInstrumentation();
+        for (androidx.test.runner.lifecycle.Stage stage : new androidx.test.runner.lifecycle.Stage[]{
+                androidx.test.runner.lifecycle.Stage.RESUMED, androidx.test.runner.lifecycle.Stage.PAUSED,
+                androidx.test.runner.lifecycle.Stage.STARTED, androidx.test.runner.lifecycle.Stage.STOPPED,
+                androidx.test.runner.lifecycle.Stage.CREATED}) {
+            for (android.app.Activity activity : new java.util.ArrayList<>(monitor.getActivitiesInStage(stage))) {
+                if (stage == androidx.test.runner.lifecycle.Stage.RESUMED) {
+                    instrumentation.callActivityOnPause(activity);
+                }
+                if (stage != androidx.test.runner.lifecycle.Stage.STOPPED && stage != androidx.test.runner.lifecycle.Stage.CREATED) {
+                    instrumentation.callActivityOnStop(activity);
+                }
+                instrumentation.callActivityOnDestroy(activity);
+            }
+        }
+        ShadowLooper.idleMainLooper();
+        // mini-programs the test opened close with it (the SDK stand-in is one per JVM)
+        for (Object mp : io.dcloud.feature.sdk.DCUniMPSDK.getInstance().getRunningUniMPs()) {
+            ((io.dcloud.feature.sdk.DCUniMPSDK.UniMP) mp).closeUniMP();
+        }
+        pause();
+    }
+
+    /**
+     * A test starts the app as a new process would: the app's LiveDataBus, one per process, loses
+     * the observers of screens that earlier tests in this JVM left behind.
+     */
+    static void freshBus() {
+        try {
+            java.lang.reflect.Field bus = com.telderix.arch.tools.liveDataBus.LiveDataBus.class.getDeclaredField("bus");
+            bus.setAccessible(true);
+            ((java.util.Map<?, ?>) bus.get(com.telderix.arch.tools.liveDataBus.LiveDataBus.get())).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Lets the clock run for a while, so replies already asked for arrive. */
+    static void settle() {
+        for (int i = 0; i < 15; i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            try {
+                Thread.sleep(40);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    /** A user's pause between two dialogs: the app ignores a second dialog within 300 ms of the last. */
+    static void pause() {
+        try {
+            Thread.sleep(400);
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Whether a mini-program page opened on a path starting with this one. */
+    static boolean uniPageOpened(String pathStart) {
+        for (Object mp : io.dcloud.feature.sdk.DCUniMPSDK.getInstance().getRunningUniMPs()) {
+            String path = ((io.dcloud.feature.sdk.DCUniMPSDK.UniMP) mp).getConfiguration().redirectPath;
+            if (path != null && path.startsWith(pathStart)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    static int count(RecyclerView list) {
+        return list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
+    }
+
+    /** The row of a list at a position, laid out as a screen would show it. */
+    static View row(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, 20000);
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        return holder == null ? null : holder.itemView;
+    }
+
+    /** The first row of a list that shows this text. */
+    static View rowWithText(RecyclerView list, String text) {
+        for (int i = 0; i < count(list); i++) {
+            View row = row(list, i);
+            if (row != null && shows(row, text)) {
+                return row;
+            }
+        }
+        return null;
+    }
+
+    static boolean shows(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return true;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                if (shows(((android.view.ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    static String text(View parent, int id) {
+        return String.valueOf(((TextView) parent.findViewById(id)).getText());
+    }
+
+    /** Taps the confirm button of the last two-button alert. */
+    static void confirmAlert(int confirmId) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(confirmId).performClick();
+    }
+
+    /** The list with this id under root that has an adapter (layouts may reuse an id). */
+    static RecyclerView list(View root, int id) {
+        if (root.getId() == id && root instanceof RecyclerView && ((RecyclerView) root).getAdapter() != null) {
+            return (RecyclerView) root;
+        }
+        if (root instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) {
+                RecyclerView found = list(((android.view.ViewGroup) root).getChildAt(i), id);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The views of a type under root, in layout order. */
+    static java.util.List<View> all(View root, Class<? extends View> type, java.util.List<View> into) {
+        if (type.isInstance(root)) {
+            into.add(root);
+        }
+        if (root instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) {
+                all(((android.view.ViewGroup) root).getChildAt(i), type, into);
+            }
+        }
+        return into;
+    }
+
+    /** The view of one of Main's tabs. */
+    static View tab(androidx.fragment.app.FragmentActivity main, Class<? extends Fragment> type) {
+        return main.getSupportFragmentManager().findFragmentByTag(type.getName()).getView();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T extends Fragment> T child(Fragment host, Class<T> type) {
+        for (Fragment f : host.getChildFragmentManager().getFragments()) {
+            if (type.isInstance(f)) {
+                return (T) f;
+            }
+        }
+        return null;
+    }
+}

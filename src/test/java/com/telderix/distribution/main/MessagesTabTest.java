@@ -1,0 +1,53 @@
+package com.telderix.distribution.main;
+
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.telderix.distribution.R;
+import com.telderix.distribution.activity.view.MainActivity;
+import com.telderix.distribution.fragment.view.MainMessageFragment;
+import com.telderix.distribution.login.LoginSteps;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Job 13: the messages tab shows the deal and system channels with their unread counts and the
+ * deal messages; "view" asks the server for the forward URL and opens that page.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MessagesTabTest {
+    @Before
+    public void freshBus() {
+        MainSteps.freshBus();
+    }
+
+    @After
+    public void closeScreens() {
+        MainSteps.closeAll();
+    }
+
+    @Test
+    public void dealMessagesAndView() {
+        MainActivity main = LoginSteps.loginToMain();
+        main.selectTab(MainActivity.MESSAGE);
+        View tab = MainSteps.tab(main, MainMessageFragment.class);
+        RecyclerView deals = MainSteps.list(tab, R.id.deal_recycler);
+        MainSteps.until(() -> MainSteps.count(deals) == 2);
+        View row = MainSteps.rowWithText(deals, "新订单提醒");
+        row.findViewById(R.id.item_deal_look_layout).performClick();
+        MainSteps.until(() -> MainSteps.uniPageOpened("pages/trade/trade-detail/index?pagefrom=store&sellerUserId=S1001&orderId=T0"));
+
+        RecyclerView titles = MainSteps.list(tab, R.id.message_title_recycler);
+        MainSteps.rowWithText(titles, "系统通知").performClick();
+        RecyclerView system = MainSteps.list(tab, R.id.system_recycler);
+        MainSteps.until(() -> MainSteps.count(system) == 1);
+        assertTrue(MainSteps.shows(MainSteps.row(system, 0), "系统升级通知"));
+    }
+}
