@@ -269,6 +269,18 @@ public class StubServer {
         return captchas.get(id);
     }
 
+    /**
+     * Puts the data back as seeded and forgets the codes sent; sessions stay valid, so a reply an
+     * earlier client still waits for does not turn into a login-expired answer.
+     */
+    public void reseed() throws Exception {
+        JsonObject seed = Data.load(null).root;
+        for (String key : new ArrayList<>(data.root.keySet())) data.root.remove(key);
+        for (Map.Entry<String, JsonElement> e : seed.entrySet()) data.root.add(e.getKey(), e.getValue());
+        smsCodes.clear();
+        captchas.clear();
+    }
+
     /** Host names the app calls outside the environment tables (literal URLs in its code). */
     private static final String[] LITERAL_HOSTS = {"www.shop.example", "www.portal.example", "webapi.example", "mapapi.service.example",
             "resources.example", "docs.example"};

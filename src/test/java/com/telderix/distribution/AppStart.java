@@ -44,8 +44,9 @@ public class AppStart {
     }
 
     /**
-     * Closes the screens an earlier test left open and empties the app's static event bus, which
-     * outlive a test in one JVM, so each start begins as the app's own start does.
+     * Closes the screens still open and empties the app's static event bus, which outlive a start
+     * in one JVM, so each start begins as the app's own start does (before each test NewProcess
+     * calls it too, while the earlier test's screens are still the registered ones).
      */
     static void reset() {
         LoginSteps.closeAll();

@@ -30,6 +30,17 @@ public final class TestServer {
         return server;
     }
 
+    /** Puts the data of a started server back as seeded (NewProcess does it before each test). */
+    static synchronized void reseed() {
+        if (server != null) {
+            try {
+                server.reseed();
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
     /** Runs the main looper until the condition holds, the server's replies arriving on other threads. */
     public static void until(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 15000;

@@ -18,7 +18,6 @@ import com.telderix.distribution.activity.view.MainActivity;
 import com.telderix.distribution.activity.view.login.LoginActivity;
 import com.telderix.distribution.constant.Navigator;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -31,11 +30,6 @@ import server.StubServer;
 /** Job 22: account and security: change password, change phone in two SMS steps, write off. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountSecurityTest {
-    @After
-    public void closeScreens() {
-        LoginSteps.closeAll();
-    }
-
     private Activity setting;
 
     /** Logs in, opens Settings (as the Mine tab does) and its account and security page. */
@@ -107,6 +101,7 @@ public class AccountSecurityTest {
         writeOff.findViewById(R.id.tv_protocol).performClick();
         Activity protocol = LoginSteps.next(writeOff);
         assertTrue(((TextView) protocol.findViewById(R.id.tv_protocol_content)).getText().toString().contains("注销"));
+        LoginSteps.pause();
         writeOff.findViewById(R.id.tv_confirm).performClick();
         ShadowLooper.idleMainLooper();
         androidx.fragment.app.DialogFragment dialog = (androidx.fragment.app.DialogFragment)

@@ -15,7 +15,6 @@ import com.telderix.distribution.R;
 import com.telderix.distribution.activity.view.login.LoginActivity;
 import com.telderix.distribution.fragment.dialog.EnvironmentChangeDialog;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,11 +23,6 @@ import org.robolectric.shadows.ShadowDialog;
 /** Job 8: five quick taps on Login open the environment switch outside PRODUCT; the choice is saved and applied. */
 @RunWith(RobolectricTestRunner.class)
 public class EnvironmentSwitchTest {
-    @After
-    public void closeScreens() {
-        LoginSteps.closeAll();
-    }
-
     @Test
     public void fiveTapsSwitchEnvironmentOnlyOutsideProduct() {
         LoginActivity login = (LoginActivity) AppStart.start(false);

@@ -15,7 +15,6 @@ import com.telderix.distribution.activity.view.login.ForgetPwdActivity;
 import com.telderix.distribution.activity.view.login.LoginActivity;
 import com.telderix.distribution.activity.view.login.ResetPasswordActivity;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,11 +26,6 @@ import server.StubServer;
 /** Job 4: forgot password (phone, SMS code, image code), reset (checked twice) and log in with it. */
 @RunWith(RobolectricTestRunner.class)
 public class ForgetPasswordTest {
-    @After
-    public void closeScreens() {
-        LoginSteps.closeAll();
-    }
-
     private static final String PHONE = "13900139000";
 
     @Test

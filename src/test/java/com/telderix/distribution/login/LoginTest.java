@@ -12,7 +12,6 @@ import com.telderix.distribution.R;
 import com.telderix.distribution.TestServer;
 import com.telderix.distribution.activity.view.login.LoginActivity;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,11 +23,6 @@ import server.StubServer;
 /** Jobs 2 and 3: password login (store choice, wrong password, image code) and SMS-code login. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
-    @After
-    public void closeScreens() {
-        LoginSteps.closeAll();
-    }
-
     @Test
     public void passwordLoginReachesMainThroughStoreChoice() {
         assertNotNull(LoginSteps.loginToMain());
@@ -68,6 +62,7 @@ public class LoginTest {
         TestServer.until(() -> server.smsCode("13900139000") != null);
         ((EditText) login.findViewById(R.id.login_sms_code_et)).setText(server.smsCode("13900139000"));
         login.findViewById(R.id.login_agree_ck).performClick();
+        LoginSteps.pause();
         login.findViewById(R.id.login_tv).performClick();
         TestServer.until(() -> LoginSteps.storeDialog(login) != null);
         assertTrue(AppStart.screen(login).contains("13900139000"));

@@ -12,7 +12,6 @@ import com.telderix.distribution.TestServer;
 import com.telderix.distribution.activity.view.QMPrivacyActivity;
 import com.telderix.distribution.activity.view.login.LoginActivity;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,11 +19,6 @@ import org.robolectric.RobolectricTestRunner;
 /** Job 7: the service agreement (path from the server's protocol list) and the privacy policy pages. */
 @RunWith(RobolectricTestRunner.class)
 public class PrivacyPagesTest {
-    @After
-    public void closeScreens() {
-        LoginSteps.closeAll();
-    }
-
     @Test
     public void serviceAndPrivacyPagesLoadTheirAgreements() {
         LoginActivity login = (LoginActivity) AppStart.start(false);

@@ -22,8 +22,8 @@ import com.telderix.distribution.activity.view.MainActivity;
 import com.telderix.distribution.activity.view.login.LoginActivity;
 import com.telderix.distribution.activity.view.register.RegisterStoreActivity;
 import com.telderix.distribution.activity.view.register.SelectRegisterStoreTypeActivity;
+import com.telderix.distribution.fragment.adapter.SelectAreaAdapter;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -38,11 +38,6 @@ import server.StubServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class RegisterTest {
-    @After
-    public void closeScreens() {
-        LoginSteps.closeAll();
-    }
-
     private static final String PHONE = "13300133000";
 
     @Test
@@ -73,10 +68,10 @@ public class RegisterTest {
         ShadowLooper.idleMainLooper();
         assertTrue(((FragmentActivity) type).getSupportFragmentManager().findFragmentByTag("showRenewDialog") != null);
 
-        LoginActivity again = (LoginActivity) AppStart.start(false);
-        LoginSteps.typeLogin(again, PHONE, "reg1234");
-        TestServer.until(() -> shadowOf(again).peekNextStartedActivity() != null);
-        Intent main = shadowOf(again).getNextStartedActivity();
+        // back on the login page under the registration screens, the new account logs in
+        LoginSteps.typeLogin(login, PHONE, "reg1234");
+        TestServer.until(() -> shadowOf(login).peekNextStartedActivity() != null);
+        Intent main = shadowOf(login).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
 
         // the distribution detail page, then the store details (the detail page's free-use
@@ -99,8 +94,9 @@ public class RegisterTest {
         info.findViewById(R.id.store_address_tv).performClick();
         TestServer.until(() -> fm.findFragmentByTag("selectAddress") != null && fm.findFragmentByTag("selectAddress").getView() != null);
         RecyclerView areas = fm.findFragmentByTag("selectAddress").getView().findViewById(R.id.address_ry);
-        for (int level = 0; level < 4; level++) {
-            TestServer.until(() -> areas.getAdapter().getItemCount() > 0);
+        for (String level : new String[] {"province", "city", "area", "street"}) {
+            TestServer.until(() -> areas.getAdapter().getItemCount() > 0
+                    && level.equals(((SelectAreaAdapter) areas.getAdapter()).getDatas().get(0).level));
             LoginSteps.clickRow(areas, 0);
         }
         TestServer.until(() -> ((TextView) info.findViewById(R.id.store_address_tv)).getText().length() > 0);

@@ -16,7 +16,6 @@ import com.telderix.distribution.activity.view.MainActivity;
 import com.telderix.distribution.activity.view.login.LoginActivity;
 import com.telderix.distribution.constant.Navigator;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,11 +25,6 @@ import org.robolectric.shadows.ShadowLooper;
 /** Job 21: Settings: about (eight taps open the RN playground), log out, clear cache (then logged out). */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
-    @After
-    public void closeScreens() {
-        LoginSteps.closeAll();
-    }
-
     @Test
     public void aboutEightTapsLogOutAndClearCache() {
         MainActivity main = LoginSteps.loginToMain();
@@ -55,6 +49,7 @@ public class SettingsTest {
         TestServer.until(() -> shadowOf(setting).peekNextStartedActivity() != null);
         assertEquals(LoginActivity.class.getName(), shadowOf(setting).getNextStartedActivity().getComponent().getClassName());
 
+        LoginSteps.pause();
         LoginSteps.clickRow(rows, 1);
         Dialog confirm = ShadowDialog.getLatestDialog();
         confirm.findViewById(R.id.tv_confirm).performClick();

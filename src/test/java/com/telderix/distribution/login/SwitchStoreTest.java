@@ -15,7 +15,6 @@ import com.telderix.distribution.R;
 import com.telderix.distribution.TestServer;
 import com.telderix.distribution.activity.view.MainActivity;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,11 +23,6 @@ import org.robolectric.shadows.ShadowLooper;
 /** Job 6: switch store from the WorkSpace: the expired store offers renewal; another store opens Main again. */
 @RunWith(RobolectricTestRunner.class)
 public class SwitchStoreTest {
-    @After
-    public void closeScreens() {
-        LoginSteps.closeAll();
-    }
-
     @Test
     public void expiredStoreOffersRenewAndSwitchOpensMain() {
         MainActivity main = LoginSteps.loginToMain();

@@ -17,8 +17,6 @@ import com.telderix.distribution.fragment.view.MainCustomerFragment;
 import com.telderix.distribution.login.LoginSteps;
 import com.telderix.distribution.view.CustomerTopSelectItem;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,16 +25,6 @@ import org.robolectric.RobolectricTestRunner;
 /** Job 12: the customer labels page lists the store's tags; a tag opens the customers that carry it. */
 @RunWith(RobolectricTestRunner.class)
 public class CustomerLabelTest {
-    @Before
-    public void freshBus() {
-        MainSteps.freshBus();
-    }
-
-    @After
-    public void closeScreens() {
-        MainSteps.closeAll();
-    }
-
     @Test
     public void tagOpensItsCustomers() {
         MainActivity main = LoginSteps.loginToMain();

@@ -14,8 +14,6 @@ import com.telderix.distribution.fragment.dialog.CustomerMoreDialogFragment;
 import com.telderix.distribution.fragment.view.MainCustomerFragment;
 import com.telderix.distribution.login.LoginSteps;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,16 +25,6 @@ import org.robolectric.shadows.ShadowToast;
  */
 @RunWith(RobolectricTestRunner.class)
 public class CustomersTabTest {
-    @Before
-    public void freshBus() {
-        MainSteps.freshBus();
-    }
-
-    @After
-    public void closeScreens() {
-        MainSteps.closeAll();
-    }
-
     @Test
     public void searchThenLock() {
         MainActivity main = LoginSteps.loginToMain();

@@ -17,8 +17,6 @@ import com.telderix.distribution.activity.view.MainActivity;
 import com.telderix.distribution.fragment.view.WorkSpaceFragment;
 import com.telderix.distribution.login.LoginSteps;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,16 +28,6 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class EditToolsTest {
-    @Before
-    public void freshBus() {
-        MainSteps.freshBus();
-    }
-
-    @After
-    public void closeScreens() {
-        MainSteps.closeAll();
-    }
-
     @Test
     public void addFavouriteAndSave() {
         MainActivity main = LoginSteps.loginToMain();

@@ -39,50 +39,6 @@ final class MainSteps {
         }
     }
 
-    /**
-     * Ends every screen a test left open: the app's LiveDataBus is one per process, so screens of
-     * an earlier test in the same JVM would otherwise still answer its events.
-     */
-    static void closeAll() {
-        androidx.test.runner.lifecycle.ActivityLifecycleMonitor monitor =
-                androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry.getInstance();
-        android.app.Instrumentation instrumentation = androidx.test.platform.app.InstrumentationRegistry.getInstrumentation();
-        for (androidx.test.runner.lifecycle.Stage stage : new androidx.test.runner.lifecycle.Stage[]{
-                androidx.test.runner.lifecycle.Stage.RESUMED, androidx.test.runner.lifecycle.Stage.PAUSED,
-                androidx.test.runner.lifecycle.Stage.STARTED, androidx.test.runner.lifecycle.Stage.STOPPED,
-                androidx.test.runner.lifecycle.Stage.CREATED}) {
-            for (android.app.Activity activity : new java.util.ArrayList<>(monitor.getActivitiesInStage(stage))) {
-                if (stage == androidx.test.runner.lifecycle.Stage.RESUMED) {
-                    instrumentation.callActivityOnPause(activity);
-                }
-                if (stage != androidx.test.runner.lifecycle.Stage.STOPPED && stage != androidx.test.runner.lifecycle.Stage.CREATED) {
-                    instrumentation.callActivityOnStop(activity);
-                }
-                instrumentation.callActivityOnDestroy(activity);
-            }
-        }
-        ShadowLooper.idleMainLooper();
-        // mini-programs the test opened close with it (the SDK stand-in is one per JVM)
-        for (Object mp : io.dcloud.feature.sdk.DCUniMPSDK.getInstance().getRunningUniMPs()) {
-            ((io.dcloud.feature.sdk.DCUniMPSDK.UniMP) mp).closeUniMP();
-        }
-        pause();
-    }
-
-    /**
-     * A test starts the app as a new process would: the app's LiveDataBus, one per process, loses
-     * the observers of screens that earlier tests in this JVM left behind.
-     */
-    static void freshBus() {
-        try {
-            java.lang.reflect.Field bus = com.telderix.arch.tools.liveDataBus.LiveDataBus.class.getDeclaredField("bus");
-            bus.setAccessible(true);
-            ((java.util.Map<?, ?>) bus.get(com.telderix.arch.tools.liveDataBus.LiveDataBus.get())).clear();
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
     /** Lets the clock run for a while, so replies already asked for arrive. */
     static void settle() {
         for (int i = 0; i < 15; i++) {

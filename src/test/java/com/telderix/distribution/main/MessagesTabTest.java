@@ -11,8 +11,6 @@ import com.telderix.distribution.activity.view.MainActivity;
 import com.telderix.distribution.fragment.view.MainMessageFragment;
 import com.telderix.distribution.login.LoginSteps;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,16 +21,6 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class MessagesTabTest {
-    @Before
-    public void freshBus() {
-        MainSteps.freshBus();
-    }
-
-    @After
-    public void closeScreens() {
-        MainSteps.closeAll();
-    }
-
     @Test
     public void dealMessagesAndView() {
         MainActivity main = LoginSteps.loginToMain();

@@ -16,8 +16,6 @@ import com.telderix.distribution.activity.view.mine.SettingActivity;
 import com.telderix.distribution.fragment.view.MainMineFragment;
 import com.telderix.distribution.login.LoginSteps;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,16 +23,6 @@ import org.robolectric.RobolectricTestRunner;
 /** Job 14: the mine tab shows the account from the server; its menu opens web pages and Settings. */
 @RunWith(RobolectricTestRunner.class)
 public class MineTabTest {
-    @Before
-    public void freshBus() {
-        MainSteps.freshBus();
-    }
-
-    @After
-    public void closeScreens() {
-        MainSteps.closeAll();
-    }
-
     @Test
     public void accountAndMenu() {
         MainActivity main = LoginSteps.loginToMain();

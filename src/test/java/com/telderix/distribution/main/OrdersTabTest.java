@@ -12,8 +12,6 @@ import com.telderix.distribution.activity.view.MainActivity;
 import com.telderix.distribution.fragment.view.MainOrderFragment;
 import com.telderix.distribution.login.LoginSteps;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,16 +24,6 @@ import org.robolectric.shadows.ShadowToast;
  */
 @RunWith(RobolectricTestRunner.class)
 public class OrdersTabTest {
-    @Before
-    public void freshBus() {
-        MainSteps.freshBus();
-    }
-
-    @After
-    public void closeScreens() {
-        MainSteps.closeAll();
-    }
-
     @Test
     public void auditThenSign() {
         MainActivity main = LoginSteps.loginToMain();

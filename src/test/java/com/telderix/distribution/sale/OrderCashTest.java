@@ -1,0 +1,58 @@
+package com.telderix.distribution.sale;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.telderix.distribution.AppStart;
+import com.telderix.distribution.R;
+import com.telderix.distribution.TestServer;
+import com.telderix.distribution.activity.view.MainActivity;
+import com.telderix.distribution.login.LoginSteps;
+import com.telderix.distribution.view.keyboard.CashPaymentKeyboard;
+import com.telderix.distribution.view.keyboard.ShopCartKeyboard;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** Job 18: an unpaid sale in the order cash list, paid from there; an amount below the total is refused. */
+@RunWith(RobolectricTestRunner.class)
+public class OrderCashTest {
+    @Test
+    public void unpaidSaleIsCashedFromTheList() {
+        MainActivity main = LoginSteps.loginToMain();
+        AppCompatActivity sale = SaleSteps.open(main, R.id.sales_order);
+        SaleSteps.addGoods(sale, 0, ShopCartKeyboard.KEY_NEXT, 3, ShopCartKeyboard.KEY_CONFIRM); // 东北大米 3 x 39.90
+        SaleSteps.tap(sale, "开单");
+        TestServer.until(() -> SaleSteps.dialogs().contains("开单成功"));
+        SaleSteps.tap(sale, "关闭");
+
+        AppCompatActivity list = SaleSteps.open(main, R.id.order_cash);
+        RecyclerView orders = list.findViewById(R.id.order_cash_recycler);
+        SaleSteps.row(orders, 0);
+        assertTrue(AppStart.screen(list).contains("东北大米 5kg"));
+        assertTrue(AppStart.screen(list).contains("Total price: 119.70"));
+        SaleSteps.pause();
+        SaleSteps.row(orders, 0).findViewById(R.id.tv_operator).performClick();
+        AppCompatActivity cash = (AppCompatActivity) SaleSteps.next(list);
+
+        SaleSteps.tapRow(cash.findViewById(R.id.pay_type_recycler), 0); // 现金
+        SaleSteps.tap(cash, "确认收款");
+        CashPaymentKeyboard keyboard = cash.getSupportFragmentManager().findFragmentByTag("cashPaymentTag").getView()
+                .findViewById(R.id.cash_keyboard);
+        SaleSteps.press(keyboard, CashPaymentKeyboard.KEY_DELETE, CashPaymentKeyboard.KEY_DELETE, CashPaymentKeyboard.KEY_DELETE,
+                CashPaymentKeyboard.KEY_DELETE, CashPaymentKeyboard.KEY_DELETE, CashPaymentKeyboard.KEY_DELETE, 5, 0,
+                CashPaymentKeyboard.KEY_CONFIRM);
+        TestServer.until(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("收款金额不足", ShadowToast.getTextOfLatestToast());
+
+        SaleSteps.tap(cash, "确认收款");
+        keyboard = cash.getSupportFragmentManager().findFragmentByTag("cashPaymentTag").getView().findViewById(R.id.cash_keyboard);
+        SaleSteps.press(keyboard, 2, 0, 0, CashPaymentKeyboard.KEY_CONFIRM);
+        TestServer.until(() -> SaleSteps.dialogs().contains("收银成功"));
+    }
+}

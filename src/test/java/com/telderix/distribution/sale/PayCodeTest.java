@@ -1,0 +1,55 @@
+package com.telderix.distribution.sale;
+
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.telderix.distribution.AppStart;
+import com.telderix.distribution.R;
+import com.telderix.distribution.TestServer;
+import com.telderix.distribution.activity.view.MainActivity;
+import com.telderix.distribution.fragment.view.MainOrderFragment;
+import com.telderix.distribution.login.LoginSteps;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 19: an unpaid order paid again from the orders tab: the pay code screen polls until paid, then closes. */
+@RunWith(RobolectricTestRunner.class)
+public class PayCodeTest {
+    @Test
+    public void payCodeClosesOncePaid() {
+        MainActivity main = LoginSteps.loginToMain();
+        main.selectTab(MainActivity.ORDER);
+        View tab = main.getSupportFragmentManager().findFragmentByTag(MainOrderFragment.class.getName()).getView();
+        TestServer.until(() -> list(tab) != null && list(tab).getAdapter().getItemCount() > 0);
+        View row = SaleSteps.row(list(tab), 0); // the first order to audit, unpaid
+        SaleSteps.pause();
+        row.findViewById(R.id.pay_again_bt).performClick();
+        AppCompatActivity pay = (AppCompatActivity) SaleSteps.next(main);
+        TestServer.until(() -> AppStart.screen(pay).contains("请使用微信扫描二维码完成支付"));
+        assertTrue(AppStart.screen(pay).contains("切换支付宝支付"));
+        // the customer pays; the screen polls every 2 s and closes once the order is paid
+        TestServer.until(pay::isFinishing);
+    }
+
+    private static RecyclerView list(View root) {
+        if (root.getId() == R.id.order_ry && root instanceof RecyclerView && ((RecyclerView) root).getAdapter() != null) {
+            return (RecyclerView) root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                RecyclerView found = list(((ViewGroup) root).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}

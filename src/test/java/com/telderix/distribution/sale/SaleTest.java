@@ -1,0 +1,160 @@
+package com.telderix.distribution.sale;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.provider.MediaStore;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.telderix.distribution.AppStart;
+import com.telderix.distribution.R;
+import com.telderix.distribution.TestServer;
+import com.telderix.distribution.activity.view.MainActivity;
+import com.telderix.distribution.fragment.viewmodel.UploadImageViewModel;
+import com.telderix.distribution.login.LoginSteps;
+import com.telderix.distribution.view.keyboard.ShopCartKeyboard;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+
+import javax.imageio.ImageIO;
+
+/** Job 15: sale and return from the work space, goods into the cart through the add-goods dialog, submitted. */
+@RunWith(RobolectricTestRunner.class)
+public class SaleTest {
+    @Test
+    public void saleWithTurnoverBoxAndChangedPriceIsSubmitted() {
+        MainActivity main = LoginSteps.loginToMain();
+        AppCompatActivity sale = SaleSteps.open(main, R.id.sales_order);
+        TestServer.until(() -> AppStart.screen(sale).contains("散客"));
+
+        // an empty cart is refused
+        SaleSteps.tap(sale, "开单");
+        assertEquals("请选择商品!", ShadowToast.getTextOfLatestToast());
+
+        // 花生油 5L: count 2 at 89.00 with its turnover box (deposit 5.00 each)
+        SaleSteps.addGoods(sale, 1, ShopCartKeyboard.KEY_NEXT, 2, ShopCartKeyboard.KEY_CONFIRM);
+        assertTrue(AppStart.screen(sale), AppStart.screen(sale).contains("Total price: 188.00"));
+
+        // change the whole order's price: goods 178.00 down to 170.00, the deposit stays
+        SaleSteps.tap(sale, "改价");
+        com.telderix.distribution.view.keyboard.ChangeOrderKeyboard keyboard = sale.getSupportFragmentManager()
+                .findFragmentByTag("changeOrderDialog").getView().findViewById(R.id.change_order_keyboard);
+        SaleSteps.press(keyboard, DEL, DEL, DEL, DEL, DEL, DEL, 1, 7, 0, CONFIRM);
+        assertTrue(AppStart.screen(sale), AppStart.screen(sale).contains("Total price: 180"));
+
+        SaleSteps.tap(sale, "开单");
+        TestServer.until(() -> SaleSteps.dialogs().contains("开单成功"));
+        assertTrue(SaleSteps.dialogs().contains("订单序号："));
+    }
+
+    private static final int DEL = com.telderix.distribution.view.keyboard.ChangeOrderKeyboard.KEY_DELETE;
+    private static final int CONFIRM = com.telderix.distribution.view.keyboard.ChangeOrderKeyboard.KEY_CONFIRM;
+
+    @Test
+    public void addedCustomerIsChosen() {
+        MainActivity main = LoginSteps.loginToMain();
+        AppCompatActivity sale = SaleSteps.open(main, R.id.sales_order);
+        TestServer.until(() -> AppStart.screen(sale).contains("散客"));
+        SaleSteps.tap(sale, "散客");
+        AppCompatActivity select = (AppCompatActivity) SaleSteps.next(sale);
+        RecyclerView customers = select.findViewById(R.id.select_customer_recycler);
+        int before = SaleSteps.count(customers);
+        SaleSteps.tap(select, "新增客户");
+        AppCompatActivity add = (AppCompatActivity) SaleSteps.next(select);
+        ViewGroup form = (ViewGroup) ((ViewGroup) add.findViewById(android.R.id.content)).getChildAt(0);
+        ((EditText) form.getChildAt(2)).setText("13912345678");
+        ((EditText) form.getChildAt(3)).setText("李四");
+        ((EditText) form.getChildAt(4)).setText("李记粮油");
+        SaleSteps.tap(add, "确定");
+        TestServer.until(add::isFinishing);
+
+        View added = SaleSteps.row(customers, before);
+        assertTrue(SaleSteps.shows(added, "李记粮油"));
+        SaleSteps.pause();
+        added.performClick();
+        TestServer.until(() -> AppStart.screen(sale).contains("李记粮油"));
+    }
+
+    @Test
+    public void remarkWithPhotoIsSubmitted() throws Exception {
+        MainActivity main = LoginSteps.loginToMain();
+        AppCompatActivity sale = SaleSteps.open(main, R.id.sales_order);
+        SaleSteps.addGoods(sale, 0, ShopCartKeyboard.KEY_NEXT, 1, ShopCartKeyboard.KEY_CONFIRM);
+        SaleSteps.tap(sale, "Remark");
+        ViewGroup remark = (ViewGroup) sale.getSupportFragmentManager().findFragmentByTag("freshRemarkDialog").getView();
+        ((EditText) remark.getChildAt(0)).setText("下午送货");
+
+        // the photo comes from a camera app: granted, resolvable, and it writes the picture it was asked for
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        ResolveInfo camera = new ResolveInfo();
+        camera.activityInfo = new ActivityInfo();
+        camera.activityInfo.packageName = "camera.app";
+        camera.activityInfo.name = "camera.app.Capture";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .addResolveInfoForIntent(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), camera);
+        SaleSteps.pause();
+        remark.getChildAt(1).performClick(); // add photo
+        Activity upload = SaleSteps.next(sale);
+        upload.findViewById(R.id.upload_image_from_camera_tv).performClick();
+        ShadowActivity.IntentForResult capture = shadowOf(upload).getNextStartedActivityForResult();
+        // the file the app asked the camera to write (its content uri names it through a file provider)
+        UploadImageViewModel chooser = ReflectionHelpers.getField(upload, "viewModel");
+        File picture = new File(chooser.getCameraPicPath());
+        ImageIO.write(new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "jpg", picture);
+        shadowOf(upload).receiveResult(capture.intent, Activity.RESULT_OK, new Intent());
+        TestServer.until(() -> SaleSteps.dialogs().contains("  1\n"));  // one photo uploaded
+        SaleSteps.tap(sale, "确定");
+        assertTrue(AppStart.screen(sale).contains("Edit Remark"));
+
+        SaleSteps.tap(sale, "开单");
+        TestServer.until(() -> SaleSteps.dialogs().contains("开单成功"));
+    }
+
+    @Test
+    public void hungOrderIsTakenBack() {
+        MainActivity main = LoginSteps.loginToMain();
+        AppCompatActivity sale = SaleSteps.open(main, R.id.sales_order);
+        SaleSteps.addGoods(sale, 2, ShopCartKeyboard.KEY_NEXT, 6, ShopCartKeyboard.KEY_CONFIRM); // 矿泉水 6 x 1.50
+        assertTrue(AppStart.screen(sale).contains("Total price: 9.00"));
+        SaleSteps.tap(sale, "挂单");
+        TestServer.until(() -> "挂单成功!".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(AppStart.screen(sale).contains("Total price: 0.00"));
+
+        SaleSteps.tap(sale, "取单");
+        AppCompatActivity pending = (AppCompatActivity) SaleSteps.next(sale);
+        SaleSteps.tapRow(pending.findViewById(R.id.take_recycler), 0);
+        TestServer.until(() -> AppStart.screen(sale).contains("Total price: 9.00"));
+    }
+
+    @Test
+    public void returnIsSubmitted() {
+        MainActivity main = LoginSteps.loginToMain();
+        AppCompatActivity sale = SaleSteps.open(main, R.id.sales_order);
+        SaleSteps.tap(sale, "退");
+        assertTrue(AppStart.screen(sale).contains("开退货单"));
+        SaleSteps.addGoods(sale, 0, ShopCartKeyboard.KEY_NEXT, 1, ShopCartKeyboard.KEY_CONFIRM);
+        SaleSteps.tap(sale, "开退货单");
+        TestServer.until(() -> SaleSteps.dialogs().contains("开单成功"));
+    }
+}
