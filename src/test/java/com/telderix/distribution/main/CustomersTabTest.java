@@ -27,10 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 public class CustomersTabTest {
     @Test
     public void searchThenLock() {
-        MainActivity main = LoginSteps.loginToMain();
-        main.selectTab(MainActivity.CUSTOMER);
-        MainCustomerFragment fragment = (MainCustomerFragment) main.getSupportFragmentManager()
-                .findFragmentByTag(MainCustomerFragment.class.getName());
+        MainCustomerFragment fragment = customersTab();
         View tab = fragment.getView();
         RecyclerView list = MainSteps.list(tab, R.id.customer_recycler);
         MainSteps.until(() -> MainSteps.count(list) > 1);
@@ -54,10 +51,7 @@ public class CustomersTabTest {
     /** Removing a customer who still owes for an order is refused: the server's reason shows and the row stays. */
     @Test
     public void removeRefusedWhileUnpaid() {
-        MainActivity main = LoginSteps.loginToMain();
-        main.selectTab(MainActivity.CUSTOMER);
-        MainCustomerFragment fragment = (MainCustomerFragment) main.getSupportFragmentManager()
-                .findFragmentByTag(MainCustomerFragment.class.getName());
+        MainCustomerFragment fragment = customersTab();
         View tab = fragment.getView();
         RecyclerView list = MainSteps.list(tab, R.id.customer_recycler);
         MainSteps.until(() -> MainSteps.count(list) > 1);
@@ -69,5 +63,13 @@ public class CustomersTabTest {
         MainSteps.until(() -> "[阳光超市有未结清的订单]".equals(ShadowToast.getTextOfLatestToast()));
         MainSteps.settle();
         assertNotNull(MainSteps.rowWithText(list, "阳光超市"));
+    }
+
+    /** Logs in and opens the customers tab. */
+    private static MainCustomerFragment customersTab() {
+        MainActivity main = LoginSteps.loginToMain();
+        main.selectTab(MainActivity.CUSTOMER);
+        return (MainCustomerFragment) main.getSupportFragmentManager()
+                .findFragmentByTag(MainCustomerFragment.class.getName());
     }
 }
