@@ -39,7 +39,7 @@ public class CustomersTabTest {
         View row = MainSteps.row(list, 0);
         assertEquals("阳光超市", MainSteps.text(row, R.id.item_customer_title));
 
-        MainSteps.pause();
+        LoginSteps.pause();
         row.findViewById(R.id.item_customer_more).performClick();
         MainSteps.settle();
         CustomerMoreDialogFragment more = MainSteps.child(fragment, CustomerMoreDialogFragment.class);
@@ -55,7 +55,7 @@ public class CustomersTabTest {
         View tab = fragment.getView();
         RecyclerView list = MainSteps.list(tab, R.id.customer_recycler);
         MainSteps.until(() -> MainSteps.count(list) > 1);
-        MainSteps.pause();
+        LoginSteps.pause();
         MainSteps.rowWithText(list, "阳光超市").findViewById(R.id.item_customer_more).performClick();
         MainSteps.settle();
         RecyclerView actions = MainSteps.list(MainSteps.child(fragment, CustomerMoreDialogFragment.class).getView(), R.id.customer_more_recycler);

@@ -51,15 +51,6 @@ final class MainSteps {
         }
     }
 
-    /** A user's pause between two dialogs: the app ignores a second dialog within 300 ms of the last. */
-    static void pause() {
-        try {
-            Thread.sleep(400);
-        } catch (InterruptedException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
     /** Whether a mini-program page opened on a path starting with this one. */
     static boolean uniPageOpened(String pathStart) {
         for (Object mp : io.dcloud.feature.sdk.DCUniMPSDK.getInstance().getRunningUniMPs()) {

@@ -45,7 +45,7 @@ public class WorkSpaceTest {
         MainSteps.rowWithText(tools, "店铺管理").performClick();
         MainSteps.until(() -> MainSteps.uniPageOpened("pages/store/store-manage/index?sellerShopId=S1001&storeId=S1001"));
 
-        MainSteps.pause();
+        LoginSteps.pause();
         tab.findViewById(R.id.warehouse_name_tv).performClick();
         MainSteps.until(() -> MainSteps.child(workSpace, WareHouseDialogFragment.class) != null
                 && MainSteps.child(workSpace, WareHouseDialogFragment.class).getView() != null);
@@ -54,7 +54,7 @@ public class WorkSpaceTest {
         MainSteps.rowWithText(warehouses, "宁波分仓").performClick();
         MainSteps.until(() -> "宁波分仓".equals(MainSteps.text(tab, R.id.warehouse_name_tv)));
 
-        MainSteps.pause();
+        LoginSteps.pause();
         tab.findViewById(R.id.store_name_tv).performClick();
         MainSteps.until(() -> storeList(workSpace) != null && MainSteps.count(storeList(workSpace)) == 2);
         MainSteps.row(storeList(workSpace), 1).performClick();

@@ -81,7 +81,7 @@ public class CashTest {
         });
         reader.setDaemon(true);
         reader.start();
-        SaleSteps.pause();
+        LoginSteps.pause();
         cash.getSupportFragmentManager().findFragmentByTag("cashPaySuccessTag").getView().findViewById(R.id.tv_confirm).performClick();
         TestServer.until(() -> new String(received.toByteArray(), Charset.forName("GBK")).contains("支付方式:现金"));
         String receipt = new String(received.toByteArray(), Charset.forName("GBK"));

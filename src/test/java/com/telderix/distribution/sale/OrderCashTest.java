@@ -36,7 +36,7 @@ public class OrderCashTest {
         SaleSteps.row(orders, 0);
         assertTrue(AppStart.screen(list).contains("东北大米 5kg"));
         assertTrue(AppStart.screen(list).contains("Total price: 119.70"));
-        SaleSteps.pause();
+        LoginSteps.pause();
         SaleSteps.row(orders, 0).findViewById(R.id.tv_operator).performClick();
         AppCompatActivity cash = (AppCompatActivity) SaleSteps.next(list);
 

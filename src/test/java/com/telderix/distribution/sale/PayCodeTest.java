@@ -29,7 +29,7 @@ public class PayCodeTest {
         View tab = main.getSupportFragmentManager().findFragmentByTag(MainOrderFragment.class.getName()).getView();
         TestServer.until(() -> list(tab) != null && list(tab).getAdapter().getItemCount() > 0);
         View row = SaleSteps.row(list(tab), 0); // the first order to audit, unpaid
-        SaleSteps.pause();
+        LoginSteps.pause();
         row.findViewById(R.id.pay_again_bt).performClick();
         AppCompatActivity pay = (AppCompatActivity) SaleSteps.next(main);
         TestServer.until(() -> AppStart.screen(pay).contains("请使用微信扫描二维码完成支付"));

@@ -17,6 +17,7 @@ import com.telderix.distribution.AppStart;
 import com.telderix.distribution.R;
 import com.telderix.distribution.TestServer;
 import com.telderix.distribution.fragment.dialog.FreshAddGoodsDialog;
+import com.telderix.distribution.login.LoginSteps;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
@@ -66,14 +67,14 @@ final class SaleSteps {
 
     static void tapRow(RecyclerView list, int position) {
         View row = row(list, position);
-        pause();
+        LoginSteps.pause();
         row.performClick();
         ShadowLooper.idleMainLooper();
     }
 
     /** Taps the shown view (on the screen or in a shown dialog) whose text is the given text. */
     static void tap(Activity screen, String text) {
-        pause();
+        LoginSteps.pause();
         View view = find(screen.getWindow().getDecorView(), text);
         for (Dialog dialog : ShadowDialog.getShownDialogs()) {
             if (view == null && dialog.isShowing()) {
@@ -90,18 +91,9 @@ final class SaleSteps {
     /** Presses keys of one of the app's keyboards, one after another. */
     static void press(KeyboardView.OnKeyboardActionListener keyboard, int... keys) {
         for (int key : keys) {
-            pause();
+            LoginSteps.pause();
             keyboard.onKey(key, null);
             ShadowLooper.idleMainLooper();
-        }
-    }
-
-    /** A user's taps come more than 300 ms apart (the app opens no second dialog sooner). */
-    static void pause() {
-        try {
-            Thread.sleep(350);
-        } catch (InterruptedException e) {
-            throw new IllegalStateException(e);
         }
     }
 

@@ -91,7 +91,7 @@ public class SaleTest {
 
         View added = SaleSteps.row(customers, before);
         assertTrue(SaleSteps.shows(added, "李记粮油"));
-        SaleSteps.pause();
+        LoginSteps.pause();
         added.performClick();
         TestServer.until(() -> AppStart.screen(sale).contains("李记粮油"));
     }
@@ -113,7 +113,7 @@ public class SaleTest {
         camera.activityInfo.name = "camera.app.Capture";
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
                 .addResolveInfoForIntent(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), camera);
-        SaleSteps.pause();
+        LoginSteps.pause();
         remark.getChildAt(1).performClick(); // add photo
         Activity upload = SaleSteps.next(sale);
         upload.findViewById(R.id.upload_image_from_camera_tv).performClick();
