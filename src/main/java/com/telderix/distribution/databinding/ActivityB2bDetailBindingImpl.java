@@ -131,7 +131,7 @@ public class ActivityB2bDetailBindingImpl extends ActivityB2bDetailBinding imple
 
 
 
-        // The back icon (1) and view 2 (2) both call finishClick(). Without a model they do
+        // The back icon (1) calls finishClick(), view 2 (2) freeUseClick(). Without a model they do
         // nothing.
         switch(sourceId) {
             case 2: {
@@ -142,7 +142,7 @@ public class ActivityB2bDetailBindingImpl extends ActivityB2bDetailBinding imple
 
 
 
-                    b2bDetailVm.finishClick();
+                    b2bDetailVm.freeUseClick();
                 }
                 break;
             }

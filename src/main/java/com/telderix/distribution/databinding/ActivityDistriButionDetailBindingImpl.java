@@ -128,7 +128,7 @@ public class ActivityDistriButionDetailBindingImpl extends ActivityDistriButionD
 
 
 
-        // Both the back icon and the finish label call finishClick. With a null view model a click
+        // The back icon calls finishClick, the label freeUseClick. With a null view model a click
         // does nothing.
         switch(sourceId) {
             case 2: {
@@ -138,7 +138,7 @@ public class ActivityDistriButionDetailBindingImpl extends ActivityDistriButionD
 
 
 
-                    distributionVm.finishClick();
+                    distributionVm.freeUseClick();
                 }
                 break;
             }

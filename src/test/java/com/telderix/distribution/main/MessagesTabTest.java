@@ -1,5 +1,6 @@
 package com.telderix.distribution.main;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -16,8 +17,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 13: the messages tab shows the deal and system channels with their unread counts and the
- * deal messages; "view" asks the server for the forward URL and opens that page.
+ * Job 13: the messages tab shows the deal and system channels with their unread counts on the
+ * titles and the deal messages; "view" asks the server for the forward URL and opens that page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MessagesTabTest {
@@ -33,6 +34,9 @@ public class MessagesTabTest {
         MainSteps.until(() -> MainSteps.uniPageOpened("pages/trade/trade-detail/index?pagefrom=store&sellerUserId=S1001&orderId=T0"));
 
         RecyclerView titles = MainSteps.list(tab, R.id.message_title_recycler);
+        MainSteps.until(() -> MainSteps.rowWithText(titles, "交易通知").findViewById(R.id.red_tv).getVisibility() == View.VISIBLE);
+        assertEquals("2", MainSteps.text(MainSteps.rowWithText(titles, "交易通知"), R.id.red_tv));
+        assertEquals("1", MainSteps.text(MainSteps.rowWithText(titles, "系统通知"), R.id.red_tv));
         MainSteps.rowWithText(titles, "系统通知").performClick();
         RecyclerView system = MainSteps.list(tab, R.id.system_recycler);
         MainSteps.until(() -> MainSteps.count(system) == 1);

@@ -1,6 +1,7 @@
 package com.telderix.distribution.fragment.adapter;
 
 import android.content.Context;
+import android.view.View;
 import android.widget.TextView;
 
 import com.telderix.distribution.R;
@@ -28,6 +29,9 @@ public class MessageTitleAdapter extends CommonAdapter<MessageTitleBean> {
         mTextTitle.setTextSize(item.isSelect ? 16 : 14);
         // Color also follows isSelect. Context.getColor(int) needs API 23 or later.
         mTextTitle.setTextColor(item.isSelect ? mContext.getColor(R.color.white) : mContext.getColor(R.color.color_d9e6fd));
+        // The red badge carries the channel's unread count and hides when there is none.
+        mTvRed.setText(String.valueOf(item.noReadCount));
+        mTvRed.setVisibility(item.noReadCount > 0 ? View.VISIBLE : View.GONE);
     }
 
 }
