@@ -192,7 +192,12 @@ final class AccountRoutes {
             JsonObject store = d.find("stores", "adminId", c.session.shopId);
             return store == null ? fail("0", "未选择店铺") : ok(store);
         });
-        s.on("api/market2/createDistributionStore", true, c -> ok(createStore(s, c, "onlineDistribution")));
+        s.on("api/market2/createDistributionStore", true, c -> {
+            // the app reads this store's id from "message" (MainApiImpl.createDistributionStore)
+            StubServer.Reply r = ok(createStore(s, c, "onlineDistribution"));
+            r.json.getAsJsonObject().add("message", r.json.getAsJsonObject().get("data"));
+            return r;
+        });
         s.on("api/merchant/store/createMyTradingArea", true, c -> ok(createStore(s, c, "b2b")));
         s.on("api/store/openRenewApplyClues", true, c -> {
             d.list("renewApplies").add(obj("shopId", c.session.shopId, "userId", str(c.session.account, "userId"),

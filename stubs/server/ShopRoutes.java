@@ -174,7 +174,7 @@ final class ShopRoutes {
             if (!"PENDING-DELIVER".equals(str(o, "orderStatus"))) return fail("0", "订单不是待发货状态");
             JsonObject ship = c.body.has("shipDeliver") && c.body.get("shipDeliver").isJsonObject() ? c.body.getAsJsonObject("shipDeliver") : new JsonObject();
             o.addProperty("orderStatus", "PENDING-RECEIVE");
-            o.addProperty("shipMethodName", str(c.body, "shipMethodName"));
+            o.addProperty("shipMethodName", str(ship, "shipMethodName"));
             for (String k : ship.keySet()) o.add("ship_" + k, ship.get(k));
             o.addProperty("deliverTime", Data.now());
             return ok(true);
@@ -193,7 +193,8 @@ final class ShopRoutes {
                     "consigneeMobile", str(o, "buyerMobile"), "consigneeAddress", str(o, "buyerAddress"), "storeName", str(store, "storeName"),
                     "deliveryStatus", str(o, "orderStatus"), "transportType", str(o, "shipMethodName"), "expressNo", str(o, "ship_logisticNo", "ship_expressNo"),
                     "expressCompanyName", str(o, "ship_logisticCompanyName", "ship_expressCompanyName"), "startTime", str(o, "deliverTime"),
-                    "completedTime", str(o, "signTime"), "createTime", str(o, "createTime"), "receivableCash", str(o, "orderPrice")));
+                    "completedTime", str(o, "signTime"), "createTime", str(o, "createTime"), "receivableCash", str(o, "orderPrice"),
+                    "transporterName", str(o, "transporterName"), "transportNo", str(o, "transportNo"), "expressCompanyId", str(o, "ship_logisticCompanyId")));
         });
 
         // ---- online pay codes
@@ -231,16 +232,8 @@ final class ShopRoutes {
         };
         s.on("api/market2/queryMarketCustomer", true, customers::handle);
         s.on("api/market2/queryD2pCustomer", true, customers::handle);
-        Route areas = c -> {
-            String parent = c.tail == null || c.tail.isEmpty() || "null".equals(c.tail) ? null : c.tail;
-            JsonArray out = new JsonArray();
-            for (JsonElement e : parent == null ? d.list("areas") : children(d.list("areas"), parent)) {
-                JsonObject a = e.getAsJsonObject().deepCopy();
-                a.remove("children");
-                out.add(a);
-            }
-            return ok(out);
-        };
+        // the app asks with the store id and walks the tree it gets: the places the store's customers are in
+        Route areas = c -> ok(customerAreas(d.list("areas"), customers(d, c), 0));
         s.on("api/market2/queryMarketCustomerArea/*", true, areas::handle);
         s.on("api/market2/queryD2pCustomerArea/*", true, areas::handle);
         Route industries = c -> {
@@ -346,12 +339,13 @@ final class ShopRoutes {
             int num = Math.max(1, Data.integer(c.body, "num", 1));
             JsonArray ids = c.body.has("couponIds") ? c.body.getAsJsonArray("couponIds") : new JsonArray();
             if (ids.size() == 0) return fail("0", "请选择优惠券");
+            // the app sends each coupon's actId
             for (JsonElement id : ids) {
-                JsonObject k = d.find("coupons", "id", id.getAsString());
+                JsonObject k = d.find("coupons", "actId", id.getAsString());
                 if (k == null || Data.integer(k, "stock", 0) < num) return fail("0", "优惠券库存不足");
             }
             for (JsonElement id : ids) {
-                JsonObject k = d.find("coupons", "id", id.getAsString());
+                JsonObject k = d.find("coupons", "actId", id.getAsString());
                 k.addProperty("stock", String.valueOf(Data.integer(k, "stock", 0) - num));
                 k.addProperty("fetchedNum", String.valueOf(Data.integer(k, "fetchedNum", 0) + num));
                 d.list("sentCoupons").add(obj("couponId", id.getAsString(), "userId", str(cu, "userId"), "num", num, "time", Data.now()));
@@ -759,10 +753,10 @@ final class ShopRoutes {
                     "pic", str(it, "pic"), "num", str(it, "count"), "price", str(it, "price"), "totalPrice", str(it, "total")));
         }
         return obj("id", str(o, "tid"), "tid", str(o, "tid"), "adminId", str(o, "sellerShopId"), "orderStatus", st,
-                "orderStatusDesc", STATUS_NAMES.getOrDefault(st, st), "tradeType", "NORMAL", "subTradeType", "NORMAL", "shipType", "express",
+                "orderStatusDesc", STATUS_NAMES.getOrDefault(st, st), "tradeType", "NORMAL", "subTradeType", "NORMAL", "shipType", o.has("shipType") ? str(o, "shipType") : "express",
                 "shipName", str(o, "shipMethodName"), "logisticNo", str(o, "ship_logisticNo"), "logisticCompanyId", str(o, "ship_logisticCompanyId"),
                 "splitTrade", false, "returnOrderId", null, "originalTotalPrice", str(o, "goodsTotal"),
-                "tradeState", obj("createTime", str(o, "createTime"), "payState", str(o, "payStatus"), "tradeItemCheckStatus", "NO_NEED"),
+                "tradeState", obj("createTime", str(o, "createTime"), "payState", str(o, "payStatus"), "flowState", st, "tradeItemCheckStatus", "NO_NEED"),
                 "buyInfo", obj("storeName", str(o, "buyerName"), "storeId", str(o, "buyerShopId"), "mobile", str(o, "buyerMobile")),
                 "sellerInfo", obj("userId", str(o, "sellerShopId")), "sellerBuyer", obj("adminId", str(o, "buyerShopId")),
                 "b2bMarketInfo", obj("marketAdminId", str(o, "marketId") == null ? "" : str(o, "marketId")),
@@ -1021,17 +1015,23 @@ final class ShopRoutes {
         return ids;
     }
 
-    private static JsonArray children(JsonArray areas, String parent) {
+    private static final String[] AREA_LEVELS = {"province", "city", "area"};
+
+    /** The area tree cut down to the places these customers are in, each level named as the app reads it. */
+    private static JsonArray customerAreas(JsonArray areas, List<JsonObject> inside, int level) {
+        JsonArray out = new JsonArray();
         for (JsonElement e : areas) {
-            JsonObject a = e.getAsJsonObject();
-            if (parent.equals(str(a, "id"))) return a.has("children") ? a.getAsJsonArray("children") : new JsonArray();
-            if (a.has("children")) {
-                JsonArray found = children(a.getAsJsonArray("children"), parent);
-                if (found.size() > 0) return found;
-            }
+            JsonObject a = e.getAsJsonObject().deepCopy();
+            List<JsonObject> here = new ArrayList<>();
+            for (JsonObject cu : inside) if (String.valueOf(str(a, "label")).equals(str(cu, AREA_LEVELS[level]))) here.add(cu);
+            if (here.isEmpty()) continue;
+            a.addProperty("level", AREA_LEVELS[level]);
+            a.add("children", level < 2 && a.has("children") ? customerAreas(a.getAsJsonArray("children"), here, level + 1) : new JsonArray());
+            out.add(a);
         }
-        return new JsonArray();
+        return out;
     }
+
 
     /** Customers of CustomerListRequestBean: every filter the bean carries, then its sort. */
     private static List<JsonObject> customerQuery(Data d, StubServer.Call c) {

@@ -11,9 +11,9 @@ import androidx.databinding.ViewDataBinding;
 import com.telderix.distribution.R;
 
 /**
- * Nothing in this layout is bound by expression: the views are found by id and the page drives them.
+ * The list is found by id and driven by the page; the reset and confirm buttons call the view model.
  */
-public class FragmentCustomerTagDialogBindingImpl extends FragmentCustomerTagDialogBinding  {
+public class FragmentCustomerTagDialogBindingImpl extends FragmentCustomerTagDialogBinding implements com.telderix.distribution.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -27,9 +27,14 @@ public class FragmentCustomerTagDialogBindingImpl extends FragmentCustomerTagDia
         sViewsWithIds.put(R.id.view_cover, 4);
     }
     private long mDirtyFlags = -1L;
+    // views
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
 
     public FragmentCustomerTagDialogBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private FragmentCustomerTagDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -38,7 +43,14 @@ public class FragmentCustomerTagDialogBindingImpl extends FragmentCustomerTagDia
             , (android.widget.LinearLayout) bindings[3]
             , (android.view.View) bindings[4]
             );
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback244 = new com.telderix.distribution.generated.callback.OnClickListener(this, 1);
+        mCallback245 = new com.telderix.distribution.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -84,8 +96,35 @@ public class FragmentCustomerTagDialogBindingImpl extends FragmentCustomerTagDia
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.mboundView5.setOnClickListener(mCallback244);
+            this.mboundView6.setOnClickListener(mCallback245);
+        }
+    }
+    // Callback Stub Methods
+    private final android.view.View.OnClickListener mCallback244;
+    private final android.view.View.OnClickListener mCallback245;
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // viewModel
+        com.telderix.distribution.fragment.viewmodel.CustomerTagDialogViewModel viewModel = mViewModel;
+        if (viewModel == null) {
+            return;
+        }
+        switch(sourceId) {
+            case 1: {
+                viewModel.reset();
+                break;
+            }
+            case 2: {
+                viewModel.confirm();
+                break;
+            }
         }
     }
 }

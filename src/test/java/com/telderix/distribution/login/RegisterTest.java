@@ -4,44 +4,67 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.provider.MediaStore;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.telderix.distribution.constant.Navigator;
-
+import com.telderix.arch.config.Global;
+import com.telderix.arch.db.address.AreaInfo;
 import com.telderix.distribution.AppStart;
 import com.telderix.distribution.R;
 import com.telderix.distribution.TestServer;
+import com.telderix.distribution.activity.map.POIMapActivity;
 import com.telderix.distribution.activity.view.MainActivity;
 import com.telderix.distribution.activity.view.login.LoginActivity;
+import com.telderix.distribution.activity.view.register.DistributionDetailActivity;
 import com.telderix.distribution.activity.view.register.RegisterStoreActivity;
+import com.telderix.distribution.activity.view.register.ReplenishStoreInfoActivity;
 import com.telderix.distribution.activity.view.register.SelectRegisterStoreTypeActivity;
+import com.telderix.distribution.activity.viewmodel.register.ReplenishStoreInfoViewModel;
+import com.telderix.distribution.databinding.ActivityReplenishStoreInfoBinding;
 import com.telderix.distribution.fragment.adapter.SelectAreaAdapter;
+import com.telderix.distribution.fragment.viewmodel.UploadImageViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.util.concurrent.TimeUnit;
+
+import javax.imageio.ImageIO;
 
 import server.StubServer;
 
 /**
  * Job 5 (and job 2's no-store case): register with phone, SMS code and password, choose the store
- * type (trial through the renew dialog); the new account, with no store yet, logs in to Main.
+ * type (trial through the renew dialog); the new account, with no store yet, logs in to Main. From
+ * the type's detail page the free trial opens the store details: required fields, category, current
+ * location, map picker, logo and area; the created store is switched into and Main opens in it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RegisterTest {
-    private static final String PHONE = "13300133000";
+    private static final String PHONE = "15712345678";
 
     @Test
-    public void registerChooseTypeThenLogInWithoutStore() {
+    public void registerThenCreateStoreAndEnterMain() throws Exception {
         StubServer server = TestServer.start();
         LoginActivity login = (LoginActivity) AppStart.start(false);
         LoginSteps.agreePrivacy(login);
@@ -71,15 +94,21 @@ public class RegisterTest {
         // back on the login page under the registration screens, the new account logs in
         LoginSteps.typeLogin(login, PHONE, "reg1234");
         TestServer.until(() -> shadowOf(login).peekNextStartedActivity() != null);
-        Intent main = shadowOf(login).getNextStartedActivity();
-        assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
+        Intent noStore = shadowOf(login).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), noStore.getComponent().getClassName());
 
-        // the distribution detail page, then the store details (the detail page's free-use
-        // handler opens them; the first commit's binding of that page binds no free-use button)
+        // the distribution type's "more" view opens its detail page, whose 免费试用 label opens the store details
         type.findViewById(R.id.distribution_iv).performClick();
         Activity detail = LoginSteps.next(type);
-        Navigator.navigateToCreateStoreActivity(detail, "distribution");
+        assertEquals(DistributionDetailActivity.class, detail.getClass());
+        withText(detail.getWindow().getDecorView(), "免费试用").performClick();
         Activity info = LoginSteps.next(detail);
+        assertEquals(ReplenishStoreInfoActivity.class, info.getClass());
+        ActivityReplenishStoreInfoBinding form = DataBindingUtil.getBinding(((ViewGroup) info.findViewById(android.R.id.content)).getChildAt(0));
+
+        // required fields are refused in turn, each with its message
+        info.findViewById(R.id.free_use_tv).performClick();
+        assertEquals("店铺名称不得为空", ShadowToast.getTextOfLatestToast());
         ((EditText) info.findViewById(R.id.store_name_et)).setText("新开分销店");
         info.findViewById(R.id.free_use_tv).performClick();
         assertEquals("请选择主营类目", ShadowToast.getTextOfLatestToast());
@@ -89,21 +118,83 @@ public class RegisterTest {
         FragmentManager fm = ((FragmentActivity) info).getSupportFragmentManager();
         TestServer.until(() -> fm.findFragmentByTag("DIALOG_TAG") != null && fm.findFragmentByTag("DIALOG_TAG").getView() != null);
         LoginSteps.clickRow(fm.findFragmentByTag("DIALOG_TAG").getView().findViewById(R.id.category_ry), 0);
+        TestServer.until(() -> withText(form.getRoot(), "食品饮料") != null);
 
+        // current location: the tap asks for the permission; granted, AMap's one-shot location
+        // needs its cloud, out of reach here, and the failure is shown
+        form.locationFt.performClick();
+        assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, shadowOf(info).getNextStartedActivity().getAction());
+        ((ReplenishStoreInfoActivity) info).onRequestPermissionsResult(100, shadowOf(info).getLastRequestedPermission().requestedPermissions, new int[] {0, 0, 0});
+        TestServer.until(() -> {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            return "定位失败".equals(ShadowToast.getTextOfLatestToast());
+        });
+
+        // with the permission held, the map picker opens (its place search needs AMap's cloud, see MapTest)
+        shadowOf(info.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_LOCATION_EXTRA_COMMANDS,
+                Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        form.locationFt.performClick();
+        assertEquals(10, shadowOf(info).getNextStartedActivityForResult().requestCode);
+        assertEquals(POIMapActivity.class.getName(), shadowOf(info).getNextStartedActivity().getComponent().getClassName());
+
+        // the logo: a camera photo through UploadImageActivity, uploaded to the server
+        form.storeIconCons.performClick();
+        Activity upload = LoginSteps.next(info);
+        ResolveInfo camera = new ResolveInfo();
+        camera.activityInfo = new ActivityInfo();
+        camera.activityInfo.packageName = "camera.app";
+        camera.activityInfo.name = "camera.app.Capture";
+        shadowOf(upload.getPackageManager()).addResolveInfoForIntent(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), camera);
+        upload.findViewById(R.id.upload_image_from_camera_tv).performClick();
+        Intent capture = shadowOf(upload).getNextStartedActivity();
+        UploadImageViewModel chooser = ReflectionHelpers.getField(upload, "viewModel");
+        ImageIO.write(new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "jpg", new File(chooser.getCameraPicPath()));
+        shadowOf(upload).receiveResult(capture, Activity.RESULT_OK, new Intent());
+        ReplenishStoreInfoViewModel store = ReflectionHelpers.getField(info, "viewModel");
+        TestServer.until(() -> store.storeLogo.get() != null && store.storeLogo.get().startsWith("http"));
+
+        // the area dialog, from the server's area data, down to the street
         LoginSteps.pause();
         info.findViewById(R.id.store_address_tv).performClick();
         TestServer.until(() -> fm.findFragmentByTag("selectAddress") != null && fm.findFragmentByTag("selectAddress").getView() != null);
         RecyclerView areas = fm.findFragmentByTag("selectAddress").getView().findViewById(R.id.address_ry);
-        for (String level : new String[] {"province", "city", "area", "street"}) {
-            TestServer.until(() -> areas.getAdapter().getItemCount() > 0
-                    && level.equals(((SelectAreaAdapter) areas.getAdapter()).getDatas().get(0).level));
-            LoginSteps.clickRow(areas, 0);
+        for (String label : new String[] {"浙江省", "杭州市", "西湖区", "文新街道"}) {
+            TestServer.until(() -> position(areas, label) >= 0);
+            LoginSteps.clickRow(areas, position(areas, label));
         }
         TestServer.until(() -> ((TextView) info.findViewById(R.id.store_address_tv)).getText().length() > 0);
+        assertEquals("浙江省杭州市西湖区文新街道", ((TextView) info.findViewById(R.id.store_address_tv)).getText().toString());
         ((EditText) info.findViewById(R.id.store_detail_address_et)).setText("文三路1号");
         ((EditText) info.findViewById(R.id.phone_num_et)).setText(PHONE);
         info.findViewById(R.id.free_use_tv).performClick();
         TestServer.until(() -> shadowOf(info).peekNextStartedActivity() != null);
-        assertEquals(MainActivity.class.getName(), shadowOf(info).getNextStartedActivity().getComponent().getClassName());
+        Activity main = LoginSteps.next(info);
+        assertEquals(MainActivity.class, main.getClass());
+        TestServer.until(() -> "新开分销店".contentEquals(((TextView) main.findViewById(R.id.store_name_tv)).getText()));
+        assertEquals(Global.getCreateStoreId(), Global.getStoreAdminId());
+    }
+
+    private static int position(RecyclerView list, String label) {
+        java.util.List<AreaInfo> rows = ((SelectAreaAdapter) list.getAdapter()).getDatas();
+        for (int i = 0; i < rows.size(); i++) {
+            if (label.equals(rows.get(i).label) || label.equals(rows.get(i).streetName)) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    private static View withText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = withText(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }

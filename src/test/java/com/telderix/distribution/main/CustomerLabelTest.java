@@ -6,7 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.telderix.distribution.AppStart;
 import com.telderix.distribution.R;
@@ -22,7 +24,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 12: the customer labels page lists the store's tags; a tag opens the customers that carry it. */
+/**
+ * Job 12: the customer labels page lists the store's tags; a tag opens the manager's customers that
+ * carry it; a row's tags change from that page.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class CustomerLabelTest {
     @Test
@@ -35,15 +40,33 @@ public class CustomerLabelTest {
         MainSteps.all(tab, CustomerTopSelectItem.class, new java.util.ArrayList<>()).get(2).performClick();
         Intent labels = shadowOf(main).getNextStartedActivity();
         CustomerLabelActivity labelPage = (CustomerLabelActivity) Robolectric.buildActivity(AppStart.classOf(labels), labels).setup().get();
+        // Main goes to the background, as it does when a page covers it
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(main);
+        InstrumentationRegistry.getInstrumentation().callActivityOnStop(main);
         RecyclerView tags = MainSteps.list(labelPage.getWindow().getDecorView(), R.id.customer_label_recycler);
         MainSteps.until(() -> MainSteps.count(tags) == 3);
-        MainSteps.rowWithText(tags, "餐饮").performClick();
+        MainSteps.rowWithText(tags, "便利店").performClick();
 
+        // a manager sees his own customer with the tag, not 福满便利店 of another manager
         Intent result = shadowOf(labelPage).getNextStartedActivity();
         CustomerLabelResultActivity resultPage = (CustomerLabelResultActivity) Robolectric.buildActivity(AppStart.classOf(result), result).setup().get();
         RecyclerView customers = MainSteps.list(resultPage.getWindow().getDecorView(), R.id.customer_label_result_recycler);
-        MainSteps.until(() -> MainSteps.count(customers) == 2);
-        assertNotNull(MainSteps.rowWithText(customers, "老街面馆"));
-        assertNotNull(MainSteps.rowWithText(customers, "小林烧烤"));
+        MainSteps.until(() -> MainSteps.count(customers) == 1);
+        assertNotNull(MainSteps.rowWithText(customers, "好又多便利店"));
+
+        // the row's tags, taken off through this page's own dialog: the customer leaves the list
+        LoginSteps.pause();
+        MainSteps.row(customers, 0).findViewById(R.id.item_customer_more).performClick();
+        MainSteps.settle();
+        Fragment more = resultPage.getSupportFragmentManager().findFragmentByTag("CUSTOMER_MORE_OPERATION_TAG");
+        MainSteps.rowWithText(MainSteps.list(more.getView(), R.id.customer_more_recycler), "客户标签").performClick();
+        MainSteps.until(() -> resultPage.getSupportFragmentManager().findFragmentByTag("CUSTOMER_TAG") != null);
+        View tagDialog = resultPage.getSupportFragmentManager().findFragmentByTag("CUSTOMER_TAG").getView();
+        RecyclerView tagList = MainSteps.list(tagDialog, R.id.customer_tag_recycler);
+        MainSteps.until(() -> MainSteps.count(tagList) == 3);
+        MainSteps.rowWithText(tagList, "便利店").performClick();
+        MainSteps.all(tagDialog, android.widget.TextView.class, new java.util.ArrayList<>()).stream()
+                .filter(v -> "确定".contentEquals(((android.widget.TextView) v).getText())).findFirst().get().performClick();
+        MainSteps.until(() -> MainSteps.count(customers) == 0);
     }
 }

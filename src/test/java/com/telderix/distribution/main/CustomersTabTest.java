@@ -1,75 +1,243 @@
 package com.telderix.distribution.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.telderix.distribution.R;
 import com.telderix.distribution.activity.view.MainActivity;
+import com.telderix.distribution.fragment.dialog.CustomerCopyDialogFragment;
+import com.telderix.distribution.fragment.dialog.CustomerCouponDialogFragment;
 import com.telderix.distribution.fragment.dialog.CustomerMoreDialogFragment;
+import com.telderix.distribution.fragment.dialog.CustomerTagDialogFragment;
+import com.telderix.distribution.fragment.dialog.SelectAreaDialogFragment;
 import com.telderix.distribution.fragment.view.MainCustomerFragment;
 import com.telderix.distribution.login.LoginSteps;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
 
 /**
  * Job 11: the customers tab lists the manager's own customers; a search narrows the list; the
- * more dialog locks a customer, and the refreshed row carries the locked tag.
+ * more dialog locks and unlocks a customer; a manager's filter keeps to his own customers.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CustomersTabTest {
     @Test
-    public void searchThenLock() {
-        MainCustomerFragment fragment = customersTab();
+    public void searchLockUnlockAndOwnFilter() {
+        MainCustomerFragment fragment = customersTab(LoginSteps.loginToMain());
         View tab = fragment.getView();
         RecyclerView list = MainSteps.list(tab, R.id.customer_recycler);
         MainSteps.until(() -> MainSteps.count(list) > 1);
         assertEquals(2, MainSteps.count(list));
 
-        ((EditText) tab.findViewById(R.id.search_edit)).setText("阳光");
-        tab.findViewById(R.id.search_action_tv).performClick();
+        search(tab, "阳光");
         MainSteps.until(() -> MainSteps.count(list) == 1);
-        View row = MainSteps.row(list, 0);
-        assertEquals("阳光超市", MainSteps.text(row, R.id.item_customer_title));
+        assertEquals("阳光超市", title(list, 0));
 
-        LoginSteps.pause();
-        row.findViewById(R.id.item_customer_more).performClick();
-        MainSteps.settle();
-        CustomerMoreDialogFragment more = MainSteps.child(fragment, CustomerMoreDialogFragment.class);
-        RecyclerView actions = MainSteps.list(more.getView(), R.id.customer_more_recycler);
-        MainSteps.rowWithText(actions, "锁定").performClick();
+        more(fragment, list, "锁定", null);
         MainSteps.until(() -> MainSteps.count(list) == 1 && MainSteps.shows(MainSteps.row(list, 0), "已锁定"));
+        more(fragment, list, "解锁", null);
+        MainSteps.until(() -> MainSteps.count(list) == 1 && !MainSteps.shows(MainSteps.row(list, 0), "已锁定"));
+
+        // the sheet's manager is another one's: a manager still sees only his own 便利店 customer
+        search(tab, "");
+        MainSteps.until(() -> MainSteps.count(list) == 2);
+        filter(tab, "便利店", "李芳");
+        MainSteps.until(() -> MainSteps.count(list) == 1 && "好又多便利店".equals(title(list, 0)));
     }
 
     /** Removing a customer who still owes for an order is refused: the server's reason shows and the row stays. */
     @Test
     public void removeRefusedWhileUnpaid() {
-        MainCustomerFragment fragment = customersTab();
+        MainCustomerFragment fragment = customersTab(LoginSteps.loginToMain());
         View tab = fragment.getView();
         RecyclerView list = MainSteps.list(tab, R.id.customer_recycler);
-        MainSteps.until(() -> MainSteps.count(list) > 1);
-        LoginSteps.pause();
-        MainSteps.rowWithText(list, "阳光超市").findViewById(R.id.item_customer_more).performClick();
-        MainSteps.settle();
-        RecyclerView actions = MainSteps.list(MainSteps.child(fragment, CustomerMoreDialogFragment.class).getView(), R.id.customer_more_recycler);
-        MainSteps.rowWithText(actions, "清退").performClick();
+        MainSteps.until(() -> MainSteps.count(list) == 2);
+        more(fragment, list, "清退", null);
         MainSteps.until(() -> "[阳光超市有未结清的订单]".equals(ShadowToast.getTextOfLatestToast()));
         MainSteps.settle();
         assertNotNull(MainSteps.rowWithText(list, "阳光超市"));
     }
 
-    /** Logs in and opens the customers tab. */
-    private static MainCustomerFragment customersTab() {
+    /**
+     * A boss sees all eleven customers of his store: ten a page, newest first, one awaiting audit;
+     * the order sorts, the order frequency, the filter sheet and the area each narrow or reorder
+     * what the server returns.
+     */
+    @Test
+    public void filterSortAndPaging() {
+        MainCustomerFragment fragment = customersTab(LoginSteps.loginToMain("13300133000", "abc123"));
+        View tab = fragment.getView();
+        RecyclerView list = MainSteps.list(tab, R.id.customer_recycler);
+        MainSteps.until(() -> MainSteps.count(list) == 10);
+        assertEquals("街角咖啡", title(list, 0));
+        MainSteps.until(() -> "1".equals(MainSteps.text(tab.findViewById(R.id.customer_item_check), R.id.item_badgenumber)));
+        pullUp(tab.findViewById(R.id.refreshLayout_page));
+        MainSteps.until(() -> MainSteps.count(list) == 11);
+        assertEquals("味道小馆", title(list, 10));
+
+        sort(tab, "金额降序");
+        MainSteps.until(() -> MainSteps.count(list) == 10 && "味道小馆".equals(title(list, 0)));
+        assertEquals("便民超市", title(list, 1));
+        sort(tab, "笔数升序");
+        MainSteps.until(() -> "一品面馆".equals(title(list, 0)));
+
+        MainSteps.rowWithText(MainSteps.list(tab, R.id.customer_order_frequency_recycler), "从未下单").performClick();
+        MainSteps.until(() -> MainSteps.count(list) == 9);
+        filter(tab, "餐饮", "吴军");
+        MainSteps.until(() -> MainSteps.count(list) == 3);
+
+        LoginSteps.pause();
+        ((ViewGroup) tab.findViewById(R.id.search_edit).getParent()).getChildAt(0).performClick();
+        MainSteps.settle();
+        SelectAreaDialogFragment area = MainSteps.child(fragment, SelectAreaDialogFragment.class);
+        for (String place : new String[] {"浙江省", "杭州市", "西湖区"}) {
+            RecyclerView places = MainSteps.list(area.getView(), R.id.address_ry);
+            MainSteps.until(() -> MainSteps.rowWithText(places, place) != null);
+            MainSteps.rowWithText(places, place).performClick();
+        }
+        MainSteps.until(() -> MainSteps.count(list) == 1 && "一品面馆".equals(title(list, 0)));
+        assertNotNull(viewWithText(tab, "西湖区"));
+    }
+
+    /**
+     * A row's remark, call and copy, and the more dialog's coupon (refused until one is chosen),
+     * tags and copy, on the manager's newest customer 阳光超市.
+     */
+    @Test
+    public void rowActions() {
         MainActivity main = LoginSteps.loginToMain();
+        MainCustomerFragment fragment = customersTab(main);
+        RecyclerView list = MainSteps.list(fragment.getView(), R.id.customer_recycler);
+        MainSteps.until(() -> MainSteps.count(list) == 2);
+        assertEquals("阳光超市", title(list, 0));
+
+        MainSteps.rowWithText(list, "阳光超市").findViewById(R.id.item_customer_write_note).performClick();
+        Activity remark = LoginSteps.next(main);
+        ((EditText) MainSteps.all(remark.getWindow().getDecorView(), EditText.class, new ArrayList<>()).get(0)).setText("周末送货");
+        viewWithText(remark.getWindow().getDecorView(), "保存").performClick();
+        MainSteps.until(remark::isFinishing);
+        MainSteps.until(() -> MainSteps.shows(MainSteps.rowWithText(list, "阳光超市"), "备注:周末送货"));
+
+        ClipboardManager clipboard = (ClipboardManager) main.getSystemService(Context.CLIPBOARD_SERVICE);
+        DialogFragment copy = more(fragment, list, "微信好友", CustomerCopyDialogFragment.class);
+        viewWithText(copy.getView(), "复制").performClick();
+        assertEquals("13700000003", String.valueOf(clipboard.getPrimaryClip().getItemAt(0).getText()));
+
+        DialogFragment coupon = more(fragment, list, "发优惠券", CustomerCouponDialogFragment.class);
+        RecyclerView coupons = MainSteps.list(coupon.getView(), R.id.customer_coupon_recycler);
+        MainSteps.until(() -> MainSteps.count(coupons) == 2);
+        viewWithText(coupon.getView(), "确定").performClick();
+        MainSteps.until(() -> "请选择优惠券".equals(ShadowToast.getTextOfLatestToast()));
+        MainSteps.row(coupons, 0).performClick();
+        viewWithText(coupon.getView(), "确定").performClick();
+        MainSteps.until(() -> !coupon.isAdded());
+
+        DialogFragment tags = more(fragment, list, "客户标签", CustomerTagDialogFragment.class);
+        RecyclerView tagList = MainSteps.list(tags.getView(), R.id.customer_tag_recycler);
+        MainSteps.until(() -> MainSteps.count(tagList) == 3);
+        MainSteps.rowWithText(tagList, "重点客户").performClick();
+        viewWithText(tags.getView(), "确定").performClick();
+        MainSteps.until(() -> MainSteps.shows(MainSteps.rowWithText(list, "阳光超市"), "重点客户"));
+
+        shadowOf(main.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
+        LoginSteps.pause();
+        MainSteps.rowWithText(list, "阳光超市").findViewById(R.id.item_customer_cell_phone_container).performClick();
+        android.app.Dialog tel = ShadowDialog.getLatestDialog();
+        clipboard.setText("");
+        tel.findViewById(R.id.dialog_custom_tel_copy).performClick();
+        assertEquals("复制号码成功!", ShadowToast.getTextOfLatestToast());
+        assertEquals("13700000003", String.valueOf(clipboard.getPrimaryClip().getItemAt(0).getText()));
+        tel.findViewById(R.id.dialog_custom_tel_title_container).performClick();
+        Intent call = shadowOf(main).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CALL, call.getAction());
+        assertEquals("tel:13700000003", String.valueOf(call.getData()));
+        assertFalse(tel.isShowing());
+    }
+
+    /** Logs in and opens the customers tab. */
+    private static MainCustomerFragment customersTab(MainActivity main) {
         main.selectTab(MainActivity.CUSTOMER);
         return (MainCustomerFragment) main.getSupportFragmentManager()
                 .findFragmentByTag(MainCustomerFragment.class.getName());
+    }
+
+    private static String title(RecyclerView list, int position) {
+        return MainSteps.text(MainSteps.row(list, position), R.id.item_customer_title);
+    }
+
+    private static void search(View tab, String keyword) {
+        ((EditText) tab.findViewById(R.id.search_edit)).setText(keyword);
+        tab.findViewById(R.id.search_action_tv).performClick();
+    }
+
+    /** Taps an action of the first row's more dialog; returns the dialog it opens, if one is named. */
+    private static <T extends DialogFragment> T more(MainCustomerFragment fragment, RecyclerView list, String action, Class<T> opens) {
+        LoginSteps.pause();
+        MainSteps.row(list, 0).findViewById(R.id.item_customer_more).performClick();
+        MainSteps.settle();
+        CustomerMoreDialogFragment more = MainSteps.child(fragment, CustomerMoreDialogFragment.class);
+        MainSteps.rowWithText(MainSteps.list(more.getView(), R.id.customer_more_recycler), action).performClick();
+        if (opens != null) {
+            MainSteps.until(() -> MainSteps.child(fragment, opens) != null && MainSteps.child(fragment, opens).getView() != null);
+        }
+        return opens == null ? null : MainSteps.child(fragment, opens);
+    }
+
+    /** Opens the title list's order entry and picks a sort. */
+    private static void sort(View tab, String sort) {
+        MainSteps.rowWithText(MainSteps.list(tab, R.id.customer_title_recycler), "订单").performClick();
+        MainSteps.settle();
+        MainSteps.rowWithText(MainSteps.list(tab, R.id.customer_synthesize_sort_recycler), sort).performClick();
+    }
+
+    /** The filter sheet: an industry and a manager, then confirm. */
+    private static void filter(View tab, String industry, String manager) {
+        MainSteps.rowWithText(MainSteps.list(tab, R.id.customer_title_recycler), "筛选").performClick();
+        View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        MainSteps.until(() -> MainSteps.rowWithText(MainSteps.list(sheet, R.id.customer_industry_recycler), industry) != null
+                && MainSteps.rowWithText(MainSteps.list(sheet, R.id.customer_level_recycler), manager) != null);
+        MainSteps.rowWithText(MainSteps.list(sheet, R.id.customer_industry_recycler), industry).performClick();
+        MainSteps.rowWithText(MainSteps.list(sheet, R.id.customer_level_recycler), manager).performClick();
+        sheet.findViewById(R.id.customer_filter_bottom_sure).performClick();
+    }
+
+    /** Drags the refresh layout up past its trigger, as a finger asking for the next page. */
+    private static void pullUp(View refresh) {
+        long t = SystemClock.uptimeMillis();
+        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 500, 1500, 0));
+        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, 500, 300, 0));
+        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, 500, 300, 0));
+    }
+
+    private static View viewWithText(View root, String text) {
+        for (View v : MainSteps.all(root, TextView.class, new ArrayList<>())) {
+            if (text.contentEquals(((TextView) v).getText())) {
+                return v;
+            }
+        }
+        return null;
     }
 }

@@ -1,21 +1,45 @@
 package com.telderix.distribution.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.DatePickerDialog;
+import android.app.Dialog;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothClass;
+import android.bluetooth.BluetoothDevice;
+import android.content.DialogInterface;
+import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.example.hardwarelib.util.bluetooth.BluetoothPrinter;
+import com.example.hardwarelib.util.bluetooth.BluetoothPrinterManager;
 import com.google.android.material.tabs.TabLayout;
+import com.telderix.appfw.data.entity.OrderBean;
 import com.telderix.distribution.R;
 import com.telderix.distribution.activity.view.MainActivity;
+import com.telderix.distribution.activity.view.order.OrderPayCodeActivity;
 import com.telderix.distribution.fragment.view.MainOrderFragment;
 import com.telderix.distribution.login.LoginSteps;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowBluetoothDevice;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.nio.charset.Charset;
+import java.util.Collections;
 
 /**
  * Job 10: the orders tab lists the store's orders by status with counts; audit and sign ask
@@ -52,5 +76,131 @@ public class OrdersTabTest {
         MainSteps.confirmAlert(R.id.tv_confirm);
         MainSteps.until(() -> "确认收货成功".equals(ShadowToast.getTextOfLatestToast()));
         MainSteps.until(() -> MainSteps.rowWithText(list, receive) == null);
+    }
+
+    /**
+     * Row buttons: cancel declined keeps the order, then cancelled; a same-city order delivered at
+     * once; pay again opens the pay code screen; logistics of an order without a transporter
+     * only tells so, with one the express page opens; print sends the receipt to the printer.
+     */
+    @Test
+    public void rowActions() throws Exception {
+        bondPrinter();
+        MainActivity main = LoginSteps.loginToMain();
+        main.selectTab(MainActivity.ORDER);
+        View tab = MainSteps.tab(main, MainOrderFragment.class);
+        RecyclerView list = MainSteps.list(tab, R.id.order_ry);
+        TabLayout status = tab.findViewById(R.id.select_type_tab);
+        String audit = "2024-09-03 09:00:00下单", receive = "2024-09-02 15:00:00下单", deliver = "2024-08-20 10:00:00下单";
+        MainSteps.until(() -> MainSteps.rowWithText(list, audit) != null);
+        MainSteps.rowWithText(list, audit).findViewById(R.id.cancel_bt).performClick();
+        MainSteps.confirmAlert(R.id.tv_cancel);
+        MainSteps.settle();
+        assertNotNull(MainSteps.rowWithText(list, audit));
+        MainSteps.rowWithText(list, audit).findViewById(R.id.cancel_bt).performClick();
+        MainSteps.confirmAlert(R.id.tv_confirm);
+        MainSteps.until(() -> "取消成功".equals(ShadowToast.getTextOfLatestToast()));
+        MainSteps.until(() -> MainSteps.rowWithText(list, audit) == null);
+
+        status.getTabAt(2).select();
+        MainSteps.until(() -> MainSteps.rowWithText(list, deliver) != null);
+        View row = MainSteps.rowWithText(list, deliver);
+        assertEquals("配送", MainSteps.text(row, R.id.deliver_bt));
+        row.findViewById(R.id.deliver_bt).performClick();
+        MainSteps.until(() -> "配送成功".equals(ShadowToast.getTextOfLatestToast()));
+        row.findViewById(R.id.pay_again_bt).performClick();
+        MainSteps.until(() -> shadowOf(main).peekNextStartedActivity() != null);
+        Intent pay = shadowOf(main).getNextStartedActivity();
+        assertEquals(OrderPayCodeActivity.class.getName(), pay.getComponent().getClassName());
+        assertEquals("T2", ((OrderBean) pay.getSerializableExtra(OrderPayCodeActivity.ORDER_PAY_CODE_TAG)).id);
+
+        status.getTabAt(3).select();
+        MainSteps.until(() -> MainSteps.rowWithText(list, deliver) != null && MainSteps.rowWithText(list, receive) != null);
+        MainSteps.rowWithText(list, deliver).findViewById(R.id.logistics_bt).performClick();
+        MainSteps.until(() -> "暂无物流信息".equals(ShadowToast.getTextOfLatestToast()));
+        MainSteps.rowWithText(list, receive).findViewById(R.id.logistics_bt).performClick();
+        MainSteps.until(() -> MainSteps.uniPageOpened("pages/trade/trade-express/index?logisticCompanyId=null&logisticNo=PS2409020001&orderId=T1&flowstate=PENDING-RECEIVE&userId=S1001"));
+
+        ByteArrayOutputStream received = printed();
+        MainSteps.rowWithText(list, receive).findViewById(R.id.print_bt).performClick();
+        MainSteps.until(() -> new String(received.toByteArray(), Charset.forName("GBK")).contains("花生油 5L"));
+    }
+
+    /**
+     * The source choice goes back to the first status tab; the custom dates and the search each
+     * narrow the list of all orders.
+     */
+    @Test
+    public void sourceSearchAndDates() {
+        MainActivity main = LoginSteps.loginToMain();
+        main.selectTab(MainActivity.ORDER);
+        View tab = MainSteps.tab(main, MainOrderFragment.class);
+        RecyclerView list = MainSteps.list(tab, R.id.order_ry);
+        TabLayout status = tab.findViewById(R.id.select_type_tab);
+        status.getTabAt(3).select();
+        MainSteps.until(() -> MainSteps.rowWithText(list, "2024-09-02 15:00:00下单") != null);
+        tab.findViewById(R.id.self_rb).performClick();
+        MainSteps.until(() -> MainSteps.rowWithText(list, "2024-09-03 09:00:00下单") != null);
+        assertEquals(0, status.getSelectedTabPosition());
+
+        status.getTabAt(7).select();
+        MainSteps.until(() -> MainSteps.count(list) == 3);
+        LoginSteps.pause();
+        tab.findViewById(R.id.filter_tv).performClick();
+        MainSteps.settle();
+        LoginSteps.pause();
+        ShadowDialog.getLatestDialog().findViewById(R.id.custom_filter).performClick();
+        MainSteps.settle();
+        Dialog times = ShadowDialog.getLatestDialog();
+        pickDate(times, R.id.select_start_time_tv, 2024, 8, 1);
+        pickDate(times, R.id.select_end_time_tv, 2024, 8, 30);
+        times.findViewById(R.id.filter_confirm).performClick();
+        MainSteps.until(() -> MainSteps.count(list) == 2); // not the order of 2024-08-20
+
+        ((EditText) tab.findViewById(R.id.search_edit)).setText("老街");
+        tab.findViewById(R.id.search_tv).performClick();
+        MainSteps.until(() -> MainSteps.count(list) == 1);
+        assertEquals("老街面馆", MainSteps.text(MainSteps.row(list, 0), R.id.store_name_tv));
+    }
+
+    private static void pickDate(Dialog dialog, int field, int year, int month, int day) {
+        dialog.findViewById(field).performClick();
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(year, month, day);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        MainSteps.settle();
+    }
+
+    /** A bonded receipt printer that Main links when it starts; returns what its socket is sent. */
+    private static void bondPrinter() {
+        BluetoothDevice printer = ShadowBluetoothDevice.newInstance("00:11:22:33:44:55");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT);
+        shadowOf(printer).setName("Receipt80");
+        shadowOf(printer).setBondState(BluetoothDevice.BOND_BONDED);
+        shadowOf(printer).setBluetoothClass(ReflectionHelpers.callConstructor(BluetoothClass.class,
+                ReflectionHelpers.ClassParameter.from(int.class, BluetoothClass.Device.Major.IMAGING | 0x80)));
+        BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
+        shadowOf(adapter).setEnabled(true);
+        shadowOf(adapter).setBondedDevices(Collections.singleton(printer));
+    }
+
+    /** What the linked printer's socket is sent from now on. */
+    private static ByteArrayOutputStream printed() throws Exception {
+        BluetoothPrinter linked = BluetoothPrinterManager.getInstance().getPrinters().iterator().next();
+        InputStream sink = shadowOf(linked.mSocket).getOutputStreamSink();
+        ByteArrayOutputStream received = new ByteArrayOutputStream();
+        Thread reader = new Thread(() -> {
+            byte[] buffer = new byte[4096];
+            try {
+                for (int n; (n = sink.read(buffer)) > 0; ) {
+                    received.write(buffer, 0, n);
+                }
+            } catch (Exception end) {
+                // the pipe ends with the writer
+            }
+        });
+        reader.setDaemon(true);
+        reader.start();
+        return received;
     }
 }

@@ -77,5 +77,6 @@ public class SelectOrderFilterDialog extends Hilt_SelectOrderFilterDialog{
     @Override
     public void viewCreated(View view) {
         ((SelectOrderFilterViewModel)viewModel).filterEvent.set(filterTimeType);
+        view.findViewById(R.id.custom_filter).setOnClickListener(v -> ((SelectOrderFilterViewModel) viewModel).customClick());
     }
 }

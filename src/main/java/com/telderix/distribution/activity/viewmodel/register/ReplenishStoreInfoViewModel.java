@@ -64,7 +64,7 @@ public class ReplenishStoreInfoViewModel extends BaseAndroidViewModel implements
     public SingleLiveEvent<Void> workSpaceEvent = new SingleLiveEvent<>();
 
     /**
-     * Set only when several stores exist and one of them matches the created id.
+     * The store switched into after creation: the only store, or the one matching the created id.
      */
     public StoreBeanApp selectStore;
 
