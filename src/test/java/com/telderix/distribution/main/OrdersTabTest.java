@@ -142,6 +142,7 @@ public class OrdersTabTest {
         tab.findViewById(R.id.self_rb).performClick();
         MainSteps.until(() -> MainSteps.rowWithText(list, "2024-09-03 09:00:00下单") != null);
         assertEquals(0, status.getSelectedTabPosition());
+        MainSteps.settle(); // the source change's own loads land first
 
         status.getTabAt(7).select();
         MainSteps.until(() -> MainSteps.count(list) == 3);

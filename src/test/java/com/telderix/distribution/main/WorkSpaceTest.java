@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.content.ComponentName;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -16,7 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
-import com.liulishuo.filedownloader.services.FileDownloadService;
 import com.telderix.distribution.AppStart;
 import com.telderix.distribution.R;
 import com.telderix.distribution.TestServer;
@@ -28,10 +26,10 @@ import com.telderix.distribution.fragment.dialog.RenewDialogFragment;
 import com.telderix.distribution.fragment.dialog.WareHouseDialogFragment;
 import com.telderix.distribution.fragment.view.WorkSpaceFragment;
 import com.telderix.distribution.login.LoginSteps;
+import com.telderix.distribution.web.WebPages;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
@@ -54,7 +52,7 @@ public class WorkSpaceTest {
         sale(1, "S1001", 0);
         sale(2, "S1001", 1);
         sale(1, "S1002", 0);
-        downloadService();
+        WebPages.downloadService();
         MainActivity main = LoginSteps.loginToMain();
         WorkSpaceFragment workSpace = (WorkSpaceFragment) main.getSupportFragmentManager()
                 .findFragmentByTag(WorkSpaceFragment.class.getName());
@@ -187,18 +185,6 @@ public class WorkSpaceTest {
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(RnRootActivity.class.getName(), next.getComponent().getClassName());
         return next.getStringExtra("INTENT_TAG_RN_PROJECT_TYPE");
-    }
-
-    /**
-     * FileDownloader works through its bound download service, which Robolectric does not run on a
-     * bind: the service the system would start is created here and its binder handed to binds.
-     */
-    private static void downloadService() {
-        android.app.Application app = RuntimeEnvironment.getApplication();
-        Class<FileDownloadService.SeparateProcessService> type = FileDownloadService.SeparateProcessService.class;
-        Intent intent = new Intent(app, type);
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, type),
-                Robolectric.buildService(type, intent).create().get().onBind(intent));
     }
 
     /** A collection of the server stand-in's data, as its routes hold it. */

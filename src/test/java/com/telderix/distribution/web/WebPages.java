@@ -43,7 +43,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /** Steps the web tests share: opening the next screen, the WebView of a page, loading and running a page. */
-final class WebPages {
+public final class WebPages {
     private static final Pattern CALL = Pattern.compile("^(eren|erenExt)\\.(\\w+)\\((?:'(.*)')?\\);$");
 
     private WebPages() {
@@ -53,7 +53,7 @@ final class WebPages {
      * FileDownloader works through its bound download service; Robolectric runs no service on a
      * bind, so the service the system would start is created here and its binder handed to binds.
      */
-    static void downloadService() {
+    public static void downloadService() {
         android.app.Application app = RuntimeEnvironment.getApplication();
         Class<FileDownloadService.SeparateProcessService> type = FileDownloadService.SeparateProcessService.class;
         Intent intent = new Intent(app, type);
