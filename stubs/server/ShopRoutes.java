@@ -1032,7 +1032,6 @@ final class ShopRoutes {
         return out;
     }
 
-
     /** Customers of CustomerListRequestBean: every filter the bean carries, then its sort. */
     private static List<JsonObject> customerQuery(Data d, StubServer.Call c) {
         JsonObject b = c.body;
