@@ -4,12 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.DatePickerDialog;
 import android.app.Dialog;
-import android.bluetooth.BluetoothAdapter;
-import android.bluetooth.BluetoothClass;
-import android.bluetooth.BluetoothDevice;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
@@ -17,8 +13,6 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.example.hardwarelib.util.bluetooth.BluetoothPrinter;
-import com.example.hardwarelib.util.bluetooth.BluetoothPrinterManager;
 import com.google.android.material.tabs.TabLayout;
 import com.telderix.appfw.data.entity.OrderBean;
 import com.telderix.distribution.R;
@@ -26,20 +20,16 @@ import com.telderix.distribution.activity.view.MainActivity;
 import com.telderix.distribution.activity.view.order.OrderPayCodeActivity;
 import com.telderix.distribution.fragment.view.MainOrderFragment;
 import com.telderix.distribution.login.LoginSteps;
+import com.telderix.distribution.sale.SaleSteps;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowBluetoothDevice;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
 import java.nio.charset.Charset;
-import java.util.Collections;
 
 /**
  * Job 10: the orders tab lists the store's orders by status with counts; audit and sign ask
@@ -85,7 +75,7 @@ public class OrdersTabTest {
      */
     @Test
     public void rowActions() throws Exception {
-        bondPrinter();
+        SaleSteps.bondPrinter();
         MainActivity main = LoginSteps.loginToMain();
         main.selectTab(MainActivity.ORDER);
         View tab = MainSteps.tab(main, MainOrderFragment.class);
@@ -121,7 +111,7 @@ public class OrdersTabTest {
         MainSteps.rowWithText(list, receive).findViewById(R.id.logistics_bt).performClick();
         MainSteps.until(() -> MainSteps.uniPageOpened("pages/trade/trade-express/index?logisticCompanyId=null&logisticNo=PS2409020001&orderId=T1&flowstate=PENDING-RECEIVE&userId=S1001"));
 
-        ByteArrayOutputStream received = printed();
+        ByteArrayOutputStream received = SaleSteps.printed();
         MainSteps.rowWithText(list, receive).findViewById(R.id.print_bt).performClick();
         MainSteps.until(() -> new String(received.toByteArray(), Charset.forName("GBK")).contains("花生油 5L"));
     }
@@ -170,38 +160,5 @@ public class OrdersTabTest {
         picker.updateDate(year, month, day);
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         MainSteps.settle();
-    }
-
-    /** A bonded receipt printer that Main links when it starts; returns what its socket is sent. */
-    private static void bondPrinter() {
-        BluetoothDevice printer = ShadowBluetoothDevice.newInstance("00:11:22:33:44:55");
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT);
-        shadowOf(printer).setName("Receipt80");
-        shadowOf(printer).setBondState(BluetoothDevice.BOND_BONDED);
-        shadowOf(printer).setBluetoothClass(ReflectionHelpers.callConstructor(BluetoothClass.class,
-                ReflectionHelpers.ClassParameter.from(int.class, BluetoothClass.Device.Major.IMAGING | 0x80)));
-        BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        shadowOf(adapter).setEnabled(true);
-        shadowOf(adapter).setBondedDevices(Collections.singleton(printer));
-    }
-
-    /** What the linked printer's socket is sent from now on. */
-    private static ByteArrayOutputStream printed() throws Exception {
-        BluetoothPrinter linked = BluetoothPrinterManager.getInstance().getPrinters().iterator().next();
-        InputStream sink = shadowOf(linked.mSocket).getOutputStreamSink();
-        ByteArrayOutputStream received = new ByteArrayOutputStream();
-        Thread reader = new Thread(() -> {
-            byte[] buffer = new byte[4096];
-            try {
-                for (int n; (n = sink.read(buffer)) > 0; ) {
-                    received.write(buffer, 0, n);
-                }
-            } catch (Exception end) {
-                // the pipe ends with the writer
-            }
-        });
-        reader.setDaemon(true);
-        reader.start();
-        return received;
     }
 }

@@ -1,17 +1,9 @@
 package com.telderix.distribution.sale;
 
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.Manifest;
-import android.bluetooth.BluetoothAdapter;
-import android.bluetooth.BluetoothClass;
-import android.bluetooth.BluetoothDevice;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.example.hardwarelib.util.bluetooth.BluetoothPrinter;
-import com.example.hardwarelib.util.bluetooth.BluetoothPrinterManager;
 import com.telderix.distribution.AppStart;
 import com.telderix.distribution.R;
 import com.telderix.distribution.TestServer;
@@ -23,14 +15,9 @@ import com.telderix.distribution.view.keyboard.ShopCartKeyboard;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowBluetoothDevice;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
 import java.nio.charset.Charset;
-import java.util.Collections;
 
 /**
  * Jobs 16 and 20: a sale taken to the cashier, paid in cash with change, and its receipt printed on
@@ -40,16 +27,7 @@ import java.util.Collections;
 public class CashTest {
     @Test
     public void cashWithChangeAndPrintedReceipt() throws Exception {
-        BluetoothDevice printer = ShadowBluetoothDevice.newInstance("00:11:22:33:44:55");
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT);
-        shadowOf(printer).setName("Receipt80");
-        shadowOf(printer).setBondState(BluetoothDevice.BOND_BONDED);
-        shadowOf(printer).setBluetoothClass(ReflectionHelpers.callConstructor(BluetoothClass.class,
-                ReflectionHelpers.ClassParameter.from(int.class, BluetoothClass.Device.Major.IMAGING | 0x80)));
-        BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        shadowOf(adapter).setEnabled(true);
-        shadowOf(adapter).setBondedDevices(Collections.singleton(printer));
-
+        SaleSteps.bondPrinter();
         MainActivity main = LoginSteps.loginToMain();
         AppCompatActivity sale = SaleSteps.open(main, R.id.sale_cash);
         SaleSteps.addGoods(sale, 1, ShopCartKeyboard.KEY_NEXT, 2, ShopCartKeyboard.KEY_CONFIRM);
@@ -66,21 +44,7 @@ public class CashTest {
         SaleSteps.press(keyboard, CashPaymentKeyboard.KEY_CONFIRM);
         TestServer.until(() -> SaleSteps.dialogs().contains("收银成功"));
 
-        BluetoothPrinter linked = BluetoothPrinterManager.getInstance().getPrinters().iterator().next();
-        InputStream sink = shadowOf(linked.mSocket).getOutputStreamSink();
-        ByteArrayOutputStream received = new ByteArrayOutputStream();
-        Thread reader = new Thread(() -> {
-            byte[] buffer = new byte[4096];
-            try {
-                for (int n; (n = sink.read(buffer)) > 0; ) {
-                    received.write(buffer, 0, n);
-                }
-            } catch (Exception end) {
-                // the pipe ends with the writer
-            }
-        });
-        reader.setDaemon(true);
-        reader.start();
+        ByteArrayOutputStream received = SaleSteps.printed();
         LoginSteps.pause();
         cash.getSupportFragmentManager().findFragmentByTag("cashPaySuccessTag").getView().findViewById(R.id.tv_confirm).performClick();
         TestServer.until(() -> new String(received.toByteArray(), Charset.forName("GBK")).contains("支付方式:现金"));

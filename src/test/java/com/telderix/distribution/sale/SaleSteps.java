@@ -2,8 +2,12 @@ package com.telderix.distribution.sale;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothClass;
+import android.bluetooth.BluetoothDevice;
 import android.content.Intent;
 import android.inputmethodservice.KeyboardView;
 import android.view.View;
@@ -13,6 +17,8 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.example.hardwarelib.util.bluetooth.BluetoothPrinter;
+import com.example.hardwarelib.util.bluetooth.BluetoothPrinterManager;
 import com.telderix.distribution.AppStart;
 import com.telderix.distribution.R;
 import com.telderix.distribution.TestServer;
@@ -20,11 +26,18 @@ import com.telderix.distribution.fragment.dialog.FreshAddGoodsDialog;
 import com.telderix.distribution.login.LoginSteps;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowBluetoothDevice;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.util.Collections;
 
 /** Steps the sale tests share: open a screen the app starts, tap what a user sees, use the app's keyboards. */
-final class SaleSteps {
+public final class SaleSteps {
     private SaleSteps() {
     }
 
@@ -143,5 +156,38 @@ final class SaleSteps {
             }
         }
         return null;
+    }
+
+    /** A bonded receipt printer, which Main links when it starts. */
+    public static void bondPrinter() {
+        BluetoothDevice printer = ShadowBluetoothDevice.newInstance("00:11:22:33:44:55");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT);
+        shadowOf(printer).setName("Receipt80");
+        shadowOf(printer).setBondState(BluetoothDevice.BOND_BONDED);
+        shadowOf(printer).setBluetoothClass(ReflectionHelpers.callConstructor(BluetoothClass.class,
+                ReflectionHelpers.ClassParameter.from(int.class, BluetoothClass.Device.Major.IMAGING | 0x80)));
+        BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
+        shadowOf(adapter).setEnabled(true);
+        shadowOf(adapter).setBondedDevices(Collections.singleton(printer));
+    }
+
+    /** What the linked printer's socket is sent from now on. */
+    public static ByteArrayOutputStream printed() throws Exception {
+        BluetoothPrinter linked = BluetoothPrinterManager.getInstance().getPrinters().iterator().next();
+        InputStream sink = shadowOf(linked.mSocket).getOutputStreamSink();
+        ByteArrayOutputStream received = new ByteArrayOutputStream();
+        Thread reader = new Thread(() -> {
+            byte[] buffer = new byte[4096];
+            try {
+                for (int n; (n = sink.read(buffer)) > 0; ) {
+                    received.write(buffer, 0, n);
+                }
+            } catch (Exception end) {
+                // the pipe ends with the writer
+            }
+        });
+        reader.setDaemon(true);
+        reader.start();
+        return received;
     }
 }
