@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
 import android.webkit.WebView;
 
 import com.telderix.distribution.AppStart;
@@ -15,6 +17,7 @@ import com.telderix.distribution.activity.view.login.LoginActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 /** Job 7: the service agreement (path from the server's protocol list) and the privacy policy pages. */
 @RunWith(RobolectricTestRunner.class)
@@ -22,6 +25,11 @@ public class PrivacyPagesTest {
     @Test
     public void serviceAndPrivacyPagesLoadTheirAgreements() {
         LoginActivity login = (LoginActivity) AppStart.start(false);
+        // the first-run privacy dialog's two buttons show their words
+        ShadowLooper.idleMainLooper();
+        View dialog = login.getSupportFragmentManager().findFragmentByTag("QM_PRIVACY_AGREEMENT").getView();
+        assertEquals(login.getString(R.string.temporary_do_not_agree_with), ((TextView) dialog.findViewById(R.id.disagree_tv)).getText().toString());
+        assertEquals(login.getString(R.string.agree), ((TextView) dialog.findViewById(R.id.agree_tv)).getText().toString());
         LoginSteps.agreePrivacy(login);
 
         login.findViewById(R.id.service_tv).performClick();

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -45,7 +46,9 @@ public class SettingsTest {
         assertEquals(RnPlayGroundActivity.class.getName(),
                 shadowOf(about).getNextStartedActivity().getComponent().getClassName());
 
-        setting.findViewById(R.id.exit_login_tv).performClick();
+        TextView exit = setting.findViewById(R.id.exit_login_tv);
+        assertEquals("exit login", exit.getText().toString());
+        exit.performClick();
         TestServer.until(() -> shadowOf(setting).peekNextStartedActivity() != null);
         assertEquals(LoginActivity.class.getName(), shadowOf(setting).getNextStartedActivity().getComponent().getClassName());
 
