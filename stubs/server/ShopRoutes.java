@@ -83,7 +83,7 @@ final class ShopRoutes {
             List<JsonObject> orders = orders(d, c, "SALE");
             String yesterday = Data.day(-1);
             return ok(obj("needAuditCount", count(orders, "PENDING-AUDIT"), "auditCount", count(orders, "PENDING-AUDIT"),
-                    "afterAuditCount", count(orders, "PENDING-DELIVER"), "deliverCount", count(orders, "PENDING-RECEIVE"),
+                    "afterAuditCount", count(orders(d, c, "RETURN"), "PENDING-REFUND"), "deliverCount", count(orders, "PENDING-DELIVER"),
                     "yesterDayOrderCount", String.valueOf(orders.stream().filter(o -> str(o, "createTime").startsWith(yesterday)).count())));
         });
         s.on("purchase/d2p/statistic", true, c -> {
@@ -112,7 +112,7 @@ final class ShopRoutes {
             JsonArray out = new JsonArray();
             for (JsonObject w : warehouses(d, c)) {
                 out.add(obj("id", str(w, "id"), "warehouseId", str(w, "id"), "name", str(w, "name"), "warehouseName", str(w, "name"),
-                        "isPublic", str(w, "isPublic")));
+                        "isPublic", str(w, "isPublic"), "type", Data.integer(w, "type", 0)));
             }
             return ok(out);
         });
@@ -141,7 +141,8 @@ final class ShopRoutes {
         s.on("api/market2/query", true, list::handle);
         s.on("api/marketorder/valet/query", true, list::handle);
         Route counts = c -> {
-            List<JsonObject> all = orders(d, c, "SALE");
+            // the counts keep to the dates the app sends, as the list does
+            List<JsonObject> all = orderQuery(d, c);
             return ok(obj("allCount", String.valueOf(all.size()), "pendingUnpayCount", count(all, "PENDING-UNPAY"),
                     "pendingAuditCount", count(all, "PENDING-AUDIT"), "pendingGrouponCount", count(all, "PENDING-GROUPON"),
                     "pendingDeliverCount", count(all, "PENDING-DELIVER"), "pendingReceiveCount", count(all, "PENDING-RECEIVE"),
@@ -385,7 +386,10 @@ final class ShopRoutes {
             JsonObject byChannel = c.body.has("messageIdByChannel") ? c.body.getAsJsonObject("messageIdByChannel") : new JsonObject();
             JsonObject unread = new JsonObject();
             for (String channel : byChannel.keySet()) {
-                for (JsonObject m : d.all("messages", m -> channel.equals(str(m, "channelId")))) m.addProperty("read", true);
+                // the message sent is the channel's read offset: it and the older ones are read
+                JsonObject offset = d.find("messages", "id", str(byChannel, channel));
+                long upTo = offset == null ? Long.MIN_VALUE : offset.get("timestamp").getAsLong();
+                for (JsonObject m : d.all("messages", m -> channel.equals(str(m, "channelId")) && m.get("timestamp").getAsLong() <= upTo)) m.addProperty("read", true);
                 unread.addProperty(channel, unread(d, channel));
             }
             return raw(obj("actorId", str(c.body, "actorId"), "unreadMessageNumByChannel", unread, "readOffsetByChannel", byChannel));
@@ -510,7 +514,9 @@ final class ShopRoutes {
             if ("CANCELED".equals(str(o, "orderStatus"))) return fail("0", "订单已作废");
             if (!unpaid(o)) return fail("0", "订单已收款");
             BigDecimal amount = money(str(c.body, "payAmount"));
-            BigDecimal due = money(str(o, "orderPrice"));
+            // a price changed in the order cash list comes as the order's new manual discount
+            String manual = str(c.body, "manualDiscount") != null ? str(c.body, "manualDiscount") : str(o, "manualDiscount");
+            BigDecimal due = money(str(o, "orderPrice")).add(money(str(o, "manualDiscount"))).subtract(money(manual));
             if (amount.compareTo(due) < 0) return fail("0", "收款金额不足");
             String channel = str(c.body, "paymentChannel");
             if ("TYP".equals(channel)) {
@@ -520,6 +526,8 @@ final class ShopRoutes {
                 cu.addProperty("balance", fmt(balance.subtract(due)));
             }
             if (str(c.body, "remark") != null) o.addProperty("cashRemark", str(c.body, "remark"));
+            o.addProperty("manualDiscount", fmt(money(manual)));
+            o.addProperty("orderPrice", fmt(due));
             pay(o, channel, fmt(due));
             return ok(true);
         });
@@ -1037,7 +1045,7 @@ final class ShopRoutes {
         JsonObject b = c.body;
         String keyword = str(b, "keyword"), level = str(b, "levelId"), lock = str(b, "lockStatus"), audit = str(b, "auditStatus");
         String province = str(b, "provinceName"), city = str(b, "cityName"), area = str(b, "areaName");
-        String industry = str(b, "industryName"), manager = str(b, "managerId"), frequency = str(b, "orderLabelType");
+        String industry = str(b, "industryName"), manager = str(b, "managerId"), frequency = str(b, "orderLabelType"), scene = str(b, "sceneCode");
         List<String> tags = new ArrayList<>();
         if (b.has("tagIds") && b.get("tagIds").isJsonArray()) for (JsonElement e : b.getAsJsonArray("tagIds")) tags.add(e.getAsString());
         List<JsonObject> out = new ArrayList<>();
@@ -1050,6 +1058,7 @@ final class ShopRoutes {
             if (city != null && !city.equals(str(cu, "city"))) continue;
             if (area != null && !area.equals(str(cu, "area"))) continue;
             if (industry != null && !industry.equals(str(cu, "industryName"))) continue;
+            if (scene != null && !scene.equals(str(cu, "sceneName"))) continue;
             if (manager != null && !manager.equals(str(cu, "managerId"))) continue;
             if (!tags.isEmpty() && tagIds(cu).stream().noneMatch(tags::contains)) continue;
             if (frequency != null && !orderFrequency(cu, frequency)) continue;

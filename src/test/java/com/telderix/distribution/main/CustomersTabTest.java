@@ -66,6 +66,11 @@ public class CustomersTabTest {
         MainSteps.until(() -> MainSteps.count(list) == 2);
         filter(tab, "便利店", "李芳");
         MainSteps.until(() -> MainSteps.count(list) == 1 && "好又多便利店".equals(title(list, 0)));
+        // the sheet keeps those choices; the store type narrows them further
+        storeType(tab, "云小店");
+        MainSteps.until(() -> MainSteps.count(list) == 0);
+        storeType(tab, "云分销");
+        MainSteps.until(() -> MainSteps.count(list) == 1);
     }
 
     /** Removing a customer who still owes for an order is refused: the server's reason shows and the row stays. */
@@ -206,10 +211,12 @@ public class CustomersTabTest {
         return opens == null ? null : MainSteps.child(fragment, opens);
     }
 
-    /** Opens the title list's order entry and picks a sort. */
+    /** Opens the title list's order entry (its arrow turns to the open one) and picks a sort. */
     private static void sort(View tab, String sort) {
-        MainSteps.rowWithText(MainSteps.list(tab, R.id.customer_title_recycler), "订单").performClick();
+        RecyclerView titles = MainSteps.list(tab, R.id.customer_title_recycler);
+        MainSteps.rowWithText(titles, "订单").performClick();
         MainSteps.settle();
+        assertEquals("\ue94d", MainSteps.text(MainSteps.rowWithText(titles, "订单"), R.id.item_customer_title_icon));
         MainSteps.rowWithText(MainSteps.list(tab, R.id.customer_synthesize_sort_recycler), sort).performClick();
     }
 
@@ -221,6 +228,14 @@ public class CustomersTabTest {
                 && MainSteps.rowWithText(MainSteps.list(sheet, R.id.customer_level_recycler), manager) != null);
         MainSteps.rowWithText(MainSteps.list(sheet, R.id.customer_industry_recycler), industry).performClick();
         MainSteps.rowWithText(MainSteps.list(sheet, R.id.customer_level_recycler), manager).performClick();
+        sheet.findViewById(R.id.customer_filter_bottom_sure).performClick();
+    }
+
+    /** The filter sheet: a store type, then confirm. */
+    private static void storeType(View tab, String type) {
+        MainSteps.rowWithText(MainSteps.list(tab, R.id.customer_title_recycler), "筛选").performClick();
+        View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        MainSteps.rowWithText(MainSteps.list(sheet, R.id.customer_store_type_recycler), type).performClick();
         sheet.findViewById(R.id.customer_filter_bottom_sure).performClick();
     }
 

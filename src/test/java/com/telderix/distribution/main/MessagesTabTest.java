@@ -18,7 +18,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Job 13: the messages tab shows the deal and system channels with their unread counts on the
- * titles and the deal messages; "view" asks the server for the forward URL and opens that page.
+ * titles and the deal messages; "view" asks the server for the forward URL, opens that page and
+ * marks the message read, so the deal count drops.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MessagesTabTest {
@@ -29,14 +30,16 @@ public class MessagesTabTest {
         View tab = MainSteps.tab(main, MainMessageFragment.class);
         RecyclerView deals = MainSteps.list(tab, R.id.deal_recycler);
         MainSteps.until(() -> MainSteps.count(deals) == 2);
-        View row = MainSteps.rowWithText(deals, "新订单提醒");
-        row.findViewById(R.id.item_deal_look_layout).performClick();
-        MainSteps.until(() -> MainSteps.uniPageOpened("pages/trade/trade-detail/index?pagefrom=store&sellerUserId=S1001&orderId=T0"));
-
         RecyclerView titles = MainSteps.list(tab, R.id.message_title_recycler);
         MainSteps.until(() -> MainSteps.rowWithText(titles, "交易通知").findViewById(R.id.red_tv).getVisibility() == View.VISIBLE);
         assertEquals("2", MainSteps.text(MainSteps.rowWithText(titles, "交易通知"), R.id.red_tv));
         assertEquals("1", MainSteps.text(MainSteps.rowWithText(titles, "系统通知"), R.id.red_tv));
+
+        // "view" on the older deal message opens its page and marks it read: one unread is left
+        View row = MainSteps.rowWithText(deals, "新订单提醒");
+        row.findViewById(R.id.item_deal_look_layout).performClick();
+        MainSteps.until(() -> MainSteps.uniPageOpened("pages/trade/trade-detail/index?pagefrom=store&sellerUserId=S1001&orderId=T0"));
+        MainSteps.until(() -> "1".equals(MainSteps.text(MainSteps.rowWithText(titles, "交易通知"), R.id.red_tv)));
         MainSteps.rowWithText(titles, "系统通知").performClick();
         RecyclerView system = MainSteps.list(tab, R.id.system_recycler);
         MainSteps.until(() -> MainSteps.count(system) == 1);

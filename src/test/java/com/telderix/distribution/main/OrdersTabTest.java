@@ -118,7 +118,7 @@ public class OrdersTabTest {
 
     /**
      * The source choice goes back to the first status tab; the custom dates and the search each
-     * narrow the list of all orders.
+     * narrow the list of all orders, and the counts follow the dates.
      */
     @Test
     public void sourceSearchAndDates() {
@@ -152,6 +152,17 @@ public class OrdersTabTest {
         tab.findViewById(R.id.search_tv).performClick();
         MainSteps.until(() -> MainSteps.count(list) == 1);
         assertEquals("老街面馆", MainSteps.text(MainSteps.row(list, 0), R.id.store_name_tv));
+
+        // the counts fetched after signing keep to the dates: the 待发货 order of 2024-08-20 is left out
+        LoginSteps.pause();
+        MainSteps.row(list, 0).findViewById(R.id.sign_bt).performClick();
+        MainSteps.confirmAlert(R.id.tv_confirm);
+        MainSteps.until(() -> badge(status, 3).getVisibility() == View.GONE && badge(status, 2).getVisibility() == View.GONE);
+        assertEquals("1", MainSteps.text(status.getTabAt(0).getCustomView(), R.id.tab_msg_count));
+    }
+
+    private static View badge(TabLayout status, int position) {
+        return status.getTabAt(position).getCustomView().findViewById(R.id.tab_msg_count);
     }
 
     private static void pickDate(Dialog dialog, int field, int year, int month, int day) {

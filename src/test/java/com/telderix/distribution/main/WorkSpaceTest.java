@@ -39,8 +39,8 @@ import java.time.LocalDate;
 /**
  * Job 9: the work space shows the day's, yesterday's and the month's figures (the B2B store its own),
  * the upcoming tabs the owned permissions allow, whose slots open their pages, and the tools grid
- * from the owned permissions; a tool opens its page, the warehouse choice lists the store's
- * warehouses and keeps the one picked, the store name opens the store switch, an expired store
+ * from the owned permissions; a tool opens its page, the main warehouse is chosen from the start,
+ * the warehouse choice lists the store's warehouses and keeps the one picked, the store name opens the store switch, an expired store
  * offers renewal; location reporting asks for its permissions; without a store the trial cards show.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -73,6 +73,9 @@ public class WorkSpaceTest {
         // the generated binding puts the count in the view named title and the label in the one named content
         MainSteps.until(() -> ((TextView) tab.findViewById(R.id.upcoming_data1_title)).getText().toString().matches("\\d+"));
         assertEquals("待审核销售", MainSteps.text(tab, R.id.upcoming_data1_content));
+        // to deliver: T2 and its copy; no return waits for audit
+        assertEquals("2", MainSteps.text(tab, R.id.upcoming_data2_title));
+        assertEquals("0", MainSteps.text(tab, R.id.upcoming_data3_title));
         assertEquals("晨光食品批发", MainSteps.text(tab, R.id.store_name_tv));
         assertNotNull(MainSteps.rowWithText(tools, "更多"));
 
@@ -88,6 +91,8 @@ public class WorkSpaceTest {
         tab.findViewById(R.id.upcoming_data_show2).performClick();
         assertEquals("rn://purchase_order", openedRnPage(main));
 
+        // the store's main warehouse (type 1) is chosen from the start
+        MainSteps.until(() -> "杭州主仓".equals(MainSteps.text(tab, R.id.warehouse_name_tv)));
         LoginSteps.pause();
         tab.findViewById(R.id.warehouse_name_tv).performClick();
         MainSteps.until(() -> MainSteps.child(workSpace, WareHouseDialogFragment.class) != null

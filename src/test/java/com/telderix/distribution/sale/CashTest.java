@@ -57,8 +57,13 @@ public class CashTest {
         MainActivity main = LoginSteps.loginToMain();
         AppCompatActivity sale = SaleSteps.open(main, R.id.sale_cash);
         SaleSteps.addGoods(sale, 0, ShopCartKeyboard.KEY_NEXT, 1, ShopCartKeyboard.KEY_CONFIRM);
+        SaleSteps.addGoods(sale, 1, ShopCartKeyboard.KEY_NEXT, 1, ShopCartKeyboard.KEY_CONFIRM);
         SaleSteps.tap(sale, "去收银");
         AppCompatActivity cash = (AppCompatActivity) SaleSteps.next(sale);
+        // two goods, one with a turnover box: the deposit stays apart from the goods' price
+        TestServer.until(() -> AppStart.screen(cash).contains("Label money: 133.90"));
+        assertTrue(AppStart.screen(cash), AppStart.screen(cash).contains("Label money: 128.90")
+                && AppStart.screen(cash).contains("Label money: 5.00"));
         SaleSteps.tapRow(cash.findViewById(R.id.pay_type_recycler), 3); // 线下转账
         SaleSteps.tap(cash, "确认收款");
         SaleSteps.tapRow(cash.getSupportFragmentManager().findFragmentByTag("cashPaymentTag").getView()

@@ -12,6 +12,7 @@ import com.telderix.distribution.TestServer;
 import com.telderix.distribution.activity.view.MainActivity;
 import com.telderix.distribution.login.LoginSteps;
 import com.telderix.distribution.view.keyboard.CashPaymentKeyboard;
+import com.telderix.distribution.view.keyboard.ChangeOrderKeyboard;
 import com.telderix.distribution.view.keyboard.ShopCartKeyboard;
 
 import org.junit.Test;
@@ -19,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 18: an unpaid sale in the order cash list, paid from there; an amount below the total is refused. */
+/** Job 18: an unpaid sale in the order cash list, its price changed and paid from there; an amount below the price is refused. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderCashTest {
     @Test
@@ -36,6 +37,12 @@ public class OrderCashTest {
         SaleSteps.row(orders, 0);
         assertTrue(AppStart.screen(list).contains("东北大米 5kg"));
         assertTrue(AppStart.screen(list).contains("Total price: 119.70"));
+        // 改价 on the row: 119.70 down to 100, which the cash screen then asks for
+        SaleSteps.tap(list, "改价");
+        ChangeOrderKeyboard prices = list.getSupportFragmentManager().findFragmentByTag("changeOrderDialog").getView()
+                .findViewById(R.id.change_order_keyboard);
+        SaleSteps.press(prices, DEL, DEL, DEL, DEL, DEL, DEL, 1, 0, 0, ChangeOrderKeyboard.KEY_CONFIRM);
+        assertTrue(AppStart.screen(list), AppStart.screen(list).contains("Total price: 100"));
         LoginSteps.pause();
         SaleSteps.row(orders, 0).findViewById(R.id.tv_operator).performClick();
         AppCompatActivity cash = (AppCompatActivity) SaleSteps.next(list);
@@ -52,7 +59,9 @@ public class OrderCashTest {
 
         SaleSteps.tap(cash, "确认收款");
         keyboard = cash.getSupportFragmentManager().findFragmentByTag("cashPaymentTag").getView().findViewById(R.id.cash_keyboard);
-        SaleSteps.press(keyboard, 2, 0, 0, CashPaymentKeyboard.KEY_CONFIRM);
+        SaleSteps.press(keyboard, 1, 1, 0, CashPaymentKeyboard.KEY_CONFIRM); // enough for the changed price, not the first
         TestServer.until(() -> SaleSteps.dialogs().contains("收银成功"));
     }
+
+    private static final int DEL = ChangeOrderKeyboard.KEY_DELETE;
 }

@@ -231,12 +231,12 @@ public class CashViewModel extends BaseAndroidViewModel implements CashContract.
             if (sku.circulationBox != null) {
                 copySku.turnoverBoxPriceNum = String.valueOf(sku.circulationBox.depositOut);
             }
-            // The amount is count × the sku's turnoverBoxPriceNum only when a count is present and
+            // The amount is count × the copy's turnoverBoxPriceNum only when a count is present and
             // the deposit is positive. For example, count "3" and price "2.5" give "7.5".
             // Otherwise the amount is "0" and the copy's box count is forced to "0".
             if (copySku.circulationBox != null && GeneralUtils.isNotNullOrZeroLength(copySku.circulationBox.count)
                     && copySku.circulationBox.depositOut > 0) {
-                copySku.turnoverBoxAmountNum = GeneralUtils.multiply(sku.circulationBox.count, sku.turnoverBoxPriceNum);
+                copySku.turnoverBoxAmountNum = GeneralUtils.multiply(sku.circulationBox.count, copySku.turnoverBoxPriceNum);
             } else {
                 copySku.turnoverBoxAmountNum = "0";
                 if (copySku.circulationBox != null) {

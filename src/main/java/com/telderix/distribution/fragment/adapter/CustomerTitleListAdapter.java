@@ -28,9 +28,8 @@ public class CustomerTitleListAdapter extends CommonAdapter<CustomerTitleItemBea
         TextView titleIconTv = holder.getView(R.id.item_customer_title_icon);
         titleNameTv.setText(item.name);
 
-        // The glyph always comes from noSelectIcon. Only its color follows selection: 4386f5 when
-        // selected, 666 otherwise.
-        Helper.setFontIcon(titleIconTv, item.noSelectIcon, item.isSelect ? mContext.getColor(R.color.color_4386f5) : mContext.getColor(R.color.color_666));
+        // A selected title shows selectIcon in 4386f5, otherwise noSelectIcon in 666.
+        Helper.setFontIcon(titleIconTv, item.isSelect ? item.selectIcon : item.noSelectIcon, item.isSelect ? mContext.getColor(R.color.color_4386f5) : mContext.getColor(R.color.color_666));
         titleNameTv.setTextColor(item.isSelect ? mContext.getColor(R.color.color_4386f5) : mContext.getColor(R.color.color_333));
 
         // Exact match on the name, so name must be non-null here. Only the 筛选 entry gets the 12f

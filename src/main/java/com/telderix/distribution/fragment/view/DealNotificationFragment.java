@@ -104,11 +104,13 @@ public class DealNotificationFragment extends Hilt_DealNotificationFragment {
         mDealRecycler = view.findViewById(R.id.deal_recycler);
         mDealRecycler.setLayoutManager(new LinearLayoutManager(getContext()));
         mDealRecycler.setAdapter(mDealNotificationListAdapter);
-        // Tapping a deal message passes that bean to the view model's getMessageToUrl.
+        // Tapping a deal message passes that bean to the view model's getMessageToUrl and marks it
+        // read.
         mDealNotificationListAdapter.setDealAdapterListener(dealMessageBean -> {
             ((DealNotificationViewModel) viewModel).getMessageToUrl(dealMessageBean);
             List<ChannelMessageItemBean> beans = new ArrayList<>();
             beans.add(dealMessageBean);
+            ((DealNotificationViewModel) viewModel).setMessageRead(beans);
         });
 
         // Pull-down reloads the list, and scrolling to the bottom asks the view model for the next
