@@ -9,11 +9,13 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.telderix.distribution.R;
+import com.telderix.distribution.generated.callback.OnClickListener;
 
 /**
- * Nothing in this layout is bound by expression: the views are found by id and the page drives them.
+ * The views are found by id and the page drives them; the text at slot 5 calls createMoreStore()
+ * and the one at slot 6 closeDialog().
  */
-public class FragmentSelectStoreBindingImpl extends FragmentSelectStoreBinding  {
+public class FragmentSelectStoreBindingImpl extends FragmentSelectStoreBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -26,10 +28,15 @@ public class FragmentSelectStoreBindingImpl extends FragmentSelectStoreBinding  
         sViewsWithIds.put(R.id.store_ry, 3);
         sViewsWithIds.put(R.id.title, 4);
     }
+    private final android.widget.TextView mboundView5;
+    private final android.widget.TextView mboundView6;
+    // OnClickListener
+    private final android.view.View.OnClickListener mCallback1;
+    private final android.view.View.OnClickListener mCallback2;
     private long mDirtyFlags = -1L;
 
     public FragmentSelectStoreBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private FragmentSelectStoreBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -38,7 +45,14 @@ public class FragmentSelectStoreBindingImpl extends FragmentSelectStoreBinding  
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             , (android.widget.TextView) bindings[4]
             );
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new OnClickListener(this, 1);
+        mCallback2 = new OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -84,8 +98,26 @@ public class FragmentSelectStoreBindingImpl extends FragmentSelectStoreBinding  
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.mboundView5.setOnClickListener(mCallback1);
+            this.mboundView6.setOnClickListener(mCallback2);
+        }
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
+        com.telderix.distribution.fragment.viewmodel.SelectStoreDialogViewModel selectStoreVm = mSelectStoreVm;
+        if (selectStoreVm != null) {
+            if (sourceId == 1) {
+                selectStoreVm.createMoreStore();
+            } else {
+                selectStoreVm.closeDialog();
+            }
         }
     }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
@@ -14,13 +15,19 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.telderix.distribution.R;
 import com.telderix.distribution.TestServer;
 import com.telderix.distribution.activity.view.MainActivity;
+import com.telderix.distribution.activity.view.register.SelectRegisterStoreTypeActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Job 6: switch store from the WorkSpace: the expired store offers renewal; another store opens Main again. */
+import java.util.ArrayList;
+
+/**
+ * Job 6: switch store from the WorkSpace: the expired store offers renewal, the list offers a new
+ * store (the store types page); another store opens Main again.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SwitchStoreTest {
     @Test
@@ -46,6 +53,12 @@ public class SwitchStoreTest {
         Intent dial = shadowOf(main).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         ((DialogFragment) renew).dismiss();
+
+        ArrayList<View> create = new ArrayList<>();
+        dialog.getView().findViewsWithText(create, "create more store", View.FIND_VIEWS_WITH_TEXT);
+        create.get(0).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(SelectRegisterStoreTypeActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
 
         LoginSteps.clickRow(stores, 0);
         TestServer.until(() -> shadowOf(main).peekNextStartedActivity() != null);
