@@ -19,7 +19,7 @@ import java.util.EnumMap;
 import java.util.Map;
 
 /**
- * 扫码页：相机预览的每一帧交给 zxing 识别，识别到后以 RESULT_OK 返回，结果在 qm_scan_code_result 中
+ * 扫码页：相机预览的每一帧交给 zxing 识别，识别到后以 RESULT_CANCELED 返回，结果在 qm_scan_code_result 中
  */
 public class CaptureActivity extends Activity implements SurfaceHolder.Callback, Camera.PreviewCallback {
 
@@ -94,7 +94,7 @@ public class CaptureActivity extends Activity implements SurfaceHolder.Callback,
         String text = decode(data, size.width, size.height);
         if (text != null) {
             finished = true;
-            setResult(RESULT_OK, new Intent().putExtra(SCAN_RESULT, text));
+            setResult(RESULT_CANCELED, new Intent().putExtra(SCAN_RESULT, text));
             finish();
         }
     }

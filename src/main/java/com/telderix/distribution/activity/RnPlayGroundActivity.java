@@ -51,7 +51,7 @@ public class RnPlayGroundActivity extends Hilt_RnPlayGroundActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // Navigates only when the returned intent carries a non-null "qm_scan_code_result" string;
         // any other result is ignored.
-        if (requestCode == SCAN_CODE_REQUEST && resultCode == RESULT_OK && data != null && data.getStringExtra("qm_scan_code_result") != null) {
+        if (requestCode == SCAN_CODE_REQUEST && resultCode == RESULT_CANCELED && data != null && data.getStringExtra("qm_scan_code_result") != null) {
             Navigator.navigateToRnRootActivity2(this, data.getStringExtra("qm_scan_code_result"), null, false);
         }
     }

@@ -40,9 +40,9 @@ public class RNUtilModule extends ReactContextBaseJavaModule {
         @Override
         public void onActivityResult(Activity activity, int requestCode, int resultCode, Intent intent) {
 
-            // The scan screen returns RESULT_OK together with the code; a canceled scan produces
-            // no callback.
-            if (requestCode == SCAN_CODE_REQUEST && resultCode == Activity.RESULT_OK && intent != null) {
+            // The scan screen returns RESULT_CANCELED together with the code, so a canceled scan
+            // with no qm_scan_code_result extra produces no callback.
+            if (requestCode == SCAN_CODE_REQUEST && resultCode == Activity.RESULT_CANCELED && intent != null) {
                 if (intent.getStringExtra("qm_scan_code_result") != null) {
                     String result = intent.getStringExtra("qm_scan_code_result");
                     if (mCallBack != null) {
@@ -51,7 +51,7 @@ public class RNUtilModule extends ReactContextBaseJavaModule {
                 }
             }
 
-            // The permission screen returns RESULT_CANCELED; the answer is sent as the string
+            // The permission screen also returns RESULT_CANCELED; the answer is sent as the string
             // "true" or "false", and it defaults to "false" when the extra is missing.
             if (requestCode == RN_GET_NATIVE_PERMISSION && resultCode == Activity.RESULT_CANCELED && intent != null) {
                 boolean has = intent.getBooleanExtra("hasPermission", false);

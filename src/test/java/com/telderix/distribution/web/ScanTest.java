@@ -60,8 +60,8 @@ public class ScanTest {
 
         // the results travel back as the system hands them: capture -> permission -> RN page
         Intent captured = shadowOf(capture).getResultIntent();
-        assertEquals(Activity.RESULT_OK, shadowOf(capture).getResultCode());
-        shadowOf(permission).receiveResult(toCapture, Activity.RESULT_OK, captured);
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(capture).getResultCode());
+        shadowOf(permission).receiveResult(toCapture, shadowOf(capture).getResultCode(), captured);
         shadowOf(rn).receiveResult(toPermission, shadowOf(permission).getResultCode(), shadowOf(permission).getResultIntent());
         assertEquals("6901234567892", scanned.getInvocations().get(0)[1]);
     }

@@ -77,12 +77,12 @@ public class PermissionActivity extends AppCompatActivity {
 
         switch (requestCode) {
             case SCAN_CODE_REQUEST:
-                if (resultCode == Activity.RESULT_OK && data != null) {
+                if (resultCode == Activity.RESULT_CANCELED && data != null) {
                     if (data.getStringExtra("qm_scan_code_result") != null) {
                         String scanCodeResult = data.getStringExtra("qm_scan_code_result");
                         Intent intent = new Intent();
                         intent.putExtra("qm_scan_code_result", scanCodeResult);
-                        setResult(Activity.RESULT_OK, intent);
+                        setResult(Activity.RESULT_CANCELED, intent);
                     }
                 }
                 break;
