@@ -2,7 +2,6 @@ package com.telderix.login_manager_app_lib.data.net;
 
 import com.telderix.arch.config.ErrorCode;
 import com.telderix.arch.config.Global;
-import com.telderix.arch.config.SNType;
 import com.telderix.arch.exception.DefaultErrorBundle;
 import com.telderix.arch.tools.GeneralUtils;
 import com.telderix.arch.tools.GsonHelper;
@@ -655,9 +654,6 @@ public class LoginExtraApiImpl extends BaseApiImpl implements LoginExtraApi {
        List<Store> storeList = storeResponse.data;
 
        UserStoreRole result = new UserStoreRole();
-       // No device is bound to an app login, so the relation is "not exist" and the mapper falls
-       // back to the store this user last used.
-       result.relation = SNType.NOT_EXIST.name();
        result.sessionId = loginResponse.sessionId;
        // userName and password are read from the fields at this point, not from the request bean,
        // so they hold whatever the latest requestLoginData or requestCodeLogin call wrote.
