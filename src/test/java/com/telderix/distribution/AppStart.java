@@ -27,16 +27,25 @@ import java.util.concurrent.TimeUnit;
 /**
  * The app's start under Robolectric: the manifest's Application, LaunchActivity, the main looper run
  * past the 2 s delay, and the screen it reaches, printed with its visible text, with the server
- * stand-in running. With -Dstart.loggedIn=true the saved login state says logged in.
+ * stand-in running. With -Dstart.loggedIn=true the seeded account has logged in through the app first.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
 
-    /** Starts the app and returns the screen LaunchActivity hands on to, created and shown. */
+    /**
+     * Starts the app and returns the screen LaunchActivity hands on to, created and shown. Logged in,
+     * the seeded account first logs in through the app and picks its first store, and the start
+     * follows once those screens are closed.
+     */
     public static Activity start(boolean loggedIn) {
+        if (loggedIn) {
+            LoginSteps.loginToMain();
+        }
         reset();
         TestServer.start();
-        Global.saveUserLoginState(loggedIn);
+        if (!loggedIn) {
+            Global.saveUserLoginState(false);
+        }
         Activity launch = Robolectric.buildActivity(LaunchActivity.class).setup().get();
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         Intent next = shadowOf(launch).getNextStartedActivity();

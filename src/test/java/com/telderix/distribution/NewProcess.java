@@ -3,6 +3,7 @@ package com.telderix.distribution;
 import androidx.core.content.FileProvider;
 
 import com.example.hardwarelib.util.bluetooth.BluetoothPrinterManager;
+import com.telderix.arch.bean.rn.RnProjectsHelper;
 import com.telderix.arch.net.ApiConnection;
 import com.telderix.distribution.util.FragmentDialogUtil;
 
@@ -37,6 +38,8 @@ public class NewProcess implements TestEnvironmentLifecyclePlugin {
         ReflectionHelpers.setStaticField(BluetoothPrinterManager.class, "mBluetoothPrinterManager", null);
         ReflectionHelpers.<Map<?, ?>>getStaticField(FileProvider.class, "sCache").clear();
         ApiConnection.pictureCodeHeader = null;
+        RnProjectsHelper.rnMap.clear();
+        RnProjectsHelper.rnBackupsMap.clear();
         TestServer.reseed();
     }
 }

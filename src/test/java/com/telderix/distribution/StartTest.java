@@ -3,6 +3,7 @@ package com.telderix.distribution;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.widget.TextView;
 
 import com.telderix.distribution.activity.view.MainActivity;
 import com.telderix.distribution.activity.view.login.LoginActivity;
@@ -11,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 1: the launch screen hands on to Login, or to Main when the saved login state says so. */
+/** Job 1: the launch screen hands on to Login, or, after a login through the app, to Main in its store. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @Test
@@ -22,7 +23,10 @@ public class StartTest {
     }
 
     @Test
-    public void startShowsMainWhenLoggedIn() {
-        assertTrue(AppStart.start(true) instanceof MainActivity);
+    public void startShowsMainInTheChosenStoreWhenLoggedIn() {
+        Activity screen = AppStart.start(true);
+        assertTrue(screen instanceof MainActivity);
+        TextView store = screen.findViewById(R.id.store_name_tv);
+        TestServer.until(() -> "晨光食品批发".contentEquals(store.getText()));
     }
 }
