@@ -30,7 +30,8 @@
  *
  * The RSA key for RSAUtils.encryptByServerPublicKey: the server makes an RSA 2048 key pair at start.
  * Its public key (X.509 SubjectPublicKeyInfo, standard Base64, no line breaks) is
- *  - set as the system property "stub.server.publicKey" when the server runs in the app's JVM,
+ *  - set as the system property "SERVER_PUBLIC_KEY", the app's setting for the server's public key,
+ *    when the server runs in the app's JVM,
  *  - returned by StubServer#publicKeyBase64(), and
  *  - served as text at GET /stub/publicKey.
  * The app takes it from that system property (or from SharePref under the same key) and encrypts with
@@ -102,7 +103,7 @@ import javax.net.ssl.SSLContext;
 public class StubServer {
 
     static final Gson GSON = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
-    static final String PUBLIC_KEY_PROPERTY = "stub.server.publicKey";
+    static final String PUBLIC_KEY_PROPERTY = "SERVER_PUBLIC_KEY";
 
     /** One request as the routes see it. */
     static final class Call {

@@ -10,12 +10,12 @@ import javax.crypto.Cipher;
 
 /**
  * Encrypts sensitive values (passwords, phone numbers) with the server's RSA public key,
- * RSA/ECB/PKCS1Padding, as standard Base64 without line breaks. The key (X.509, Base64) is a
- * setting: SharePref under SERVER_PUBLIC_KEY, else the JVM property of the same name.
+ * RSA/ECB/PKCS1Padding, as standard Base64 without line breaks. The key (X.509, Base64) is the
+ * setting SERVER_PUBLIC_KEY: SharePref under that key, else the JVM property of that name.
  */
 public class RSAUtils {
 
-    public static final String SERVER_PUBLIC_KEY = "stub.server.publicKey";
+    public static final String SERVER_PUBLIC_KEY = "SERVER_PUBLIC_KEY";
     private static final String TAG = "RSAUtils";
 
     /**
