@@ -3,14 +3,19 @@ package com.telderix.distribution.login;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.view.ViewGroup;
 import android.widget.EditText;
 
 import com.telderix.arch.net.ApiConnection;
 import com.telderix.distribution.AppStart;
 import com.telderix.distribution.R;
 import com.telderix.distribution.TestServer;
+import com.telderix.distribution.activity.view.MainActivity;
 import com.telderix.distribution.activity.view.login.LoginActivity;
+import com.telderix.distribution.fragment.view.MainCustomerFragment;
+import com.telderix.distribution.fragment.view.MainOrderFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,12 +25,28 @@ import org.robolectric.shadows.ShadowToast;
 
 import server.StubServer;
 
-/** Jobs 2 and 3: password login (store choice, wrong password, image code) and SMS-code login. */
+/** Jobs 2 and 3: password login (store choice, wrong password, image code, no store) and SMS-code login. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
     @Test
     public void passwordLoginReachesMainThroughStoreChoice() {
         assertNotNull(LoginSteps.loginToMain());
+    }
+
+    @Test
+    public void noStoreAccountReachesMainAndOpensOrdersAndCustomers() {
+        LoginActivity login = (LoginActivity) AppStart.start(false);
+        LoginSteps.agreePrivacy(login);
+        LoginSteps.typeLogin(login, "13200132000", LoginSteps.PASSWORD);
+        TestServer.until(() -> shadowOf(login).peekNextStartedActivity() != null);
+        MainActivity main = (MainActivity) LoginSteps.next(login);
+        ViewGroup bar = main.findViewById(R.id.main_bottom_bar);
+        bar.getChildAt(MainActivity.ORDER).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(main.getSupportFragmentManager().findFragmentByTag(MainOrderFragment.class.getName()).isVisible());
+        bar.getChildAt(MainActivity.CUSTOMER).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(main.getSupportFragmentManager().findFragmentByTag(MainCustomerFragment.class.getName()).isVisible());
     }
 
     @Test

@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 19: an unpaid order paid again from the orders tab: the pay code screen polls until paid, then closes. */
+/** Job 19: an unpaid order paid again from the orders tab: the pay code screen polls until paid, then closes and the tab reloads. */
 @RunWith(RobolectricTestRunner.class)
 public class PayCodeTest {
     @Test
@@ -34,8 +34,9 @@ public class PayCodeTest {
         AppCompatActivity pay = (AppCompatActivity) SaleSteps.next(main);
         TestServer.until(() -> AppStart.screen(pay).contains("请使用微信扫描二维码完成支付"));
         assertTrue(AppStart.screen(pay).contains("切换支付宝支付"));
-        // the customer pays; the screen polls every 2 s and closes once the order is paid
+        // the customer pays; the screen polls every 2 s, closes once the order is paid and the orders tab reloads
         TestServer.until(pay::isFinishing);
+        TestServer.until(() -> SaleSteps.row(list(tab), 0).findViewById(R.id.pay_again_bt).getVisibility() == View.GONE);
     }
 
     private static RecyclerView list(View root) {

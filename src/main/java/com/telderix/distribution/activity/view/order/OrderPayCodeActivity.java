@@ -14,18 +14,28 @@ import java.util.TimerTask;
 import dagger.hilt.android.AndroidEntryPoint;
 
 /**
- * Payment-code screen that polls the payment result every 2 seconds while it is in front, until
- * the view model signals close.
+ * Payment-code screen that polls the payment result every 2 seconds until the view model signals
+ * close or the screen pauses.
  */
 @AndroidEntryPoint
 public class OrderPayCodeActivity extends Hilt_OrderPayCodeActivity {
     public static String ORDER_PAY_CODE_TAG = "ORDER_PAY_CODE_TAG";
 
     /**
-     * A cancelled java.util.Timer accepts no further schedule calls, so onResume starts a new one
-     * each time the screen comes to the front and onPause cancels it.
+     * A cancelled java.util.Timer accepts no further schedule calls, so each cancel below ends
+     * polling for this instance.
      */
-    private Timer timer;
+    private Timer timer = new Timer();
+
+    /**
+     * Runs on the Timer's own background thread, not the main thread.
+     */
+    TimerTask timerTask = new TimerTask() {
+        @Override
+        public void run() {
+            ((PayCodeViewModel) viewModel).getPayResult();
+        }
+    };
 
     @Override
     protected void initViewModel() {
@@ -47,31 +57,20 @@ public class OrderPayCodeActivity extends Hilt_OrderPayCodeActivity {
             // Stop polling before telling the order list to refresh.
             timer.cancel();
             LiveDataBus.get().with("REFRESH_ORDER_TAG").postValue(null);
-            finish();
         });
 
         ((PayCodeViewModel) viewModel).getTypeList();
         ((PayCodeViewModel) viewModel).orderIdObser.set(((PayCodeViewModel) viewModel).orderBean.id);
         ((PayCodeViewModel) viewModel).orderAmountObser.set(((PayCodeViewModel) viewModel).orderBean.originalTotalPrice);
         ((PayCodeViewModel) viewModel).shouldAmountObser.set(((PayCodeViewModel) viewModel).orderBean.tradePrice.totalPrice);
+
+        // Scheduled last, after orderBean and the fields are set. The first poll is at 2000 ms,
+        // then every 2000 ms.
+        timer.schedule(timerTask, 2000, 2000);
     }
 
     public void back(View view) {
         this.finish();
-    }
-
-    @Override
-    protected void onResume() {
-        super.onResume();
-        // Runs after initObserve has set orderBean. The first poll is at 2000 ms, then every
-        // 2000 ms; the task runs on the Timer's own background thread, not the main thread.
-        timer = new Timer();
-        timer.schedule(new TimerTask() {
-            @Override
-            public void run() {
-                ((PayCodeViewModel) viewModel).getPayResult();
-            }
-        }, 2000, 2000);
     }
 
     @Override

@@ -276,6 +276,9 @@ public class MainViewModel extends BaseAndroidViewModel implements MainContract.
         // Returns true only if an owned permission has the help-order code for the current store
         // kind and isshow equal to "1". An empty permission list gives false.
         String mCode = Global.isB2bStore() ? PermissionMenuCode.B2B_HELP_CUSTOMER_ORDER.toString() : PermissionMenuCode.D2P_HELP_CUSTOMER_ORDER.toString();
+        if (GlobalManagerApp.getOwnedPermissionListJson() == null) {
+            return false;
+        }
         for (PermissionItemBean item :GlobalManagerApp.getOwnedPermissionListJson()) {
             if (item.menuCode.equals(mCode) && item.isshow.equals("1")) {
                 return true;
