@@ -28,7 +28,7 @@ final class WebRoutes {
     static final String[] PAGE_CALLS = {
             "eren.addErenWebViewTag()",
             "eren.configNavigationBar('{\"show\":true,\"backgroundColor\":\"#0b6aec\",\"color\":\"#ffffff\"}')",
-            "erenExt.setNavigationMenu('{\"textColor\":\"#ffffff\",\"items\":[{\"id\":\"1\",\"text\":\"说明\",\"size\":14}]}')",
+            "erenExt.setNavigationMenu('{\"textColor\":\"#ffffff\",\"items\":[{\"id\":\"1\",\"text\":\"说明\",\"size\":14},{\"id\":\"2\",\"text\":\"分享\",\"size\":14},{\"id\":\"3\",\"text\":\"帮助\",\"size\":14}]}')",
             "eren.getAdminId()",
             "erenExt.getUserInfo()",
             "erenExt.toast('{\"text\":\"页面已打开\"}')",

@@ -6,8 +6,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.widget.EditText;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.telderix.arch.bean.rn.H5ProjectsHelper;
 import com.telderix.arch.config.Global;
@@ -21,6 +24,7 @@ import com.telderix.distribution.login.LoginSteps;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
@@ -50,6 +54,16 @@ public class H5PageTest {
         // the page asks for a printer that is not linked: the app answers with its error
         assertTrue(all, all.contains("\"errCode\":-1"));
         assertTrue(page.isFinishing());
+        // a menu of three items shows its first and a "more" item in the menu's colour; tapping "more" tells the page
+        RecyclerView menu = page.findViewById(R.id.web_title_operation_rv);
+        TextView more = menu.getChildAt(1).findViewById(R.id.item_web_title_tv);
+        assertEquals("说明", ((TextView) menu.getChildAt(0).findViewById(R.id.item_web_title_tv)).getText().toString());
+        assertEquals("\ue8d9", more.getText().toString());
+        assertEquals(Color.WHITE, more.getCurrentTextColor());
+        menu.getChildAt(1).performClick();
+        ShadowLooper.idleMainLooper();
+        String tapped = shadowOf(webView).getLastLoadedUrl();
+        assertTrue(tapped, tapped.contains("\"method\":\"navigationMenuClick\"") && tapped.contains("\"tag\":\"TAG_MORE\""));
 
         // WebTestActivity (opened as Navigator.navigateToWebTest does): a typed URL opens in the H5 page
         Navigator.navigateToWebTest(main);

@@ -508,6 +508,7 @@ public class WebViewChromeActivity extends Hilt_WebViewChromeActivity {
                 TextUtil.getWebCallJsonString(0, "\u6210\u529f", null, "setNavigationMenu");
                 if (GeneralUtils.isNotNull(navigationMenuBean)) {
                     webTitleItemBeans = new ArrayList<>();
+                    mWebTitleAdapter.setTextColor(navigationMenuBean.textColor);
 
                     if (GeneralUtils.isNotNullOrZeroSize(navigationMenuBean.items) && navigationMenuBean.items.size() <= 2) {
                         for (NavigationMenuItemBean menuItemBean : navigationMenuBean.items) {
