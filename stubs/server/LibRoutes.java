@@ -2,7 +2,7 @@
  * Server stand-in routes of the library clients (shoplib, settinglib), the calls their README
  * examples make: shoplib goods list and detail, categories (list, add), catering remarks and
  * accessories, standard goods packages (list, import into the store's categories), SPU/SKU spec
- * items (list, add); settinglib UnionPay switch (status, security, set), collection code binding,
+ * items (list, add); settinglib UnionPay switch (status, security, set), collection code (bind, unbind),
  * cashier settings (rounding, save), printer configs (list, save), weighing scales (list, create),
  * message inboxes (inboxes, list, operate). Written from the clients' URL constants and beans.
  * The data is the seed file's "lib" section, kept per store (shopId of the session); goods are the
@@ -99,7 +99,7 @@ final class LibRoutes {
             set.addProperty("cupStatus", enable);
             return ok(obj("result", "ok"));
         });
-        s.on("api/setting/billing/codeSn", true, c -> ok(str(settings(s, c), "codeSn")));
+        s.on("api/setting/billing/codeSn", true, c -> ok(settings(s, c).get("codeSn")));
         s.on("api/setting/billing/codeSn/bind", true, c -> {
             String sn = str(c.body, "payNum");
             if (sn == null) return fail("0", "请输入收款码编号");
@@ -110,6 +110,12 @@ final class LibRoutes {
                 }
             }
             settings(s, c).addProperty("codeSn", sn);
+            return ok(true);
+        });
+        s.on("api/setting/billing/codeSn/unbind", true, c -> {
+            JsonObject set = settings(s, c);
+            if (!String.valueOf(str(c.body, "payNum")).equals(str(set, "codeSn"))) return fail("0", "该收款码未绑定本门店");
+            set.addProperty("codeSn", "");
             return ok(true);
         });
 

@@ -96,7 +96,7 @@ final class ShopRoutes {
         s.on("transport/home/statics", true, c -> {
             List<JsonObject> orders = orders(d, c, "SALE");
             return ok(obj("todoTaskCount", count(orders, "PENDING-DELIVER"), "todoAssignCount", count(orders, "PENDING-DELIVER"),
-                    "rejectedCount", "0", "signedCount", count(orders, "COMPLETED")));
+                    "rejectedCount", count(orders, "CANCELED"), "signedCount", count(orders, "COMPLETED")));
         });
         s.on("stock/statistics/getStatistic", true, c -> {
             JsonObject w = d.find("warehouses", "id", str(c.body, "warehouseId"));

@@ -40,6 +40,8 @@ public class SettingLibClientsTest {
         assertTrue(api.getCUPStatus().blockingFirst());
         assertTrue(api.bindOrUnbindCodeSN("QM20240001", true).blockingFirst());
         assertEquals("QM20240001", api.getCodeSN().blockingFirst());
+        assertTrue(api.bindOrUnbindCodeSN("QM20240001", false).blockingFirst());
+        assertEquals("", api.getCodeSN().blockingFirst());
     }
 
     @Test

@@ -76,7 +76,7 @@ public class WorkSpaceTest {
         // to deliver: T2 and its copy; no return waits for audit
         assertEquals("2", MainSteps.text(tab, R.id.upcoming_data2_title));
         assertEquals("0", MainSteps.text(tab, R.id.upcoming_data3_title));
-        assertEquals("晨光食品批发", MainSteps.text(tab, R.id.store_name_tv));
+        assertEquals("绿禾食品批发", MainSteps.text(tab, R.id.store_name_tv));
         assertNotNull(MainSteps.rowWithText(tools, "更多"));
 
         MainSteps.rowWithText(tools, "店铺管理").performClick();
