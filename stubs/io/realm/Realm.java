@@ -12,8 +12,8 @@ import java.util.IdentityHashMap;
 import java.util.List;
 
 /**
- * An open Realm. Realm.getDefaultInstance() and getInstance(configuration) open the data of the
- * configuration's name; every instance on the same name sees the same objects for the life of the
+ * An open Realm. Realm.getDefaultInstance() opens the data of the default configuration's name;
+ * every instance on the same name sees the same objects for the life of the
  * process (nothing is written to disk). Changes go inside a write transaction
  * (executeTransaction, or beginTransaction with commit or cancel), which one instance at a time
  * holds. Stored objects are returned as they are stored ("managed"); copyFromRealm gives detached
@@ -23,7 +23,6 @@ public class Realm implements Closeable {
 
     private static RealmConfiguration defaultConfiguration;
 
-    private final RealmConfiguration configuration;
     private final RealmStore store;
     private boolean closed;
     private Object transactionSnapshot;
@@ -33,7 +32,6 @@ public class Realm implements Closeable {
     }
 
     private Realm(RealmConfiguration configuration) {
-        this.configuration = configuration;
         this.store = RealmStore.forConfiguration(configuration);
     }
 
@@ -65,17 +63,6 @@ public class Realm implements Closeable {
             throw new IllegalStateException("Call `Realm.init(Context)` or set a default configuration before calling this method.");
         }
         return new Realm(configuration);
-    }
-
-    public static Realm getInstance(RealmConfiguration configuration) {
-        if (configuration == null) {
-            throw new IllegalArgumentException("A non-null RealmConfiguration must be provided");
-        }
-        return new Realm(configuration);
-    }
-
-    public RealmConfiguration getConfiguration() {
-        return configuration;
     }
 
     // ------------------------------------------------------------------ queries
@@ -135,12 +122,6 @@ public class Realm implements Closeable {
 
     // ------------------------------------------------------------------ writing
 
-    public <E extends RealmModel> E copyToRealm(E object) {
-        checkNotNullObject(object);
-        checkInTransaction();
-        return store.copyToRealm(object, false);
-    }
-
     public <E extends RealmModel> E copyToRealmOrUpdate(E object) {
         checkNotNullObject(object);
         checkInTransaction();
@@ -156,15 +137,6 @@ public class Realm implements Closeable {
             stored.add(copyToRealmOrUpdate(object));
         }
         return stored;
-    }
-
-    public void insertOrUpdate(RealmModel object) {
-        copyToRealmOrUpdate(object);
-    }
-
-    public void deleteAll() {
-        checkInTransaction();
-        store.deleteAll();
     }
 
     // ------------------------------------------------------------------ detaching
@@ -211,10 +183,6 @@ public class Realm implements Closeable {
             cancelTransaction();
         }
         closed = true;
-    }
-
-    public boolean isClosed() {
-        return closed;
     }
 
     RealmStore store() {

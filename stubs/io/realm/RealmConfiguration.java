@@ -5,38 +5,26 @@
 package io.realm;
 
 /**
- * Names a Realm. Two configurations with the same name open the same data.
+ * Names a Realm. Two configurations with the same name open the same data. Nothing is written to
+ * disk, so no stored schema version differs and no migration runs: the builder checks the schema
+ * version and migration it is given and keeps neither.
  */
 public class RealmConfiguration {
 
     public static final String DEFAULT_REALM_NAME = "default.realm";
 
     private final String realmFileName;
-    private final long schemaVersion;
-    private final RealmMigration migration;
 
     private RealmConfiguration(Builder builder) {
         this.realmFileName = builder.fileName;
-        this.schemaVersion = builder.schemaVersion;
-        this.migration = builder.migration;
     }
 
     public String getRealmFileName() {
         return realmFileName;
     }
 
-    public long getSchemaVersion() {
-        return schemaVersion;
-    }
-
-    public RealmMigration getMigration() {
-        return migration;
-    }
-
     public static class Builder {
         private String fileName = DEFAULT_REALM_NAME;
-        private long schemaVersion = 0;
-        private RealmMigration migration;
 
         public Builder() {
         }
@@ -53,7 +41,6 @@ public class RealmConfiguration {
             if (schemaVersion < 0) {
                 throw new IllegalArgumentException("Realm schema version numbers must be 0 (zero) or higher. Yours was: " + schemaVersion);
             }
-            this.schemaVersion = schemaVersion;
             return this;
         }
 
@@ -61,7 +48,6 @@ public class RealmConfiguration {
             if (migration == null) {
                 throw new IllegalArgumentException("A non-null migration must be provided");
             }
-            this.migration = migration;
             return this;
         }
 

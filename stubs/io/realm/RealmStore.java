@@ -110,11 +110,6 @@ final class RealmStore {
         }
     }
 
-    synchronized void deleteAll() {
-        tables.clear();
-        managed.clear();
-    }
-
     @SuppressWarnings("unchecked")
     private <E> E toRealm(E object, boolean update, IdentityHashMap<Object, Object> done) {
         if (managed.contains(object)) {

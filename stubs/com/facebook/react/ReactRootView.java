@@ -5,11 +5,9 @@ import android.content.Context;
 import android.os.Bundle;
 import android.widget.FrameLayout;
 
-/** Holds the JS app (module name and initial properties) started in it; nothing is rendered without a JS engine. */
+/** Attached to the instance manager that starts the JS app in it; nothing is rendered without a JS engine. */
 public class ReactRootView extends FrameLayout {
     private ReactInstanceManager reactInstanceManager;
-    private String jsModuleName;
-    private Bundle appProperties;
 
     public ReactRootView(Context context) {
         super(context);
@@ -17,8 +15,6 @@ public class ReactRootView extends FrameLayout {
 
     public void startReactApplication(ReactInstanceManager reactInstanceManager, String moduleName, Bundle initialProperties) {
         this.reactInstanceManager = reactInstanceManager;
-        this.jsModuleName = moduleName;
-        this.appProperties = initialProperties;
         reactInstanceManager.attachRootView(this);
         if (!reactInstanceManager.hasStartedCreatingInitialContext()) {
             reactInstanceManager.createReactContextInBackground();
@@ -30,18 +26,5 @@ public class ReactRootView extends FrameLayout {
             reactInstanceManager.detachRootView(this);
         }
         reactInstanceManager = null;
-        jsModuleName = null;
-    }
-
-    public ReactInstanceManager getReactInstanceManager() {
-        return reactInstanceManager;
-    }
-
-    public String getJSModuleName() {
-        return jsModuleName;
-    }
-
-    public Bundle getAppProperties() {
-        return appProperties;
     }
 }

@@ -4,13 +4,6 @@ package com.facebook.soloader;
 import android.content.Context;
 
 public class SoLoader {
-    private static boolean initialized;
-
     public static void init(Context context, boolean nativeExopackage) {
-        initialized = true;
-    }
-
-    public static boolean isInitialized() {
-        return initialized;
     }
 }

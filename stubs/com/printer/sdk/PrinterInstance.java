@@ -1,14 +1,13 @@
 /*
  * Stand-in for the SPRT printer SDK's PrinterInstance (vendor SDK, not served by any registry).
  * No printer is attached here: connecting reports success to the handler, and every command is
- * kept as the ESC/POS bytes a printer would receive (GBK text), readable with getSentBytes().
+ * made into the ESC/POS bytes a printer would receive (GBK text), counted as written and dropped.
  */
 package com.printer.sdk;
 
 import android.bluetooth.BluetoothDevice;
 import android.os.Handler;
 
-import java.io.ByteArrayOutputStream;
 import java.nio.charset.Charset;
 
 public class PrinterInstance {
@@ -21,7 +20,6 @@ public class PrinterInstance {
 
     private final BluetoothDevice device;
     private final Handler handler;
-    private final ByteArrayOutputStream sent = new ByteArrayOutputStream();
     private boolean connected;
 
     private PrinterInstance(BluetoothDevice device, Handler handler) {
@@ -46,10 +44,6 @@ public class PrinterInstance {
         if (handler != null) {
             handler.obtainMessage(STATE_CLOSED, device).sendToTarget();
         }
-    }
-
-    public boolean isConnected() {
-        return connected;
     }
 
     /**
@@ -87,11 +81,6 @@ public class PrinterInstance {
         if (!connected) {
             return -1;
         }
-        sent.write(bytes, 0, bytes.length);
         return bytes.length;
-    }
-
-    public synchronized byte[] getSentBytes() {
-        return sent.toByteArray();
     }
 }

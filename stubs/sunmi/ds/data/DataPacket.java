@@ -3,22 +3,16 @@ package sunmi.ds.data;
 
 import sunmi.ds.callback.ISendCallback;
 
-/** What is sent to the second screen: text data, or a file when filePath is set. */
+/** What is sent to the second screen: text data, or a file when filePath is set; every other kernel receives it, whatever package it names. */
 public class DataPacket {
-    private final String recPackageName;
     private final String data;
     private final String filePath;
     private final ISendCallback callback;
 
     public DataPacket(String recPackageName, String data, String filePath, ISendCallback callback) {
-        this.recPackageName = recPackageName;
         this.data = data;
         this.filePath = filePath;
         this.callback = callback;
-    }
-
-    public String getRecPackageName() {
-        return recPackageName;
     }
 
     public String getData() {

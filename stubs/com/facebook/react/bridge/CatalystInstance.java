@@ -49,14 +49,6 @@ public class CatalystInstance {
         return new ArrayList<>(loadedScripts);
     }
 
-    public Collection<NativeModule> getNativeModules() {
-        return modules.values();
-    }
-
-    public NativeModule getNativeModule(String moduleName) {
-        return modules.get(moduleName);
-    }
-
     public boolean hasNativeModule(String moduleName) {
         return modules.containsKey(moduleName);
     }

@@ -1,13 +1,11 @@
 /* Stand-in for React Native (react-android): its bridge and JS engine are native code for Android only. */
 package com.facebook.react.bridge;
 
-/** The promise handed to a module method; keeps what the method settled it with, as JS would receive it. */
+/** The promise handed to a module method; keeps whether the method resolved it and with what value, as JS would receive it. */
 public class PromiseImpl implements Promise {
     private boolean settled;
     private boolean resolved;
     private Object value;
-    private String code;
-    private String message;
 
     @Override
     public synchronized void resolve(Object value) {
@@ -26,8 +24,6 @@ public class PromiseImpl implements Promise {
             return;
         }
         settled = true;
-        this.code = code;
-        this.message = message;
         notifyAll();
     }
 
@@ -36,23 +32,11 @@ public class PromiseImpl implements Promise {
         reject(code, throwable == null ? null : throwable.getMessage());
     }
 
-    public synchronized boolean isSettled() {
-        return settled;
-    }
-
     public synchronized boolean isResolved() {
         return resolved;
     }
 
     public synchronized Object getValue() {
         return value;
-    }
-
-    public synchronized String getCode() {
-        return code;
-    }
-
-    public synchronized String getMessage() {
-        return message;
     }
 }

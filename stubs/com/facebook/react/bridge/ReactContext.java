@@ -8,19 +8,14 @@ import android.content.Intent;
 
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Proxy;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.List;
 import java.util.concurrent.CopyOnWriteArraySet;
 
 /**
  * The context modules live in. Calls a module makes on a JS module (such as an event emitted
- * through RCTDeviceEventEmitter) are kept in order, as the JS side would receive them.
+ * through RCTDeviceEventEmitter) reach nothing: no JS engine runs to receive them.
  */
 public class ReactContext extends ContextWrapper {
     private final CopyOnWriteArraySet<ActivityEventListener> activityEventListeners = new CopyOnWriteArraySet<>();
-    private final List<Object[]> jsCalls = Collections.synchronizedList(new ArrayList<>());
     private CatalystInstance catalystInstance;
     private WeakReference<Activity> currentActivity;
 
@@ -36,16 +31,8 @@ public class ReactContext extends ContextWrapper {
         return catalystInstance;
     }
 
-    public boolean hasActiveCatalystInstance() {
-        return catalystInstance != null;
-    }
-
     public Activity getCurrentActivity() {
         return currentActivity == null ? null : currentActivity.get();
-    }
-
-    public boolean hasCurrentActivity() {
-        return getCurrentActivity() != null;
     }
 
     public void onHostResume(Activity activity) {
@@ -60,39 +47,16 @@ public class ReactContext extends ContextWrapper {
         activityEventListeners.add(listener);
     }
 
-    public void removeActivityEventListener(ActivityEventListener listener) {
-        activityEventListeners.remove(listener);
-    }
-
     public void onActivityResult(Activity activity, int requestCode, int resultCode, Intent data) {
         for (ActivityEventListener listener : activityEventListeners) {
             listener.onActivityResult(activity, requestCode, resultCode, data);
         }
     }
 
-    /** Each call on the returned module is recorded as {moduleName, methodName, args...}. */
+    /** A call on the returned module returns at once and goes nowhere. */
     @SuppressWarnings("unchecked")
     public <T extends JavaScriptModule> T getJSModule(Class<T> jsInterface) {
         return (T) Proxy.newProxyInstance(jsInterface.getClassLoader(), new Class[]{jsInterface},
-                (proxy, method, args) -> {
-                    if (method.getDeclaringClass() == Object.class) {
-                        return method.invoke(this, args);
-                    }
-                    List<Object> call = new ArrayList<>();
-                    call.add(jsInterface.getSimpleName());
-                    call.add(method.getName());
-                    if (args != null) {
-                        call.addAll(Arrays.asList(args));
-                    }
-                    jsCalls.add(call.toArray());
-                    return null;
-                });
-    }
-
-    /** What the modules sent to JS so far, oldest first. */
-    public List<Object[]> getJSModuleCalls() {
-        synchronized (jsCalls) {
-            return new ArrayList<>(jsCalls);
-        }
+                (proxy, method, args) -> method.getDeclaringClass() == Object.class ? method.invoke(this, args) : null);
     }
 }

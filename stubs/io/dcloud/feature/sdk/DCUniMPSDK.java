@@ -15,21 +15,19 @@ import java.util.zip.ZipFile;
 import io.dcloud.feature.sdk.Interface.IDCUniMPPreInitCallback;
 import io.dcloud.feature.sdk.Interface.IOnUniMPEventCallBack;
 import io.dcloud.feature.sdk.Interface.IUniMP;
-import io.dcloud.feature.unimp.DCUniMPJSCallback;
 import io.dcloud.feature.unimp.config.IUniMPReleaseCallBack;
 import io.dcloud.feature.unimp.config.UniMPOpenConfiguration;
 import io.dcloud.feature.unimp.config.UniMPReleaseConfiguration;
 
 /**
  * The host: a released mini-program is the .wgt's content unpacked (as a zip) under
- * files/apps/&lt;appId&gt;/www; opening one records it with its configuration. The mini-program's
- * side of the event channel is sendUniMPEventToHost.
+ * files/apps/&lt;appId&gt;/www; opening one records it with its configuration. No mini-program
+ * runs to send the host an event, so the event callback is not kept.
  */
 public class DCUniMPSDK {
     private static final DCUniMPSDK INSTANCE = new DCUniMPSDK();
     private final List<UniMP> opened = new ArrayList<>();
     private Context context;
-    private IOnUniMPEventCallBack eventCallBack;
 
     public static DCUniMPSDK getInstance() {
         return INSTANCE;
@@ -40,10 +38,6 @@ public class DCUniMPSDK {
         if (callback != null) {
             callback.onInitFinished(true);
         }
-    }
-
-    public boolean isInitialize() {
-        return context != null;
     }
 
     public String getAppBasePath(Context context) {
@@ -119,14 +113,6 @@ public class DCUniMPSDK {
     }
 
     public void setOnUniMPEventCallBack(IOnUniMPEventCallBack callBack) {
-        eventCallBack = callBack;
-    }
-
-    /** What a running mini-program's uni.sendNativeEvent would deliver to the host. */
-    public void sendUniMPEventToHost(String appId, String event, Object data, DCUniMPJSCallback callback) {
-        if (eventCallBack != null) {
-            eventCallBack.onUniMPEventReceive(appId, event, data, callback);
-        }
     }
 
     public static class UniMP implements IUniMP {

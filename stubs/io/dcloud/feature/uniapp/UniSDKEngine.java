@@ -30,12 +30,6 @@ public class UniSDKEngine {
         }
     }
 
-    public static boolean isModuleRegistered(String moduleName) {
-        synchronized (MODULES) {
-            return MODULES.containsKey(moduleName);
-        }
-    }
-
     public static Object callModuleMethod(Context context, String moduleName, String methodName, Object... args) throws Exception {
         Class<? extends UniModule> moduleClass;
         synchronized (MODULES) {

@@ -32,10 +32,6 @@ public class PhotoView extends AppCompatImageView {
         });
     }
 
-    public float getScale() {
-        return scale;
-    }
-
     private void applyZoom() {
         setScaleType(scale == 1f ? ScaleType.FIT_CENTER : ScaleType.MATRIX);
         if (scale == 1f) {

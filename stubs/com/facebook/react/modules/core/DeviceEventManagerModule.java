@@ -4,7 +4,7 @@ package com.facebook.react.modules.core;
 import com.facebook.react.bridge.JavaScriptModule;
 
 public class DeviceEventManagerModule {
-    /** Events reach JS through ReactContext.getJSModule(RCTDeviceEventEmitter.class), which records them. */
+    /** Events go to JS through ReactContext.getJSModule(RCTDeviceEventEmitter.class); none runs here to receive them. */
     public interface RCTDeviceEventEmitter extends JavaScriptModule {
         void emit(String eventName, Object data);
     }

@@ -33,6 +33,9 @@ public class OrderCashTest {
         SaleSteps.tap(sale, "关闭");
 
         AppCompatActivity list = SaleSteps.open(main, R.id.order_cash);
+        SaleSteps.tap(list, "Order cash"); // the title opens the mode sheet, which names both lists
+        assertTrue(SaleSteps.dialogs(), SaleSteps.dialogs().contains("Receipt refund"));
+        SaleSteps.tap(list, "取消");
         RecyclerView orders = list.findViewById(R.id.order_cash_recycler);
         SaleSteps.row(orders, 0);
         assertTrue(AppStart.screen(list).contains("东北大米 5kg"));

@@ -68,10 +68,6 @@ public class BridgeWebView extends WebView implements WebViewJavascriptBridge {
         }
     }
 
-    public void unregisterHandler(String handlerName) {
-        messageHandlers.remove(handlerName);
-    }
-
     @Override
     public void send(String data) {
         send(data, null);
