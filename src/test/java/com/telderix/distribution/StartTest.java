@@ -27,6 +27,6 @@ public class StartTest {
         Activity screen = AppStart.start(true);
         assertTrue(screen instanceof MainActivity);
         TextView store = screen.findViewById(R.id.store_name_tv);
-        TestServer.until(() -> "晨光食品批发".contentEquals(store.getText()));
+        TestServer.until(() -> "绿禾食品批发".contentEquals(store.getText()));
     }
 }

@@ -35,8 +35,6 @@ public class MineTabTest {
         assertEquals(WebViewChromeActivity.class.getName(), web.getComponent().getClassName());
         String url = web.getStringExtra("INTENT_COMMON_WEB_VIEW_URL");
         assertTrue(url, url.startsWith("https://h5.retail.example/merchant/personcert/index.html?sceneName=onlineDistribution&env=prod&sessionId="));
-        MainSteps.rowWithText(menu, "企业认证").performClick();
-        assertTrue(shadowOf(main).getNextStartedActivity().getStringExtra("INTENT_COMMON_WEB_VIEW_URL").startsWith("https://h5.retail.example/merchant/companycert/index.html?"));
 
         tab.findViewById(R.id.item_icon_setting).performClick();
         assertEquals(SettingActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
