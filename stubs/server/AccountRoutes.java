@@ -47,7 +47,7 @@ final class AccountRoutes {
             return loggedIn(s, c, account);
         });
         s.on("appLogin/send/sms", false, c -> {
-            String phone = str(c.body, "nickname", "mobile", "phone");
+            String phone = str(c.body, "nickname");
             if (account(d, phone) == null) return fail("0", "该手机号未注册");
             s.sendSms(phone);
             return ok(true);
@@ -103,20 +103,20 @@ final class AccountRoutes {
             if (account == null) return fail("0", "该手机号未注册");
             if (!s.checkCaptcha(c, str(c.body, "chkCode"))) return fail("0", "图形验证码错误");
             if (!s.checkSms(phone, str(c.body, "mobileCode"))) return fail("0", "短信验证码错误");
-            String token = s.newId("R");
-            account.addProperty("resetToken", token);
             account.addProperty("resetCode", str(c.body, "chkCode"));
             return ok(true);
         });
         s.on("findpwd/m/resetpwd", false, c -> {
             JsonObject account = account(d, s.decrypt(str(c.body, "om")));
-            if (account == null || str(account, "resetToken") == null) return fail("0", "请先验证手机号");
+            if (account == null || str(account, "resetCode") == null || !str(account, "resetCode").equals(str(c.body, "chkCode"))) {
+                return fail("0", "请先验证手机号");
+            }
             String p1 = s.decrypt(str(c.body, "newpwd"));
             String p2 = s.decrypt(str(c.body, "chknewpwd"));
             if (p1 == null || !p1.equals(p2)) return fail("0", "两次密码输入不一致");
             if (p1.length() < 6 || p1.length() > 20) return fail("0", "密码格式不符合要求");
             account.addProperty("password", p1);
-            account.remove("resetToken");
+            account.remove("resetCode");
             account.addProperty("failedLogins", 0);
             return ok(true);
         });
@@ -125,7 +125,7 @@ final class AccountRoutes {
         s.on("api/store/account/sendCaptchaCode/*", true, c -> {
             JsonObject account = c.session.account;
             boolean newPhone = "2".equals(c.tail);
-            String phone = newPhone ? str(c.body, "newMobile", "mobile", "phone", "cellphone") : str(account, "mobile");
+            String phone = newPhone ? str(c.body, "mobile") : str(account, "mobile");
             if (phone == null || !phone.matches("1\\d{10}")) return ok(obj("success", false, "message", "手机号有误"));
             if (newPhone && account(d, phone) != null) return ok(obj("success", false, "message", "该手机号已被使用"));
             s.sendSms(phone);
@@ -134,9 +134,9 @@ final class AccountRoutes {
         s.on("api/store/account/verifyCaptchaCode/*", true, c -> {
             JsonObject account = c.session.account;
             boolean newPhone = "2".equals(c.tail);
-            String phone = newPhone ? str(c.body, "newMobile", "mobile", "phone", "cellphone") : str(account, "mobile");
+            String phone = newPhone ? str(c.body, "mobile") : str(account, "mobile");
             if (phone != null) phone = phone.replace(" ", "");
-            String code = str(c.body, "captchaCode", "code", "smsCode", "captcha");
+            String code = str(c.body, "code");
             if (!s.checkSms(phone, code)) return ok(obj("success", false, "message", "验证码错误"));
             if (newPhone) {
                 if (account(d, phone) != null) return ok(obj("success", false, "message", "该手机号已被使用"));
@@ -147,8 +147,8 @@ final class AccountRoutes {
         });
         s.on("api/store/account/modify/password", true, c -> {
             JsonObject account = c.session.account;
-            String old = s.decrypt(str(c.body, "oldPassword", "oldPwd", "password"));
-            String neu = s.decrypt(str(c.body, "newPassword", "newPwd"));
+            String old = s.decrypt(str(c.body, "oldPwd"));
+            String neu = s.decrypt(str(c.body, "newPwd"));
             if (old == null || !old.equals(str(account, "password"))) return ok(obj("success", false, "message", "原密码错误"));
             if (neu == null || neu.length() < 6 || neu.length() > 20) return ok(obj("success", false, "message", "密码格式不符合要求"));
             account.addProperty("password", neu);
@@ -156,7 +156,7 @@ final class AccountRoutes {
         });
         s.on("api/remove/account", true, c -> {
             String userId = str(c.session.account, "userId");
-            String asked = str(c.body, "userId", "user_id", "ticketId");
+            String asked = str(c.body, "user_id");
             if (asked != null && !asked.equals(userId)) return fail("0", "账号信息不一致");
             d.list("accounts").remove(c.session.account);
             for (JsonObject role : d.all("roles", r -> userId.equals(str(r, "userId")))) d.list("roles").remove(role);
@@ -170,7 +170,6 @@ final class AccountRoutes {
 
         // ---- stores, roles, session store
         s.on("api/merchant/store/getMyStores", true, c -> ok(stores(d, c.session)));
-        s.on("api/store/list/all", true, c -> ok(stores(d, c.session)));
         s.on("api/store/queryRoles", true, c -> {
             JsonArray out = new JsonArray();
             JsonObject account = c.session.account;

@@ -84,6 +84,7 @@ public class RegisterTest {
         TestServer.until(() -> shadowOf(register).peekNextStartedActivity() != null);
         Activity type = LoginSteps.next(register);
         assertEquals(SelectRegisterStoreTypeActivity.class, type.getClass());
+        assertEquals("分销免费试用", ((TextView) type.findViewById(R.id.distribution_free_use)).getText().toString());
 
         // the distribution trial opens the renew dialog (phone and chat to apply)
         LoginSteps.pause();
