@@ -311,7 +311,7 @@ public enum UNiAppInit {
          */
         @Override
         public void closeUniApp() {
-            if (uniMPSoftReference != null && uniMPSoftReference.get() != null) {
+            if (uniMPSoftReference.get() != null) {
                 uniMPSoftReference.get().closeUniMP();
             }
             FileDownloader.getImpl().pause(downloadId);
@@ -433,16 +433,16 @@ public enum UNiAppInit {
                         @Override
                         protected void completed(BaseDownloadTask task) {
                             super.completed(task);
-                            FileDownloader.getImpl().pause(downloadId);
                             downloadId = 0;
+                            FileDownloader.getImpl().pause(downloadId);
                             mWgtFileDownloadListener.onDownloadResultListener(true);
                         }
 
                         @Override
                         protected void error(BaseDownloadTask task, Throwable e) {
                             super.error(task, e);
-                            FileDownloader.getImpl().pause(downloadId);
                             downloadId = 0;
+                            FileDownloader.getImpl().pause(downloadId);
                             mWgtFileDownloadListener.onDownloadResultListener(false);
                         }
                     });

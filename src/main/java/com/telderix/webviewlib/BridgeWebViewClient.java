@@ -23,7 +23,7 @@ public class BridgeWebViewClient extends WebViewClient {
     public boolean shouldOverrideUrlLoading(WebView view, String url) {
         if (url != null && url.startsWith(TEL_SCHEME)) {
             if (onPageLoadingListener != null) {
-                onPageLoadingListener.callPhone(url.substring(TEL_SCHEME.length()));
+                onPageLoadingListener.callPhone(url);
             }
             return true;
         }

@@ -79,14 +79,13 @@ class PrinterHelper {
 
                 String iName;
                 // Width is measured in GBK bytes, not characters. For example, 20 Chinese
-                // characters are 40 bytes, so that name gets cut to its first 28 bytes plus dots.
+                // characters are 40 bytes, so that name gets cut to its first 29 bytes plus dots.
                 if (b.length > 32) {
                     byte[] temp = new byte[32];
-                    System.arraycopy(b, 0, temp, 0, 28);
-                    temp[28] = '.';
+                    System.arraycopy(b, 0, temp, 0, 29);
                     temp[29] = '.';
                     temp[30] = '.';
-                    temp[31] = ' ';
+                    temp[31] = '.';
                     iName = new String(temp, "GBK");
                 } else {
                     // Round trip through GBK so both branches yield the same kind of string.

@@ -83,10 +83,7 @@ public class WeixinModule extends UniModule {
         String path = jsonObject.getString("path");
         //判断环境 - release | test | preview
         String type = jsonObject.getString("type");
-        Integer miniprogramType = map.get(type);
-        if (miniprogramType == null) {
-            miniprogramType = 0;
-        }
+        int miniprogramType = map.get(type);
         req.userName = userName; // 填小程序原始id
         req.path = path;                  //拉起小程序页面的可带参路径，不填默认拉起小程序首页
         req.miniprogramType = miniprogramType;// 可选打开 开发版，体验版和正式版

@@ -10,7 +10,7 @@ public interface OnPageLoadingListener {
     void pageEnd(String url);
 
     /**
-     * phoneNum 为去掉 tel: 之后的号码
+     * phoneNum 为网页点击的 tel: 地址，如 tel:10086
      */
     void callPhone(String phoneNum);
 }

@@ -58,12 +58,12 @@ public class UniAppTest {
         assertFalse(extra.getString("sessionId").isEmpty());
         assertTrue(extra.getString("store").contains("S1001"));
 
-        // the mini-program's module: WeChat is not installed here; an unknown mini-program type opens the release one
+        // the mini-program's module: WeChat is not installed here; the test mini-program is launched
         assertEquals(false, UniSDKEngine.callModuleMethod(main, "WeixinModule", "isWxInstalled"));
         JSONObject req = new JSONObject();
         req.put("userName", "gh_shop");
         req.put("path", "pages/index");
-        req.put("type", "unknown");
+        req.put("type", "test");
         List<Object> fromWeChat = new ArrayList<>();
         UniSDKEngine.callModuleMethod(main, "WeixinModule", "navigateToMiniprogram", req, (UniJSCallback) fromWeChat::add);
         // WeChat answers the launch through the app's callback activity; the mini-program gets its message

@@ -252,7 +252,7 @@ public class WebViewChromeActivity extends Hilt_WebViewChromeActivity {
             @Override
             public void callPhone(String phoneNum) {
                 Intent it = new Intent(Intent.ACTION_CALL);
-                it.setData(Uri.parse("tel:" + phoneNum));
+                it.setData(Uri.parse(phoneNum));
                 startActivity(it);
             }
         });
@@ -850,7 +850,7 @@ public class WebViewChromeActivity extends Hilt_WebViewChromeActivity {
                 break;
             case TAG_SEND_EREN_JS_CALL_BACK:
                 //触发 WebView 单个事件
-                if (event.events != null && event.events.length > 1)
+                if (event.events != null && event.events.length > 0)
                     data = (String) event.events[1];
                 if (webViewManager != null && event.events != null)
                     webViewManager.androidEventCallback(new BaseJsMethodPrarm<>(data, event.events[0]));
