@@ -23,14 +23,12 @@ public class DSKernel {
     private final List<IReceiveCallback> receiveCallbacks = new CopyOnWriteArrayList<>();
     private final Handler handler = new Handler(Looper.getMainLooper());
     private IConnectionCallback connectionCallback;
-    private String packageName;
 
     public static DSKernel newInstance() {
         return new DSKernel();
     }
 
     public void init(Context context, IConnectionCallback callback) {
-        packageName = context.getPackageName();
         connectionCallback = callback;
         KERNELS.add(this);
         checkConnection();
@@ -66,7 +64,7 @@ public class DSKernel {
             }
             for (DSKernel kernel : KERNELS) {
                 if (kernel != this) {
-                    kernel.receive(packet, cmd, taskId, packageName);
+                    kernel.receive(packet, cmd, taskId);
                 }
             }
             if (packet.getCallback() != null) {
@@ -75,18 +73,15 @@ public class DSKernel {
         });
     }
 
-    private void receive(DataPacket packet, boolean cmd, long taskId, String sender) {
+    private void receive(DataPacket packet, boolean cmd, long taskId) {
         for (IReceiveCallback callback : receiveCallbacks) {
             if (packet.getFilePath() != null) {
                 DSFile file = new DSFile();
                 file.taskId = taskId;
-                file.sender = sender;
                 file.path = packet.getFilePath();
                 callback.onReceiveFile(file);
             } else {
                 DSData data = new DSData();
-                data.taskId = taskId;
-                data.sender = sender;
                 data.data = packet.getData();
                 if (cmd) {
                     callback.onReceiveCMD(data);

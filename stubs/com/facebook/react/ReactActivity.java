@@ -6,11 +6,9 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.facebook.react.modules.core.DefaultHardwareBackBtnHandler;
-import com.facebook.react.modules.core.PermissionAwareActivity;
-import com.facebook.react.modules.core.PermissionListener;
 
 /** Starts getMainComponentName() in a root view with the application's ReactNativeHost. */
-public abstract class ReactActivity extends AppCompatActivity implements DefaultHardwareBackBtnHandler, PermissionAwareActivity {
+public abstract class ReactActivity extends AppCompatActivity implements DefaultHardwareBackBtnHandler {
     private ReactRootView reactRootView;
 
     protected String getMainComponentName() {
@@ -56,10 +54,5 @@ public abstract class ReactActivity extends AppCompatActivity implements Default
     @Override
     public void invokeDefaultOnBackPressed() {
         super.onBackPressed();
-    }
-
-    @Override
-    public void requestPermissions(String[] permissions, int requestCode, PermissionListener listener) {
-        requestPermissions(permissions, requestCode);
     }
 }

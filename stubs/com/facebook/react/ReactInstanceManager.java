@@ -30,7 +30,6 @@ public class ReactInstanceManager {
     private final Application application;
     private final List<ReactPackage> packages;
     private final String jsBundleFile;
-    private final String jsMainModulePath;
     private final List<ReactInstanceEventListener> listeners = new CopyOnWriteArrayList<>();
     private final List<ReactRootView> attachedRootViews = new ArrayList<>();
     private final List<ViewManager> viewManagers = new ArrayList<>();
@@ -44,7 +43,6 @@ public class ReactInstanceManager {
         application = builder.application;
         packages = new ArrayList<>(builder.packages);
         jsBundleFile = builder.jsBundleFile;
-        jsMainModulePath = builder.jsMainModulePath;
         currentActivity = builder.currentActivity;
         lifecycleState = builder.initialLifecycleState;
     }
@@ -82,14 +80,6 @@ public class ReactInstanceManager {
 
     public boolean hasStartedCreatingInitialContext() {
         return hasStartedCreatingInitialContext;
-    }
-
-    public List<ReactPackage> getPackages() {
-        return new ArrayList<>(packages);
-    }
-
-    public String getJSMainModulePath() {
-        return jsMainModulePath;
     }
 
     public ViewManager getViewManager(String name) {

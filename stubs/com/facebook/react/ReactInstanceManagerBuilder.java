@@ -13,8 +13,6 @@ public class ReactInstanceManagerBuilder {
     Application application;
     Activity currentActivity;
     String jsBundleFile;
-    String jsMainModulePath;
-    boolean useDeveloperSupport;
     LifecycleState initialLifecycleState = LifecycleState.BEFORE_CREATE;
     final List<ReactPackage> packages = new ArrayList<>();
 
@@ -33,13 +31,8 @@ public class ReactInstanceManagerBuilder {
         return this;
     }
 
+    /** No JS engine runs here, so the module path and developer support name nothing to load. */
     public ReactInstanceManagerBuilder setJSMainModulePath(String jsMainModulePath) {
-        this.jsMainModulePath = jsMainModulePath;
-        return this;
-    }
-
-    public ReactInstanceManagerBuilder addPackage(ReactPackage reactPackage) {
-        packages.add(reactPackage);
         return this;
     }
 
@@ -49,7 +42,6 @@ public class ReactInstanceManagerBuilder {
     }
 
     public ReactInstanceManagerBuilder setUseDeveloperSupport(boolean useDeveloperSupport) {
-        this.useDeveloperSupport = useDeveloperSupport;
         return this;
     }
 

@@ -22,40 +22,13 @@ public abstract class ReactNativeHost {
         return reactInstanceManager;
     }
 
-    public boolean hasInstance() {
-        return reactInstanceManager != null;
-    }
-
-    public void clear() {
-        if (reactInstanceManager != null) {
-            reactInstanceManager.destroy();
-            reactInstanceManager = null;
-        }
-    }
-
     protected ReactInstanceManager createReactInstanceManager() {
-        ReactInstanceManagerBuilder builder = ReactInstanceManager.builder()
+        return ReactInstanceManager.builder()
                 .setApplication(application)
-                .setJSMainModulePath(getJSMainModuleName())
                 .setUseDeveloperSupport(getUseDeveloperSupport())
                 .setInitialLifecycleState(LifecycleState.BEFORE_CREATE)
-                .addPackages(getPackages());
-        if (getJSBundleFile() != null) {
-            builder.setJSBundleFile(getJSBundleFile());
-        }
-        return builder.build();
-    }
-
-    protected final Application getApplication() {
-        return application;
-    }
-
-    protected String getJSMainModuleName() {
-        return "index.android";
-    }
-
-    protected String getJSBundleFile() {
-        return null;
+                .addPackages(getPackages())
+                .build();
     }
 
     public abstract boolean getUseDeveloperSupport();

@@ -10,10 +10,6 @@ public class Call {
         this.delegate = delegate;
     }
 
-    public Response execute() throws IOException {
-        return new Response(delegate.execute());
-    }
-
     public void enqueue(Callback callback) {
         Call call = this;
         delegate.enqueue(new okhttp3.Callback() {
@@ -27,9 +23,5 @@ public class Call {
                 callback.onResponse(call, new Response(response));
             }
         });
-    }
-
-    public void cancel() {
-        delegate.cancel();
     }
 }

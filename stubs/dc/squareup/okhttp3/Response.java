@@ -8,14 +8,6 @@ public class Response {
         this.delegate = delegate;
     }
 
-    public int code() {
-        return delegate.code();
-    }
-
-    public boolean isSuccessful() {
-        return delegate.isSuccessful();
-    }
-
     public ResponseBody body() {
         return delegate.body() == null ? null : new ResponseBody(delegate.body());
     }

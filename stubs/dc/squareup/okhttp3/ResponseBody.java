@@ -13,8 +13,4 @@ public class ResponseBody {
     public byte[] bytes() throws IOException {
         return delegate.bytes();
     }
-
-    public String string() throws IOException {
-        return delegate.string();
-    }
 }

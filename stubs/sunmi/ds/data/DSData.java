@@ -2,7 +2,5 @@
 package sunmi.ds.data;
 
 public class DSData {
-    public long taskId;
-    public String sender;
     public String data;
 }

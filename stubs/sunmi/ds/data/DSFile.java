@@ -3,6 +3,5 @@ package sunmi.ds.data;
 
 public class DSFile {
     public long taskId;
-    public String sender;
     public String path;
 }

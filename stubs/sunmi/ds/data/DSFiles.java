@@ -5,7 +5,5 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class DSFiles {
-    public long taskId;
-    public String sender;
     public List<DSFile> files = new ArrayList<>();
 }

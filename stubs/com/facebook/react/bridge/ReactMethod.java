@@ -6,9 +6,8 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-/** Marks a module method that JS may call; CatalystInstance.callFunction finds it by name. */
+/** Marks a module method that JS may call; CatalystInstance.invokeNativeMethod finds it by name. */
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.METHOD)
 public @interface ReactMethod {
-    boolean isBlockingSynchronousMethod() default false;
 }

@@ -13,46 +13,6 @@ public class WritableNativeArray implements WritableArray {
     }
 
     @Override
-    public boolean isNull(int index) {
-        return values.get(index) == null;
-    }
-
-    @Override
-    public boolean getBoolean(int index) {
-        return (Boolean) values.get(index);
-    }
-
-    @Override
-    public double getDouble(int index) {
-        return ((Number) values.get(index)).doubleValue();
-    }
-
-    @Override
-    public int getInt(int index) {
-        return ((Number) values.get(index)).intValue();
-    }
-
-    @Override
-    public String getString(int index) {
-        return (String) values.get(index);
-    }
-
-    @Override
-    public ReadableArray getArray(int index) {
-        return (ReadableArray) values.get(index);
-    }
-
-    @Override
-    public ReadableMap getMap(int index) {
-        return (ReadableMap) values.get(index);
-    }
-
-    @Override
-    public ReadableType getType(int index) {
-        return WritableNativeMap.typeOf(values.get(index));
-    }
-
-    @Override
     public ArrayList<Object> toArrayList() {
         ArrayList<Object> list = new ArrayList<>();
         for (Object value : values) {
@@ -74,11 +34,6 @@ public class WritableNativeArray implements WritableArray {
     @Override
     public void pushDouble(double value) {
         values.add(value);
-    }
-
-    @Override
-    public void pushInt(int value) {
-        values.add((double) value);
     }
 
     @Override

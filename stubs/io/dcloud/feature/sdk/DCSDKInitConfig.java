@@ -2,26 +2,15 @@
 package io.dcloud.feature.sdk;
 
 public class DCSDKInitConfig {
-    private final boolean capsule;
-
-    private DCSDKInitConfig(Builder builder) {
-        capsule = builder.capsule;
-    }
-
-    public boolean isCapsule() {
-        return capsule;
-    }
 
     public static class Builder {
-        private boolean capsule;
-
+        /** No mini-program window is drawn here, so there is no capsule button to show or hide. */
         public Builder setCapsule(boolean capsule) {
-            this.capsule = capsule;
             return this;
         }
 
         public DCSDKInitConfig build() {
-            return new DCSDKInitConfig(this);
+            return new DCSDKInitConfig();
         }
     }
 }

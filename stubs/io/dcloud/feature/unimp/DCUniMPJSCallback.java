@@ -2,5 +2,4 @@
 package io.dcloud.feature.unimp;
 
 public interface DCUniMPJSCallback {
-    void invoke(Object data);
 }
