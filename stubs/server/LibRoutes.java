@@ -3,10 +3,10 @@
  * examples make: shoplib goods list and detail, categories (list, add), catering remarks and
  * accessories, standard goods packages (list, import into the store's categories), SPU/SKU spec
  * items (list, add); settinglib UnionPay switch (status, security, set), collection code (bind, unbind),
- * cashier settings (rounding, save), printer configs (list, save), weighing scales (list, create),
+ * cashier settings (rounding, save), printer configs (list, save, sync, delete), weighing scales (list, create),
  * message inboxes (inboxes, list, operate). Written from the clients' URL constants and beans.
- * The data is the seed file's "lib" section, kept per store (shopId of the session); goods are the
- * shared seed goods, read only.
+ * The data is the seed file's "lib" section, kept per store (shopId of the session; a session with
+ * no store is refused); goods and standard packages are shared, read only.
  */
 package server;
 
@@ -40,8 +40,8 @@ final class LibRoutes {
             JsonObject g = d.find("goods", "skuId", c.tail);
             return g == null ? fail("0", "商品不存在") : ok(obj("skuId", str(g, "skuId"), "goodsName", str(g, "productName")));
         });
-        s.on("api/goods/category/list", true, c -> ok(arr(mine(d, c, "categories"))));
-        s.on("api/goods/category/add", true, c -> {
+        store(s, "api/goods/category/list", c -> ok(arr(mine(d, c, "categories"))));
+        store(s, "api/goods/category/add", c -> {
             String name = str(c.body, "name");
             if (name == null) return fail("0", "请输入分类名称");
             if (findMine(d, c, "categories", "name", name) != null) return fail("0", "分类名称已存在");
@@ -49,8 +49,8 @@ final class LibRoutes {
         });
 
         // ---- shoplib: catering
-        s.on("api/repast/remark/list", true, c -> ok(arr(mine(d, c, "repastRemarks"))));
-        s.on("api/repast/accessories/list", true, c -> ok(arr(mine(d, c, "accessories"))));
+        store(s, "api/repast/remark/list", c -> ok(arr(mine(d, c, "repastRemarks"))));
+        store(s, "api/repast/accessories/list", c -> ok(arr(mine(d, c, "accessories"))));
 
         // ---- shoplib: standard goods packages; an import copies the package's categories into the store
         s.on("api/goods/package/list", true, c -> {
@@ -61,7 +61,7 @@ final class LibRoutes {
             }
             return ok(out);
         });
-        s.on("api/goods/package/import", true, c -> {
+        store(s, "api/goods/package/import", c -> {
             JsonObject p = null;
             for (JsonElement e : lib(d, "goodsPackages")) {
                 if (String.valueOf(str(c.body, "modelShopCode")).equals(str(e.getAsJsonObject(), "modelShopCode"))) p = e.getAsJsonObject();
@@ -80,8 +80,8 @@ final class LibRoutes {
         });
 
         // ---- shoplib: spec items of SPU/SKU goods
-        s.on("api/pro/spec/list", true, c -> ok(arr(mine(d, c, "specItems"))));
-        s.on("api/pro/spec/item/add", true, c -> {
+        store(s, "api/pro/spec/list", c -> ok(arr(mine(d, c, "specItems"))));
+        store(s, "api/pro/spec/item/add", c -> {
             String name = str(c.body, "name");
             if (name == null) return fail("0", "请输入规格名称");
             if (findMine(d, c, "specItems", "name", name) != null) return fail("0", "规格已存在");
@@ -89,9 +89,9 @@ final class LibRoutes {
         });
 
         // ---- settinglib: finance (UnionPay switch behind the payment security, collection code)
-        s.on("api/acct/cup/status", true, c -> ok(obj("data", str(settings(s, c), "cupStatus"))));
-        s.on("api/acct/olp/security", true, c -> ok(obj("result", str(settings(s, c), "olpSecurity"))));
-        s.on("api/acct/olp/status/set", true, c -> {
+        store(s, "api/acct/cup/status", c -> ok(obj("data", str(settings(s, c), "cupStatus"))));
+        store(s, "api/acct/olp/security", c -> ok(obj("result", str(settings(s, c), "olpSecurity"))));
+        store(s, "api/acct/olp/status/set", c -> {
             JsonObject set = settings(s, c);
             if (!"ok".equals(str(set, "olpSecurity"))) return ok(obj("result", "noSecurity"));
             String enable = c.q("enable");
@@ -99,8 +99,8 @@ final class LibRoutes {
             set.addProperty("cupStatus", enable);
             return ok(obj("result", "ok"));
         });
-        s.on("api/setting/billing/codeSn", true, c -> ok(settings(s, c).get("codeSn")));
-        s.on("api/setting/billing/codeSn/bind", true, c -> {
+        store(s, "api/setting/billing/codeSn", c -> ok(settings(s, c).get("codeSn")));
+        store(s, "api/setting/billing/codeSn/bind", c -> {
             String sn = str(c.body, "payNum");
             if (sn == null) return fail("0", "请输入收款码编号");
             for (JsonElement e : lib(d, "settings")) {
@@ -112,7 +112,7 @@ final class LibRoutes {
             settings(s, c).addProperty("codeSn", sn);
             return ok(true);
         });
-        s.on("api/setting/billing/codeSn/unbind", true, c -> {
+        store(s, "api/setting/billing/codeSn/unbind", c -> {
             JsonObject set = settings(s, c);
             if (!String.valueOf(str(c.body, "payNum")).equals(str(set, "codeSn"))) return fail("0", "该收款码未绑定本门店");
             set.addProperty("codeSn", "");
@@ -120,8 +120,8 @@ final class LibRoutes {
         });
 
         // ---- settinglib: cashier function settings
-        s.on("api/setting/cashier/market", true, c -> ok(obj("cutType", settings(s, c).get("cutType"))));
-        s.on("api/setting/cashier/save", true, c -> {
+        store(s, "api/setting/cashier/market", c -> ok(obj("cutType", settings(s, c).get("cutType"))));
+        store(s, "api/setting/cashier/save", c -> {
             JsonObject set = settings(s, c);
             JsonObject cashier = set.has("cashier") ? set.getAsJsonObject("cashier") : new JsonObject();
             for (String k : c.body.keySet()) cashier.add(k, c.body.get(k));
@@ -130,28 +130,33 @@ final class LibRoutes {
         });
 
         // ---- settinglib: printer configs, one per key (the printer id), saved or replaced
-        s.on("api/setting/printer/list", true, c -> ok(arr(mine(d, c, "printers"))));
-        s.on("api/setting/printer/save", true, c -> {
-            String key = str(c.body, "key");
-            if (key == null) return fail("0", "打印机编号不能为空");
-            JsonObject old = findMine(d, c, "printers", "key", key);
-            if (old != null) lib(d, "printers").remove(old);
-            JsonObject p = obj("key", key, "receiptType", str(c.body, "receiptType"), "detail", str(c.body, "detail"),
-                    "sn", str(c.body, "sn"), "shopId", c.session.shopId, "updateTime", Data.now());
-            lib(d, "printers").add(p);
+        store(s, "api/setting/printer/list", c -> ok(arr(mine(d, c, "printers"))));
+        store(s, "api/setting/printer/save", c -> savePrinter(d, c, c.body) ? ok(true) : fail("0", "打印机编号不能为空"));
+        store(s, "api/setting/printer/sync", c -> {
+            JsonArray list = c.body == null || !c.body.has("dataList") ? new JsonArray() : c.body.getAsJsonArray("dataList");
+            for (JsonElement e : list) {
+                if (str(e.getAsJsonObject(), "key") == null) return fail("0", "打印机编号不能为空");
+            }
+            for (JsonElement e : list) savePrinter(d, c, e.getAsJsonObject());
+            return ok(true);
+        });
+        store(s, "api/setting/printer/delete", c -> {
+            JsonObject old = findMine(d, c, "printers", "key", String.valueOf(str(c.body, "key")));
+            if (old == null) return fail("0", "打印机不存在");
+            lib(d, "printers").remove(old);
             return ok(true);
         });
 
         // ---- settinglib: weighing scales
-        s.on("api/weighing/list", true, c -> ok(arr(mine(d, c, "weighings"))));
-        s.on("api/weighing/create", true, c -> {
+        store(s, "api/weighing/list", c -> ok(arr(mine(d, c, "weighings"))));
+        store(s, "api/weighing/create", c -> {
             JsonObject w = c.body.deepCopy();
             w.addProperty("createTime", Data.now());
             return ok(addMine(s, c, "weighings", "W", w));
         });
 
         // ---- settinglib: message inboxes
-        s.on("api/message/inboxes", true, c -> {
+        store(s, "api/message/inboxes", c -> {
             JsonArray out = new JsonArray();
             for (JsonObject box : mine(d, c, "inboxes")) {
                 JsonObject o = box.deepCopy();
@@ -160,11 +165,11 @@ final class LibRoutes {
             }
             return ok(out);
         });
-        s.on("api/message/list", true, c -> {
+        store(s, "api/message/list", c -> {
             List<JsonObject> list = messages(d, c, str(c.body, "inboxId"));
             return ok(obj("dataList", arr(list), "total", list.size()));
         });
-        s.on("api/message/operate/*", true, c -> {
+        store(s, "api/message/operate/*", c -> {
             String[] parts = c.tail.split("/");
             if (parts.length != 3) return fail("0", "参数错误");
             JsonObject m = null;
@@ -175,6 +180,22 @@ final class LibRoutes {
             else return fail("0", "不支持的操作");
             return ok(true);
         });
+    }
+
+    /** A route of the session's store: refused until the session has one (login's last store, or api/store/updateSession). */
+    private static void store(StubServer s, String path, StubServer.Route route) {
+        s.on(path, true, c -> c.session.shopId == null ? fail("0", "未选择店铺") : route.handle(c));
+    }
+
+    /** Saves a printer config under its key (the printer id), replacing the one saved before; false without a key. */
+    private static boolean savePrinter(Data d, StubServer.Call c, JsonObject body) {
+        String key = str(body, "key");
+        if (key == null) return false;
+        JsonObject old = findMine(d, c, "printers", "key", key);
+        if (old != null) lib(d, "printers").remove(old);
+        lib(d, "printers").add(obj("key", key, "receiptType", str(body, "receiptType"), "detail", str(body, "detail"),
+                "sn", str(body, "sn"), "shopId", c.session.shopId, "updateTime", Data.now()));
+        return true;
     }
 
     /** A collection of the seed's "lib" section. */

@@ -6,6 +6,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import com.telderix.arch.db.setting.PrinterBaseConfig;
+import com.telderix.arch.exception.DefaultErrorBundle;
+import com.telderix.login_manager_app_lib.data.net.LoginExtraApiImpl;
+import com.telderix.login_manager_app_lib.domain.request.LoginRequestBean;
 import com.telderix.settinglib.data.entity.FunctionSettingResult;
 import com.telderix.settinglib.data.net.FinanceSettingApiImpl;
 import com.telderix.settinglib.data.net.FunctionSettingApiImpl;
@@ -22,6 +25,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
 
 /** Job 31: each settinglib client against the server stand-in, logged in (a GET and a POST where the client has both). */
 @RunWith(RobolectricTestRunner.class)
@@ -42,6 +47,10 @@ public class SettingLibClientsTest {
         assertEquals("QM20240001", api.getCodeSN().blockingFirst());
         assertTrue(api.bindOrUnbindCodeSN("QM20240001", false).blockingFirst());
         assertEquals("", api.getCodeSN().blockingFirst());
+        // an account with no store is refused, not bound to nowhere
+        new LoginExtraApiImpl().requestLoginData(new LoginRequestBean("13200132000", "abc123")).blockingFirst();
+        api.bindOrUnbindCodeSN("QM20240002", true).test()
+                .assertError(e -> "未选择店铺".equals(((DefaultErrorBundle) e).getErrorMessage()));
     }
 
     @Test
@@ -66,6 +75,14 @@ public class SettingLibClientsTest {
         printer.deviceType = "wifi";
         assertTrue(api.addOrUpdatePrinterConfig(printer).blockingFirst());
         assertTrue(api.addOrUpdatePrinterConfig(printer).blockingFirst());
+        assertEquals(before + 1, api.getPrinterConfigs().blockingFirst().size());
+        // a sync saves each config by its id; a deleted one leaves the list
+        PrinterBaseConfig kitchen = new PrinterBaseConfig();
+        kitchen.id = "PR-2";
+        kitchen.deviceType = "wifi";
+        assertTrue(api.asyncPrinterConfigs(List.of(printer, kitchen)).blockingFirst());
+        assertEquals(before + 2, api.getPrinterConfigs().blockingFirst().size());
+        assertTrue(api.deletePrinterConfig(kitchen).blockingFirst());
         assertEquals(before + 1, api.getPrinterConfigs().blockingFirst().size());
     }
 
