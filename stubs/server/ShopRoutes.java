@@ -475,6 +475,9 @@ final class ShopRoutes {
                     .filter(cu -> q == null || (str(cu, "storeName") + str(cu, "storeOwnerName") + str(cu, "cellphone")).contains(q))
                     .filter(cu -> lockStatus == null || lockStatus.equals(String.valueOf(Data.integer(cu, "lockStatus", 0))))
                     .collect(java.util.stream.Collectors.toList());
+            // isFIT (no search) lists the store's walk-in customer first, so the sale can go back to it
+            JsonObject walkIn = d.find("customers", "userId", "FIT_" + shop(c));
+            if (c.body.has("isFIT") && c.body.get("isFIT").getAsBoolean() && walkIn != null) found.add(0, walkIn);
             int p = Data.integer(c.body, "pageNo", 0), size = Data.integer(c.body, "pageSize", 20);
             JsonArray page = new JsonArray();
             for (JsonObject cu : Data.page(found, p, size)) page.add(selectItem(cu));

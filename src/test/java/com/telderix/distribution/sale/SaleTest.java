@@ -80,6 +80,7 @@ public class SaleTest {
         AppCompatActivity select = (AppCompatActivity) SaleSteps.next(sale);
         RecyclerView customers = select.findViewById(R.id.select_customer_recycler);
         int before = SaleSteps.count(customers);
+        assertTrue(SaleSteps.shows(SaleSteps.row(customers, 0), "散客")); // the walk-in comes first, to go back to
         SaleSteps.tap(select, "新增客户");
         AppCompatActivity add = (AppCompatActivity) SaleSteps.next(select);
         ViewGroup form = (ViewGroup) ((ViewGroup) add.findViewById(android.R.id.content)).getChildAt(0);

@@ -10,7 +10,7 @@ import io.reactivex.Single;
 
 import javax.inject.Inject;
 
-public class InitBluetoothAction extends SingleVoidUseCase<Boolean, BluetoothDeviceType> {
+public class InitBluetoothAction extends SingleVoidUseCase<Void, BluetoothDeviceType> {
 
     private final BlueToothRepository repository;
 
@@ -21,11 +21,9 @@ public class InitBluetoothAction extends SingleVoidUseCase<Boolean, BluetoothDev
     }
 
     @Override
-    public Single<Boolean> buildUseCaseObservable(BluetoothDeviceType bluetoothDeviceType) {
-        // Init runs once per subscription and signals success when it has returned.
-        return Single.create(emitter -> {
-            repository.init(bluetoothDeviceType);
-            emitter.onSuccess(true);
-        });
+    public Single<Void> buildUseCaseObservable(BluetoothDeviceType bluetoothDeviceType) {
+        // Init runs once per subscription. The emitter is left unused, so the Single emits no
+        // value.
+        return Single.create(emitter -> repository.init(bluetoothDeviceType));
     }
 }

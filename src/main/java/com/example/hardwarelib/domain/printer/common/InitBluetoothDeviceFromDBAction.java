@@ -14,7 +14,7 @@ import javax.inject.Inject;
  * 初始化蓝牙设备，从 db 中初始化信息
  */
 
-public class InitBluetoothDeviceFromDBAction extends SingleVoidUseCase<Boolean, BluetoothPrinter> {
+public class InitBluetoothDeviceFromDBAction extends SingleVoidUseCase<Void, BluetoothPrinter> {
 
     private final CommonHardwareRepository repository;
 
@@ -25,12 +25,9 @@ public class InitBluetoothDeviceFromDBAction extends SingleVoidUseCase<Boolean, 
     }
 
     @Override
-    public Single<Boolean> buildUseCaseObservable(BluetoothPrinter bluetoothPrinter) {
-        // Loading runs per subscription and fills in the passed printer in place, then signals
-        // success.
-        return Single.create(emitter -> {
-            repository.initBluetoothDeviceFromDB(bluetoothPrinter);
-            emitter.onSuccess(true);
-        });
+    public Single<Void> buildUseCaseObservable(BluetoothPrinter bluetoothPrinter) {
+        // Loading runs per subscription and fills in the passed printer in place. The emitter is
+        // unused, so no value is emitted.
+        return Single.create(emitter -> repository.initBluetoothDeviceFromDB(bluetoothPrinter));
     }
 }

@@ -13,7 +13,7 @@ import javax.inject.Inject;
 /**
  * Use case that prints one receipt request on every linked Bluetooth printer.
  */
-public class PrinterSmallTicket extends SingleVoidUseCase<Boolean, ReceiptPrintRequest> {
+public class PrinterSmallTicket extends SingleVoidUseCase<Void, ReceiptPrintRequest> {
 
     private final CommonHardwareRepository commonHardwareRepository;
 
@@ -24,12 +24,9 @@ public class PrinterSmallTicket extends SingleVoidUseCase<Boolean, ReceiptPrintR
     }
 
     @Override
-    public Single<Boolean> buildUseCaseObservable(ReceiptPrintRequest receiptPrintRequest) {
-        // Printing runs on subscription. Print errors are caught in the data store; success is
-        // signalled once printing has returned.
-        return Single.create(emitter -> {
-            commonHardwareRepository.printSmallTicket(receiptPrintRequest);
-            emitter.onSuccess(true);
-        });
+    public Single<Void> buildUseCaseObservable(ReceiptPrintRequest receiptPrintRequest) {
+        // Printing runs on subscription. Print errors are caught in the data store, and the
+        // emitter is unused, so no value is emitted.
+        return Single.create(emitter -> commonHardwareRepository.printSmallTicket(receiptPrintRequest));
     }
 }
