@@ -33,7 +33,7 @@ public class PayCodeTest {
         row.findViewById(R.id.pay_again_bt).performClick();
         AppCompatActivity pay = (AppCompatActivity) SaleSteps.next(main);
         TestServer.until(() -> AppStart.screen(pay).contains("请使用微信扫描二维码完成支付"));
-        assertTrue(AppStart.screen(pay).contains("切换支付宝支付"));
+        assertTrue(AppStart.screen(pay).contains("切换支付宝支付") && AppStart.screen(pay).contains("刷新"));
         // the customer pays; the screen polls every 2 s, closes once the order is paid and the orders tab reloads
         TestServer.until(pay::isFinishing);
         TestServer.until(() -> SaleSteps.row(list(tab), 0).findViewById(R.id.pay_again_bt).getVisibility() == View.GONE);

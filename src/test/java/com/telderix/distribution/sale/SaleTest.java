@@ -84,6 +84,7 @@ public class SaleTest {
         SaleSteps.tap(select, "新增客户");
         AppCompatActivity add = (AppCompatActivity) SaleSteps.next(select);
         ViewGroup form = (ViewGroup) ((ViewGroup) add.findViewById(android.R.id.content)).getChildAt(0);
+        assertTrue(SaleSteps.shows(form, "取消"));
         ((EditText) form.getChildAt(2)).setText("13912345678");
         ((EditText) form.getChildAt(3)).setText("李四");
         ((EditText) form.getChildAt(4)).setText("李记粮油");
