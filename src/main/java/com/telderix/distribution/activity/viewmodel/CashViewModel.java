@@ -218,7 +218,7 @@ public class CashViewModel extends BaseAndroidViewModel implements CashContract.
      */
     public void calculateOrderPrice() {
         RequestWrapper bean = new RequestWrapper();
-        bean.url = Hosts.D2P_API + "sellerorder/create/calculate";
+        bean.url = Hosts.D2P_API + "/sellerorder/create/calculate";
         bean.tag = REQUEST_ORDER_CALCULATE_TAG;
         CashCalculateBean cashCalculateBean = new CashCalculateBean();
         cashCalculateBean.shopId = mSubmitRequestBean.shopId;

@@ -72,9 +72,9 @@ public class RefundViewModel extends BaseAndroidViewModel implements RefundContr
 
     public void setOrderReceiptData(OrderReceiptData orderReceiptData) {
         this.mOrderReceiptData = orderReceiptData;
+        applyId = mOrderReceiptData.applyId;
 
         if (GeneralUtils.isNotNull(this.mOrderReceiptData)) {
-            applyId = mOrderReceiptData.applyId;
 
             orderPriceString.set(getContext().getString(R.string.label_money, this.mOrderReceiptData.refundPrice));
         }
