@@ -80,9 +80,11 @@ public class SaleTest {
         AppCompatActivity select = (AppCompatActivity) SaleSteps.next(sale);
         RecyclerView customers = select.findViewById(R.id.select_customer_recycler);
         int before = SaleSteps.count(customers);
+        assertTrue(SaleSteps.shows(SaleSteps.row(customers, 0), "散客")); // the walk-in comes first, to go back to
         SaleSteps.tap(select, "新增客户");
         AppCompatActivity add = (AppCompatActivity) SaleSteps.next(select);
         ViewGroup form = (ViewGroup) ((ViewGroup) add.findViewById(android.R.id.content)).getChildAt(0);
+        assertTrue(SaleSteps.shows(form, "取消"));
         ((EditText) form.getChildAt(2)).setText("13912345678");
         ((EditText) form.getChildAt(3)).setText("李四");
         ((EditText) form.getChildAt(4)).setText("李记粮油");
