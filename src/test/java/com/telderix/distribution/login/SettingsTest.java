@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -36,6 +37,8 @@ public class SettingsTest {
         LoginSteps.clickRow(rows, 5);
         Activity about = LoginSteps.next(setting);
         assertEquals(AboutUsActivity.class, about.getClass());
+        ViewGroup page = (ViewGroup) about.findViewById(R.id.about_logo_iv).getParent();
+        assertEquals("2.0.0", ((TextView) page.getChildAt(4)).getText().toString());
         for (int i = 0; i < 7; i++) {
             about.findViewById(R.id.about_logo_iv).performClick();
         }
