@@ -118,6 +118,28 @@ final class LibRoutes {
             set.addProperty("codeSn", "");
             return ok(true);
         });
+        store(s, "api/setting/billing/customPay/list", c -> ok(arr(mine(d, c, "customPays"))));
+        store(s, "api/setting/billing/customPay/add", c -> ok(str(addMine(s, c, "customPays", "CP", c.body.deepCopy()), "id")));
+        store(s, "api/setting/billing/customPay/update", c -> {
+            JsonObject pay = findMine(d, c, "customPays", "id", String.valueOf(str(c.body, "tagId", "id")));
+            if (pay == null) return fail("0", "支付方式不存在");
+            merge(pay, c.body);
+            return ok(true);
+        });
+        store(s, "api/setting/billing/customPay/delete", c ->
+                removeMine(d, c, "customPays", "id", str(c.body, "tagId")) ? ok(true) : fail("0", "支付方式不存在"));
+        store(s, "api/setting/billing/customPay/quickSet", c -> {
+            JsonArray list = c.body.has("dataList") ? c.body.getAsJsonArray("dataList") : new JsonArray();
+            for (JsonElement e : list) {
+                String name = str(e.getAsJsonObject(), "name");
+                if (name != null && findMine(d, c, "customPays", "name", name) == null) addMine(s, c, "customPays", "CP", e.getAsJsonObject().deepCopy());
+            }
+            return ok(arr(mine(d, c, "customPays")));
+        });
+        store(s, "api/acct/payGate/all", c -> {
+            JsonObject set = settings(s, c);
+            return ok(obj("data", obj("cupStatus", str(set, "cupStatus"), "codeSn", set.get("codeSn"), "customPays", arr(mine(d, c, "customPays")))));
+        });
 
         // ---- settinglib: cashier function settings
         store(s, "api/setting/cashier/market", c -> ok(obj("cutType", settings(s, c).get("cutType"))));
@@ -127,6 +149,23 @@ final class LibRoutes {
             for (String k : c.body.keySet()) cashier.add(k, c.body.get(k));
             set.add("cashier", cashier);
             return ok(obj("noteCount", Data.integer(set, "noteCount", 0)));
+        });
+        store(s, "api/setting/cashier/v2", c -> {
+            JsonObject set = settings(s, c);
+            return ok(set.has("cashier") ? set.get("cashier") : new JsonObject());
+        });
+        store(s, "api/setting/franchisee/rule", c -> {
+            List<JsonObject> rules = mine(d, c, "franchiseeRules");
+            return rules.isEmpty() ? fail("0", "本门店不是加盟店") : ok(rules.get(0));
+        });
+        store(s, "api/member/integral/setting", c -> ok(integral(s, c)));
+        store(s, "api/member/integral/setting/save", c -> {
+            merge(integral(s, c), c.body);
+            return ok(true);
+        });
+        store(s, "api/setting/cashier/market/save", c -> {
+            merge(settings(s, c).getAsJsonObject("cutType"), c.body);
+            return ok(true);
         });
 
         // ---- settinglib: printer configs, one per key (the printer id), saved or replaced
@@ -146,6 +185,38 @@ final class LibRoutes {
             lib(d, "printers").remove(old);
             return ok(true);
         });
+        store(s, "api/setting/printer/wifi/add", c -> {
+            String no = str(c.body, "deviceNo");
+            if (no == null) return fail("0", "请输入打印机编号");
+            removeMine(d, c, "wifiPrinters", "deviceNo", no);
+            lib(d, "wifiPrinters").add(obj("deviceNo", no, "key", str(c.body, "key"), "type", str(c.body, "type"), "shopId", c.session.shopId));
+            return ok(true);
+        });
+        store(s, "api/setting/printer/wifi/status", c -> ok(findMine(d, c, "wifiPrinters", "deviceNo", String.valueOf(str(c.body, "deviceNo"))) == null
+                ? obj("responseCode", 0, "msg", "打印机未添加") : obj("responseCode", 1)));
+        store(s, "api/setting/printer/wifi/test", c -> {
+            JsonObject p = findMine(d, c, "wifiPrinters", "deviceNo", String.valueOf(str(c.body, "deviceNo")));
+            if (p == null) return fail("0", "打印机不存在");
+            p.add("lastTest", obj("receiptType", str(c.body, "receiptType"), "time", Data.now()));
+            return ok(true);
+        });
+        store(s, "api/setting/print/receipt/configs", c -> {
+            String type = str(c.body, "type");
+            List<JsonObject> list = new java.util.ArrayList<>();
+            for (JsonObject p : mine(d, c, "printers")) if (type == null || type.equals(str(p, "receiptType"))) list.add(p);
+            return ok(obj("type", type, "dataList", arr(list)));
+        });
+        store(s, "api/setting/print/priceTag/configs", c -> ok(obj("priceTagId", settings(s, c).get("priceTagId"), "dataList", lib(d, "priceTagTemplates"))));
+        store(s, "api/setting/print/priceTag/update", c -> {
+            String id = str(c.body, "priceTagId");
+            if (findLib(d, "priceTagTemplates", "id", id) == null) return fail("0", "价签模板不存在");
+            settings(s, c).addProperty("priceTagId", id);
+            return ok(true);
+        });
+        store(s, "api/setting/print/priceTag/template", c -> {
+            JsonObject t = findLib(d, "priceTagTemplates", "type", c.q("type"));
+            return t == null ? fail("0", "价签模板不存在") : ok(t);
+        });
 
         // ---- settinglib: weighing scales
         store(s, "api/weighing/list", c -> ok(arr(mine(d, c, "weighings"))));
@@ -153,6 +224,27 @@ final class LibRoutes {
             JsonObject w = c.body.deepCopy();
             w.addProperty("createTime", Data.now());
             return ok(addMine(s, c, "weighings", "W", w));
+        });
+        store(s, "api/weighing/remove", c -> removeMine(d, c, "weighings", "id", str(c.body, "id")) ? ok(true) : fail("0", "条码秤不存在"));
+        store(s, "api/weighing/copy", c -> {
+            JsonObject w = findMine(d, c, "weighings", "id", String.valueOf(str(c.body, "id")));
+            if (w == null) return fail("0", "条码秤不存在");
+            JsonObject copy = w.deepCopy();
+            copy.addProperty("createTime", Data.now());
+            addMine(s, c, "weighings", "W", copy);
+            return ok(true);
+        });
+        store(s, "api/weighing/set/save", c -> {
+            JsonObject set = c.body.deepCopy();
+            set.addProperty("updateTime", Data.now());
+            return ok(addMine(s, c, "weighingSets", "WS", set));
+        });
+        store(s, "api/weighing/set/edit", c -> {
+            JsonObject set = findMine(d, c, "weighingSets", "id", String.valueOf(str(c.body, "id")));
+            if (set == null) return fail("0", "称重设置不存在");
+            merge(set, c.body);
+            set.addProperty("updateTime", Data.now());
+            return ok(set);
         });
 
         // ---- settinglib: message inboxes
@@ -179,6 +271,47 @@ final class LibRoutes {
             else if ("delete".equals(parts[2])) lib(d, "inboxMessages").remove(m);
             else return fail("0", "不支持的操作");
             return ok(true);
+        });
+        store(s, "api/message/unread/count", c -> {
+            JsonArray out = new JsonArray();
+            JsonArray wanted = c.json.isJsonArray() ? c.json.getAsJsonArray() : null;
+            for (JsonObject box : mine(d, c, "inboxes")) {
+                if (wanted != null && !wanted.contains(box.get("type")) && !wanted.contains(box.get("inboxId"))) continue;
+                long unread = messages(d, c, str(box, "inboxId")).stream().filter(m -> !m.get("read").getAsBoolean()).count();
+                out.add(obj("inboxId", str(box, "inboxId"), "type", str(box, "type"), "unreadCount", unread));
+            }
+            return ok(out);
+        });
+
+        // ---- settinglib: label weight (label templates, label bindings synced per store, weighing goods imported)
+        store(s, "api/weighing/label/template/detail", c -> {
+            String id = str(c.body, "templateId");
+            List<JsonObject> out = new java.util.ArrayList<>();
+            for (JsonElement e : lib(d, "labelTemplates")) if (id == null || id.equals(str(e.getAsJsonObject(), "templateId"))) out.add(e.getAsJsonObject());
+            return ok(arr(out));
+        });
+        store(s, "api/weighing/label/sync", c -> {
+            if (!c.json.isJsonArray()) return fail("0", "参数错误");
+            for (JsonObject old : mine(d, c, "labelBinds")) lib(d, "labelBinds").remove(old);
+            for (JsonElement e : c.json.getAsJsonArray()) {
+                JsonObject bind = e.getAsJsonObject().deepCopy();
+                bind.addProperty("shopId", c.session.shopId);
+                lib(d, "labelBinds").add(bind);
+            }
+            return ok(true);
+        });
+        store(s, "api/weighing/goods/batchImport", c -> {
+            JsonArray skus = c.body.has("skuIds") ? c.body.getAsJsonArray("skuIds") : new JsonArray();
+            int done = 0, failed = 0;
+            for (JsonElement e : skus) {
+                if (d.find("goods", "skuId", e.getAsString()) == null) failed++;
+                else {
+                    removeMine(d, c, "weighingGoods", "skuId", e.getAsString());
+                    lib(d, "weighingGoods").add(obj("skuId", e.getAsString(), "shopId", c.session.shopId));
+                    done++;
+                }
+            }
+            return ok(obj("successCount", done, "failCount", failed));
         });
     }
 
@@ -240,5 +373,30 @@ final class LibRoutes {
         List<JsonObject> out = new java.util.ArrayList<>();
         for (JsonObject m : mine(d, c, "inboxMessages")) if (inboxId == null || inboxId.equals(str(m, "inboxId"))) out.add(m);
         return out;
+    }
+
+    /** Removes the store's item whose key has the value; false when there is none. */
+    private static boolean removeMine(Data d, StubServer.Call c, String name, String key, String value) {
+        JsonObject o = value == null ? null : findMine(d, c, name, key, value);
+        return o != null && lib(d, name).remove(o);
+    }
+
+    /** An item of a shared (not per store) collection of the "lib" section. */
+    private static JsonObject findLib(Data d, String name, String key, String value) {
+        for (JsonElement e : lib(d, name)) if (value != null && value.equals(str(e.getAsJsonObject(), key))) return e.getAsJsonObject();
+        return null;
+    }
+
+    /** Copies the request's fields onto a stored item, all but its id and store. */
+    private static void merge(JsonObject into, JsonObject from) {
+        for (String k : from.keySet()) if (!"id".equals(k) && !"shopId".equals(k)) into.add(k, from.get(k));
+    }
+
+    /** The store's points rules, made with no reward rules on first use. */
+    private static JsonObject integral(StubServer s, StubServer.Call c) {
+        JsonObject set = settings(s, c);
+        if (!set.has("integral")) set.add("integral", obj("rewardRules", new JsonArray(), "obtainTradePay", obj("enable", false),
+                "integralObtainWorth", obj("enable", false), "settingInfo", obj("enable", false)));
+        return set.getAsJsonObject("integral");
     }
 }

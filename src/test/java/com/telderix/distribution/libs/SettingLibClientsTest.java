@@ -18,6 +18,7 @@ import com.telderix.settinglib.data.net.MessageApiImpl;
 import com.telderix.settinglib.domain.request.message.MessageDisponseRequestBean;
 import com.telderix.settinglib.domain.request.message.MessageListRequestBean;
 import com.telderix.settinglib.domain.request.setting.SetFunctionSettingRequest;
+import com.telderix.settinglib.domain.request.setting.SettingBillingCustomPayTypeRequest;
 import com.telderix.settinglib.domain.request.weight.CreateWeighingBean;
 import com.telderix.settinglib.domain.request.weight.WeightListRequestBean;
 
@@ -51,6 +52,30 @@ public class SettingLibClientsTest {
         new LoginExtraApiImpl().requestLoginData(new LoginRequestBean("13200132000", "abc123")).blockingFirst();
         api.bindOrUnbindCodeSN("QM20240002", true).test()
                 .assertError(e -> "未选择店铺".equals(((DefaultErrorBundle) e).getErrorMessage()));
+    }
+
+    @Test
+    public void customPayTypesAndWifiPrinters() {
+        FinanceSettingApiImpl finance = new FinanceSettingApiImpl();
+        int before = finance.requestSettingBillingCustomPay().blockingFirst().size();
+        assertTrue(finance.addOrUpdateSettingBillingCustomPay(new SettingBillingCustomPayTypeRequest(), false).blockingFirst());
+        assertEquals(before + 1, finance.requestSettingBillingCustomPay().blockingFirst().size());
+        assertTrue(finance.deleteSettingBillingCustomPay("CP1").blockingFirst());
+        assertEquals(before, finance.requestSettingBillingCustomPay().blockingFirst().size());
+        finance.deleteSettingBillingCustomPay("CP1").test()
+                .assertError(e -> "支付方式不存在".equals(((DefaultErrorBundle) e).getErrorMessage()));
+        // a WiFi printer answers online and prints a test once added, not before
+        HardwareSettingApiImpl hardware = new HardwareSettingApiImpl();
+        PrinterBaseConfig printer = new PrinterBaseConfig();
+        printer.deviceNo = "WF-1";
+        printer.receiptType = "cash";
+        hardware.setOnlineStatusSettingWifiDeviceConfig(printer, "WF-1").test()
+                .assertError(e -> "-1".equals(((DefaultErrorBundle) e).getErrorStatus()));
+        hardware.testSettingWifiDeviceConfig(printer).test()
+                .assertError(e -> "打印机不存在".equals(((DefaultErrorBundle) e).getErrorMessage()));
+        assertTrue(hardware.addSettingWifiDeviceConfig(printer).blockingFirst());
+        assertTrue(hardware.setOnlineStatusSettingWifiDeviceConfig(printer, "WF-1").blockingFirst());
+        assertTrue(hardware.testSettingWifiDeviceConfig(printer).blockingFirst());
     }
 
     @Test
