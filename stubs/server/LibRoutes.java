@@ -237,11 +237,12 @@ final class LibRoutes {
         store(s, "api/weighing/set/save", c -> {
             JsonObject set = c.body.deepCopy();
             set.addProperty("updateTime", Data.now());
-            return ok(addMine(s, c, "weighingSets", "WS", set));
+            settings(s, c).add("weighingSet", set);
+            return ok(set);
         });
         store(s, "api/weighing/set/edit", c -> {
-            JsonObject set = findMine(d, c, "weighingSets", "id", String.valueOf(str(c.body, "id")));
-            if (set == null) return fail("0", "称重设置不存在");
+            JsonObject set = settings(s, c).getAsJsonObject("weighingSet");
+            if (set == null) return fail("0", "请先保存称重设置");
             merge(set, c.body);
             set.addProperty("updateTime", Data.now());
             return ok(set);
