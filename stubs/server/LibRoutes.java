@@ -13,6 +13,7 @@ package server;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
 import java.util.List;
 
@@ -51,6 +52,15 @@ final class LibRoutes {
         // ---- shoplib: catering
         store(s, "api/repast/remark/list", c -> ok(arr(mine(d, c, "repastRemarks"))));
         store(s, "api/repast/accessories/list", c -> ok(arr(mine(d, c, "accessories"))));
+        store(s, "api/repast/extraItems/add", c -> {
+            JsonArray remarks = array(c.body, "remarks"), accessories = array(c.body, "accessories");
+            if (remarks.size() + accessories.size() == 0) return fail("0", "请添加备注或加料");
+            for (JsonElement r : remarks) addMine(s, c, "repastRemarks", "RR", obj("content", r.getAsString()));
+            for (JsonElement a : accessories) {
+                addMine(s, c, "accessories", "AC", obj("name", str(a.getAsJsonObject(), "name"), "price", str(a.getAsJsonObject(), "price")));
+            }
+            return ok(true);
+        });
 
         // ---- shoplib: standard goods packages; an import copies the package's categories into the store
         s.on("api/goods/package/list", true, c -> {
@@ -62,10 +72,7 @@ final class LibRoutes {
             return ok(out);
         });
         store(s, "api/goods/package/import", c -> {
-            JsonObject p = null;
-            for (JsonElement e : lib(d, "goodsPackages")) {
-                if (String.valueOf(str(c.body, "modelShopCode")).equals(str(e.getAsJsonObject(), "modelShopCode"))) p = e.getAsJsonObject();
-            }
+            JsonObject p = goodsPackage(d, str(c.body, "modelShopCode"));
             if (p == null) return fail("0", "商品库不存在");
             int added = 0;
             for (JsonElement name : p.getAsJsonArray("categories")) {
@@ -78,6 +85,38 @@ final class LibRoutes {
                     "status", "FINISHED", "categoryCount", added));
             return ok(obj("taskId", str(task, "id")));
         });
+        s.on("api/goods/package/category/list", true, c -> {
+            JsonObject p = goodsPackage(d, c.q("modelShopCode"));
+            if (p == null) return fail("0", "商品库不存在");
+            JsonArray out = new JsonArray();
+            for (JsonElement name : p.getAsJsonArray("categories")) out.add(obj("name", name.getAsString()));
+            return ok(out);
+        });
+        s.on("api/goods/package/category/sku", true, c -> {
+            JsonObject p = goodsPackage(d, str(c.body, "modelShopCode"));
+            if (p == null) return fail("0", "商品库不存在");
+            String name = str(c.body, "categoryName");
+            JsonObject cat = name == null || !p.getAsJsonArray("categories").contains(new JsonPrimitive(name)) ? null : d.find("categories", "name", name);
+            if (cat == null) return fail("0", "分类不存在");
+            JsonArray out = new JsonArray();
+            for (JsonObject g : d.all("goods", g -> str(cat, "id").equals(str(g, "catId")))) {
+                out.add(obj("skuId", str(g, "skuId"), "goodsName", str(g, "productName"), "salePrice", str(g, "salePrice")));
+            }
+            return ok(obj("categoryName", name, "dataList", out));
+        });
+        store(s, "api/goods/package/import/running", c -> {
+            JsonObject task = findMine(d, c, "importTasks", "status", "RUNNING");
+            return ok(task == null ? "" : str(task, "id"));
+        });
+        store(s, "api/goods/package/import/progress", c -> {
+            JsonObject task = findMine(d, c, "importTasks", "id", String.valueOf(str(c.body, "taskId")));
+            if (task == null) return fail("0", "导入任务不存在");
+            return ok(obj("taskId", str(task, "id"), "status", str(task, "status"), "progress", "FINISHED".equals(str(task, "status")) ? 100 : 0));
+        });
+        store(s, "api/goods/package/import/result", c -> {
+            JsonObject task = findMine(d, c, "importTasks", "id", String.valueOf(str(c.body, "taskId")));
+            return task == null ? fail("0", "导入任务不存在") : ok(task);
+        });
 
         // ---- shoplib: spec items of SPU/SKU goods
         store(s, "api/pro/spec/list", c -> ok(arr(mine(d, c, "specItems"))));
@@ -86,6 +125,100 @@ final class LibRoutes {
             if (name == null) return fail("0", "请输入规格名称");
             if (findMine(d, c, "specItems", "name", name) != null) return fail("0", "规格已存在");
             return ok(str(addMine(s, c, "specItems", "SP", obj("name", name, "values", new JsonArray())), "id"));
+        });
+        store(s, "api/pro/spec/values/*", c -> {
+            JsonObject item = findMine(d, c, "specItems", "id", c.tail);
+            if (item == null) return fail("0", "规格不存在");
+            JsonArray out = new JsonArray();
+            for (JsonElement v : item.getAsJsonArray("values")) out.add(obj("specId", c.tail, "name", v.getAsString()));
+            return ok(out);
+        });
+        store(s, "api/pro/spec/value/add", c -> {
+            JsonObject item = findMine(d, c, "specItems", "id", String.valueOf(str(c.body, "itemId")));
+            if (item == null) return fail("0", "规格不存在");
+            String name = str(c.body, "name");
+            if (name == null) return fail("0", "请输入规格值");
+            if (item.getAsJsonArray("values").contains(new JsonPrimitive(name))) return fail("0", "规格值已存在");
+            item.getAsJsonArray("values").add(name);
+            return ok(name);
+        });
+        // goods of the store: the shared goods less those it deleted, each with its sale state and price
+        store(s, "api/pro/spu/list", c -> {
+            JsonObject goods = new JsonObject();
+            for (JsonObject g : d.all("goods", null)) {
+                String state = goodsState(d, c, g);
+                if (!"DELETE".equals(state)) goods.add(str(g, "skuId"), obj("skuId", str(g, "skuId"), "spuId", str(g, "spuId"), "state", state));
+            }
+            return ok(obj("goods", goods));
+        });
+        s.on("api/pro/sku/price", true, c -> {
+            JsonObject spu = new JsonObject(), sku = new JsonObject();
+            for (JsonElement id : array(c.body, "skuIds")) {
+                JsonObject g = d.find("goods", "skuId", id.getAsString());
+                if (g == null) continue;
+                sku.addProperty(str(g, "skuId"), str(g, "salePrice"));
+                spu.addProperty(str(g, "spuId"), str(g, "salePrice"));
+            }
+            return ok(obj("spuPrice", spu, "skuPrice", sku));
+        });
+        store(s, "api/pro/category/list", c -> ok(arr(mine(d, c, "categories"))));
+        for (String op : new String[]{"putAway", "soldOut", "delete"}) {
+            String state = op.equals("putAway") ? "PUTAWAY" : op.equals("soldOut") ? "SOLD_OUT" : "DELETE";
+            store(s, "api/pro/spu/" + op, c -> setGoodsState(d, c, "spuId", state));
+            store(s, "api/pro/sku/" + op, c -> setGoodsState(d, c, "skuId", state));
+        }
+        store(s, "api/pro/sku/takeStock", c -> {
+            JsonObject take = c.body.deepCopy();
+            take.addProperty("createTime", Data.now());
+            addMine(s, c, "stockTakes", "ST", take);
+            return ok(true);
+        });
+        store(s, "api/pro/sku/warehouse/query", c -> ok(arr(mine(d, c, "stockTakes"))));
+        store(s, "api/pro/advancePrice/base/save", c -> {
+            advancePrices(s, c).add("base", c.body.deepCopy());
+            return ok(true);
+        });
+        store(s, "api/pro/advancePrice/level/save", c -> {
+            advancePrices(s, c).add("level", c.body.deepCopy());
+            return ok(true);
+        });
+        store(s, "api/pro/advancePrice/edit", c -> ok(advancePrices(s, c)));
+        store(s, "api/pro/spu/add", c -> {
+            JsonObject g = addMine(s, c, "proGoods", "P", c.body.deepCopy());
+            g.addProperty("spuId", str(g, "id"));
+            return ok(str(g, "spuId"));
+        });
+        store(s, "api/pro/spu/edit", c -> {
+            JsonObject g = findMine(d, c, "proGoods", "spuId", String.valueOf(str(c.body, "spuId")));
+            if (g == null) return fail("0", "商品不存在");
+            for (String k : c.body.keySet()) g.add(k, c.body.get(k));
+            return ok(str(g, "spuId"));
+        });
+        store(s, "api/pro/spu/*", c -> {
+            String spuId = c.tail.replaceFirst("/detail$", "");
+            JsonObject g = findMine(d, c, "proGoods", "spuId", spuId);
+            if (g == null) g = d.find("goods", "spuId", spuId);
+            return g == null ? fail("0", "商品不存在") : ok(g);
+        });
+        store(s, "api/pro/guide/group/list", c -> ok(obj("dataList", arr(mine(d, c, "guideGroups")))));
+        store(s, "api/pro/guide/setting", c -> ok(mine(d, c, "guideSettings").stream().findFirst().orElse(new JsonObject())));
+        // categories: edit, delete
+        store(s, "api/goods/category/edit", c -> {
+            JsonObject cat = findMine(d, c, "categories", "id", String.valueOf(str(c.body, "id")));
+            if (cat == null) return fail("0", "分类不存在");
+            String name = str(c.body, "name");
+            if (name == null) return fail("0", "请输入分类名称");
+            JsonObject same = findMine(d, c, "categories", "name", name);
+            if (same != null && same != cat) return fail("0", "分类名称已存在");
+            cat.addProperty("name", name);
+            return ok(true);
+        });
+        store(s, "api/goods/category/delete", c -> {
+            JsonArray ids = array(c.body, "ids");
+            if (ids.size() == 0) return fail("0", "请选择分类");
+            for (JsonElement id : ids) if (findMine(d, c, "categories", "id", id.getAsString()) == null) return fail("0", "分类不存在");
+            for (JsonElement id : ids) lib(d, "categories").remove(findMine(d, c, "categories", "id", id.getAsString()));
+            return ok(true);
         });
 
         // ---- settinglib: finance (UnionPay switch behind the payment security, collection code)
@@ -240,5 +373,42 @@ final class LibRoutes {
         List<JsonObject> out = new java.util.ArrayList<>();
         for (JsonObject m : mine(d, c, "inboxMessages")) if (inboxId == null || inboxId.equals(str(m, "inboxId"))) out.add(m);
         return out;
+    }
+
+    /** The array under the key, or an empty one when the body has none. */
+    private static JsonArray array(JsonObject body, String key) {
+        return body != null && body.has(key) && body.get(key).isJsonArray() ? body.getAsJsonArray(key) : new JsonArray();
+    }
+
+    /** A standard goods package by its code, or null. */
+    private static JsonObject goodsPackage(Data d, String code) {
+        for (JsonElement e : lib(d, "goodsPackages")) if (String.valueOf(code).equals(str(e.getAsJsonObject(), "modelShopCode"))) return e.getAsJsonObject();
+        return null;
+    }
+
+    /** The store's last state of the goods (PUTAWAY, SOLD_OUT or DELETE), set on its SKU or its SPU; PUTAWAY when none is set. */
+    private static String goodsState(Data d, StubServer.Call c, JsonObject g) {
+        String state = "PUTAWAY";
+        for (JsonObject o : mine(d, c, "goodsStates")) {
+            if (str(g, "skuId").equals(str(o, "skuId")) || str(g, "spuId").equals(str(o, "spuId"))) state = str(o, "state");
+        }
+        return state;
+    }
+
+    /** Sets the state of the goods the body lists (skuIds or spuIds) for the store; refused when none is listed or one is unknown. */
+    private static StubServer.Reply setGoodsState(Data d, StubServer.Call c, String key, String state) {
+        JsonArray ids = array(c.body, key + "s");
+        if (ids.size() == 0) return fail("0", "请选择商品");
+        for (JsonElement id : ids) if (d.find("goods", key, id.getAsString()) == null) return fail("0", "商品不存在");
+        for (JsonElement id : ids) lib(d, "goodsStates").add(obj(key, id.getAsString(), "state", state, "shopId", c.session.shopId));
+        return ok(true);
+    }
+
+    /** The store's advance prices (base and level), made empty on first use. */
+    private static JsonObject advancePrices(StubServer s, StubServer.Call c) {
+        for (JsonObject o : mine(s.data, c, "advancePrices")) return o;
+        JsonObject o = obj("shopId", c.session.shopId, "base", new JsonObject(), "level", new JsonObject());
+        lib(s.data, "advancePrices").add(o);
+        return o;
     }
 }

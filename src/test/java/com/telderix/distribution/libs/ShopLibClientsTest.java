@@ -2,20 +2,27 @@ package com.telderix.distribution.libs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import com.telderix.arch.exception.DefaultErrorBundle;
 import com.telderix.shoplib.data.entity.GoodsCategory;
 import com.telderix.shoplib.data.entity.goods.GoodsData;
 import com.telderix.shoplib.data.entity.goods.GoodsInfo;
+import com.telderix.shoplib.data.entity.pro.ShopGoodsListProBean;
 import com.telderix.shoplib.data.net.FrequentlyGoodsPackageApiImpl;
 import com.telderix.shoplib.data.net.GoodsApiImpl;
 import com.telderix.shoplib.data.net.GoodsCategoryApiImpl;
 import com.telderix.shoplib.data.net.RepastApiImpl;
 import com.telderix.shoplib.data.net.ShopGoodsProApiImpl;
 import com.telderix.shoplib.domain.request.AddGoodsCategoryRequest;
+import com.telderix.shoplib.domain.request.DeleteGoodsCategoryRequest;
 import com.telderix.shoplib.domain.request.goods.GetGoodsRequestBean;
 import com.telderix.shoplib.domain.request.pro.AddNewSpecItemRequestBean;
+import com.telderix.shoplib.domain.request.pro.GoodsAddEditBean;
+import com.telderix.shoplib.domain.request.pro.GoodsOptionType;
+import com.telderix.shoplib.domain.request.pro.ShopGoodsListProRequest;
+import com.telderix.shoplib.domain.request.pro.SkuGoodsOptionRequestBean;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -78,6 +85,33 @@ public class ShopLibClientsTest {
         request.name = "口味";
         assertTrue(api.addNewSpecItem(request).blockingFirst().startsWith("SP"));
         assertEquals(before + 1, api.getSpecList().blockingFirst().size());
+    }
+
+    @Test
+    public void deletedSkuLeavesTheGoodsListAndImportTaskIsRead() {
+        ShopGoodsProApiImpl pro = new ShopGoodsProApiImpl();
+        ShopGoodsListProBean list = pro.getShopGoodsListPro(new ShopGoodsListProRequest()).blockingFirst();
+        assertEquals("P1006", list.goods.get("K1006").spuId);
+        assertEquals("39.90", list.skuPriceMap.get("K1001"));
+        // a DELETE of one SKU goes out as its list of ids
+        SkuGoodsOptionRequestBean delete = new SkuGoodsOptionRequestBean();
+        delete.optionType = GoodsOptionType.DELETE;
+        delete.skuId = "K1006";
+        pro.skuGoodsOptionsPro(delete).blockingFirst();
+        assertFalse(pro.getShopGoodsListPro(new ShopGoodsListProRequest()).blockingFirst().goods.containsKey("K1006"));
+        assertEquals(2, pro.getSpecValueFromSpecItem("SP1").blockingFirst().size());
+        String spuId = pro.goodsAdd(new GoodsAddEditBean()).blockingFirst();
+        assertNotNull(pro.getShopGoodsEditData(spuId).blockingFirst());
+
+        FrequentlyGoodsPackageApiImpl packages = new FrequentlyGoodsPackageApiImpl();
+        String taskId = packages.importStandardModel("PK1").blockingFirst();
+        assertNotNull(packages.importStandardModelProgress(taskId).blockingFirst());
+        assertFalse(packages.queryStandardModelCheckRunning().blockingFirst());
+        packages.queryStandModelResult("T0").test()
+                .assertError(e -> "导入任务不存在".equals(((DefaultErrorBundle) e).getErrorMessage()));
+        // a request with nothing to act on is refused
+        new GoodsCategoryApiImpl().deleteCategories(new DeleteGoodsCategoryRequest()).test()
+                .assertError(e -> "请选择分类".equals(((DefaultErrorBundle) e).getErrorMessage()));
     }
 
     private static List<String> names(List<GoodsCategory> categories) {
