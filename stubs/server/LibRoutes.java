@@ -14,7 +14,9 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.math.BigDecimal;
 import java.util.List;
+import java.util.function.Consumer;
 
 import static server.Data.str;
 import static server.StubServer.arr;
@@ -47,6 +49,201 @@ final class LibRoutes {
             if (findMine(d, c, "categories", "name", name) != null) return fail("0", "分类名称已存在");
             return ok(str(addMine(s, c, "categories", "LC", obj("name", name)), "id"));
         });
+
+        // ---- shoplib: goods (edit, prices, shelf, brands, codes, image library, breakage, turnover, unpacking,
+        // QR codes, headquarters import, vip cards); goods are named by "skuIds" or "skuId"
+        store(s, "api/goods/saleInfo", c -> {
+            String sku = str(c.body, "skuId");
+            if (sku != null && d.find("goods", "skuId", sku) == null) return fail("0", "商品不存在");
+            BigDecimal count = BigDecimal.ZERO, amount = BigDecimal.ZERO;
+            for (JsonObject o : sales(d, c, "", Data.now())) {
+                for (JsonElement e : o.getAsJsonArray("items")) {
+                    JsonObject it = e.getAsJsonObject();
+                    if (sku != null && !sku.equals(str(it, "skuId"))) continue;
+                    count = count.add(Data.money(str(it, "count")));
+                    amount = amount.add(Data.money(str(it, "total")));
+                }
+            }
+            return ok(obj("skuId", sku, "saleCount", count.toPlainString(), "saleAmount", Data.fmt(amount)));
+        });
+        store(s, "api/goods/modify", c -> {
+            JsonObject g = d.find("goods", "skuId", str(c.body, "skuId"));
+            if (g == null) return fail("0", "商品不存在");
+            if (str(c.body, "goodsName") == null) return fail("0", "请输入商品名称");
+            g.addProperty("productName", str(c.body, "goodsName"));
+            return ok(obj("skuId", str(g, "skuId"), "goodsName", str(g, "productName")));
+        });
+        store(s, "api/goods/brand/list", c -> ok(arr(mine(d, c, "brands"))));
+        store(s, "api/goods/brand/add", c -> {
+            String name = str(c.body, "name");
+            if (name == null) return fail("0", "请输入品牌名称");
+            if (findMine(d, c, "brands", "name", name) != null) return fail("0", "品牌已存在");
+            return ok(str(addMine(s, c, "brands", "B", obj("name", name)), "id"));
+        });
+        store(s, "api/goods/code/generate", c -> {
+            for (int n = 1; ; n++) {
+                String code = String.format("2%011d", n);
+                int sum = 0;
+                for (int i = 0; i < 12; i++) sum += (code.charAt(i) - '0') * (i % 2 == 0 ? 1 : 3);
+                code += (10 - sum % 10) % 10;
+                if (d.find("goods", "barCode", code) == null) return ok(code);
+            }
+        });
+        store(s, "api/goods/add", c -> {
+            String name = str(c.body, "goodsName"), code = str(c.body, "barCode");
+            if (name == null) return fail("0", "请输入商品名称");
+            if (d.find("goods", "barCode", code) != null) return fail("0", "条码已存在");
+            JsonObject g = newGoods(s, name, code, str(c.body, "salePrice"), str(c.body, "cost"));
+            return ok(obj("skuId", str(g, "skuId"), "goodsName", name));
+        });
+        store(s, "api/goods/delete", c -> {
+            List<JsonObject> goods = goodsOf(d, c.body);
+            return eachGoods(d, c, false, g -> d.list("goods").remove(g), obj("count", goods == null ? 0 : goods.size()));
+        });
+        s.on("api/goods/price/*", true, c -> {
+            JsonObject g = d.find("goods", "skuId", c.tail);
+            return g == null ? fail("0", "商品不存在") : ok(obj("skuId", str(g, "skuId"), "salePrice", str(g, "salePrice"), "cost", str(g, "cost")));
+        });
+        store(s, "api/goods/price/modify", c -> eachGoods(d, c, true, g -> g.addProperty("salePrice", str(c.body, "salePrice")), ""));
+        store(s, "api/goods/price/batchModify", c -> eachGoods(d, c, true, g -> g.addProperty("salePrice", str(c.body, "salePrice")), ""));
+        store(s, "api/goods/sku/price/change", c -> {
+            List<JsonObject> goods = goodsOf(d, c.body);
+            return eachGoods(d, c, true, g -> g.addProperty("salePrice", str(c.body, "salePrice")),
+                    goods == null ? null : obj("spuId", str(goods.get(0), "spuId"), "skuId", str(goods.get(0), "skuId"), "salePrice", str(c.body, "salePrice")));
+        });
+        store(s, "api/goods/changeCategory", c -> {
+            String cat = String.valueOf(str(c.body, "catId"));
+            if (d.find("categories", "id", cat) == null && findMine(d, c, "categories", "id", cat) == null) return fail("0", "分类不存在");
+            return eachGoods(d, c, false, g -> g.addProperty("catId", cat), "");
+        });
+        store(s, "api/goods/soldOut", c -> eachGoods(d, c, false, g -> g.addProperty("onSale", false), ""));
+        store(s, "api/goods/putAway", c -> eachGoods(d, c, false, g -> g.addProperty("onSale", true), ""));
+        s.on("api/goods/image/library/query", true, c -> {
+            String cate = str(c.body, "cateId");
+            List<JsonObject> found = new java.util.ArrayList<>();
+            for (JsonElement e : lib(d, "images")) {
+                JsonObject img = e.getAsJsonObject();
+                if (String.valueOf(str(c.body, "fileType")).equals(str(img, "fileType")) && (cate == null || "0".equals(cate) || cate.equals(str(img, "cateId")))) found.add(img);
+            }
+            return ok(obj("content", arr(Data.page(found, Data.integer(c.body, "pageNo", 0), Data.integer(c.body, "pageSize", 0))), "total", found.size()));
+        });
+
+        // breakage: a commit takes the goods off stock and keeps a receipt; turnover is the store's sales
+        store(s, "api/goods/breakage/commit", c -> {
+            JsonArray items = c.body.has("items") && c.body.get("items").isJsonArray() ? c.body.getAsJsonArray("items") : new JsonArray();
+            if (items.size() == 0) return fail("0", "请选择报损商品");
+            JsonArray lines = new JsonArray();
+            BigDecimal amount = BigDecimal.ZERO;
+            for (JsonElement e : items) {
+                JsonObject g = d.find("goods", "skuId", str(e.getAsJsonObject(), "skuId"));
+                if (g == null) return fail("0", "商品不存在");
+                BigDecimal count = Data.money(str(e.getAsJsonObject(), "count"));
+                lines.add(obj("skuId", str(g, "skuId"), "goodsName", str(g, "productName"), "count", count.toPlainString(),
+                        "amount", Data.fmt(count.multiply(Data.money(str(g, "cost")))), "reason", str(e.getAsJsonObject(), "reason")));
+                amount = amount.add(count.multiply(Data.money(str(g, "cost"))));
+            }
+            for (JsonElement l : lines) {
+                JsonObject g = d.find("goods", "skuId", str(l.getAsJsonObject(), "skuId"));
+                g.addProperty("stock", Data.money(str(g, "stock")).subtract(Data.money(str(l.getAsJsonObject(), "count"))).toPlainString());
+            }
+            addMine(s, c, "breakages", "BR", obj("addTime", Data.now(), "amount", Data.fmt(amount), "items", lines));
+            return ok(true);
+        });
+        store(s, "api/goods/breakage/receipts", c -> {
+            List<JsonObject> list = mine(d, c, "breakages");
+            return ok(obj("data", arr(Data.page(list, Data.integer(c.body, "pageNo", 0), Data.integer(c.body, "pageSize", 0))), "total", list.size()));
+        });
+        store(s, "api/goods/breakage/receipts/detail", c -> {
+            JsonObject r = findMine(d, c, "breakages", "id", String.valueOf(str(c.body, "id")));
+            return r == null ? fail("0", "报损单不存在") : ok(r.get("items"));
+        });
+        store(s, "api/goods/breakage/statistics", c -> {
+            String from = String.valueOf(str(c.body, "startTime")), to = str(c.body, "endTime") + " 23:59:59";
+            BigDecimal amount = BigDecimal.ZERO;
+            int count = 0;
+            for (JsonObject r : mine(d, c, "breakages")) {
+                if (str(r, "addTime").compareTo(from) < 0 || str(r, "addTime").compareTo(to) > 0) continue;
+                count++;
+                amount = amount.add(Data.money(str(r, "amount")));
+            }
+            return ok(obj("count", count, "amount", Data.fmt(amount)));
+        });
+        store(s, "api/bi/turnover", c -> ok(turnover(d, c, String.valueOf(str(c.body, "startTime")), String.valueOf(str(c.body, "endTime")))));
+        store(s, "api/bi/turnover/day", c -> {
+            JsonObject out = new JsonObject();
+            if (c.body.has("time") && c.body.get("time").isJsonArray()) {
+                for (JsonElement day : c.body.getAsJsonArray("time")) out.addProperty(day.getAsString(), turnover(d, c, day.getAsString() + " 00:00:00", day.getAsString() + " 23:59:59"));
+            }
+            return ok(out);
+        });
+
+        // unpacking: a big goods (a case) opens into scale pieces of a little goods
+        store(s, "api/goods/unpacking/add", c -> {
+            String big = str(c.body, "bigSkuId"), little = str(c.body, "littleSkuId");
+            if (d.find("goods", "skuId", big) == null || d.find("goods", "skuId", little) == null || big.equals(little)) return fail("0", "商品不存在");
+            if (Data.integer(c.body, "scale", 0) <= 0) return fail("0", "请输入拆包数量");
+            JsonObject old = findMine(d, c, "unpackings", "bigSkuId", big);
+            if (old != null) lib(d, "unpackings").remove(old);
+            addMine(s, c, "unpackings", "UP", obj("bigSkuId", big, "bigSpuId", str(d.find("goods", "skuId", big), "spuId"), "littleSkuId", little,
+                    "littleSpuId", str(d.find("goods", "skuId", little), "spuId"), "scale", String.valueOf(Data.integer(c.body, "scale", 0))));
+            return ok(true);
+        });
+        store(s, "api/goods/unpacking/delete", c -> {
+            JsonObject old = findMine(d, c, "unpackings", "id", String.valueOf(str(c.body, "id")));
+            if (old == null) return fail("0", "拆包关联不存在");
+            lib(d, "unpackings").remove(old);
+            return ok(true);
+        });
+        store(s, "api/goods/unpacking/list", c -> ok(obj("dataList", arr(mine(d, c, "unpackings")))));
+        store(s, "api/goods/unpacking/relevance", c -> {
+            String sku = str(c.body, "skuId");
+            if (d.find("goods", "skuId", sku) == null) return fail("0", "商品不存在");
+            JsonObject asBig = findMine(d, c, "unpackings", "bigSkuId", sku), asLittle = findMine(d, c, "unpackings", "littleSkuId", sku);
+            return ok(obj("littleSkuInfo", asBig == null ? null : obj("spuId", str(asBig, "littleSpuId"), "skuId", str(asBig, "littleSkuId")),
+                    "bigRule", asBig == null ? null : obj("scale", obj("value", str(asBig, "scale"))),
+                    "bigSkuInfo", asLittle == null ? null : obj("spuId", str(asLittle, "bigSpuId"), "skuId", str(asLittle, "bigSkuId")),
+                    "littleRule", asLittle == null ? null : obj("scale", obj("value", str(asLittle, "scale")))));
+        });
+
+        // QR codes: the link each code carries, to the store's goods page
+        store(s, "api/goods/priceTag/qrCode", c -> {
+            JsonArray tags = c.body.has("priceTags") && c.body.get("priceTags").isJsonArray() ? c.body.getAsJsonArray("priceTags") : new JsonArray();
+            if (tags.size() == 0) return fail("0", "请选择商品");
+            JsonArray out = new JsonArray();
+            for (JsonElement e : tags) {
+                String sku = str(e.getAsJsonObject(), "skuId");
+                if (d.find("goods", "skuId", sku) == null) return fail("0", "商品不存在");
+                out.add(obj("skuId", sku, "qrCode", goodsLink(c, "goods", sku)));
+            }
+            return ok(out);
+        });
+        store(s, "api/goods/edit/qrCode", c -> d.find("goods", "skuId", str(c.body, "skuId")) == null ? fail("0", "商品不存在")
+                : ok(goodsLink(c, "goods/edit", str(c.body, "skuId"))));
+        store(s, "api/goods/add/qrCode/*", c -> c.session.shopId.equals(c.tail) ? ok(goodsLink(c, "goods/add", null)) : fail("0", "门店不存在"));
+
+        // headquarters goods: the shared catalogue; an import adds those whose bar code the store lacks
+        s.on("api/goods/headquarters/duplicate", true, c -> {
+            List<String> codes = new java.util.ArrayList<>();
+            if (c.body.has("barcodes") && c.body.get("barcodes").isJsonArray()) for (JsonElement e : c.body.getAsJsonArray("barcodes")) codes.add(e.isJsonNull() ? null : e.getAsString());
+            JsonArray out = new JsonArray();
+            for (JsonElement e : lib(d, "hqGoods")) if (codes.contains(str(e.getAsJsonObject(), "barCode"))) out.add(e);
+            return ok(out);
+        });
+        store(s, "api/goods/headquarters/import", c -> {
+            int added = 0;
+            for (JsonElement e : lib(d, "hqGoods")) {
+                JsonObject h = e.getAsJsonObject();
+                if (d.find("goods", "barCode", str(h, "barCode")) != null) continue;
+                newGoods(s, str(h, "name"), str(h, "barCode"), str(h, "salePrice"), str(h, "cost"));
+                added++;
+            }
+            return ok(str(addMine(s, c, "hqImports", "HT", obj("status", "FINISHED", "total", lib(d, "hqGoods").size(), "successCount", added)), "id"));
+        });
+        store(s, "api/goods/headquarters/import/progress", c -> {
+            JsonObject task = findMine(d, c, "hqImports", "id", String.valueOf(c.q("taskId")));
+            return task == null ? fail("0", "导入任务不存在") : ok(task);
+        });
+        store(s, "api/member/vipCard/list", c -> ok(arr(mine(d, c, "vipCards"))));
 
         // ---- shoplib: catering
         store(s, "api/repast/remark/list", c -> ok(arr(mine(d, c, "repastRemarks"))));
@@ -240,5 +437,53 @@ final class LibRoutes {
         List<JsonObject> out = new java.util.ArrayList<>();
         for (JsonObject m : mine(d, c, "inboxMessages")) if (inboxId == null || inboxId.equals(str(m, "inboxId"))) out.add(m);
         return out;
+    }
+
+    /** The goods the body names by "skuIds" or "skuId": empty when it names none, null when one does not exist. */
+    private static List<JsonObject> goodsOf(Data d, JsonObject body) {
+        JsonArray ids = body.has("skuIds") && body.get("skuIds").isJsonArray() ? body.getAsJsonArray("skuIds").deepCopy() : new JsonArray();
+        if (str(body, "skuId") != null) ids.add(str(body, "skuId"));
+        List<JsonObject> out = new java.util.ArrayList<>();
+        for (JsonElement id : ids) {
+            JsonObject g = d.find("goods", "skuId", id.isJsonNull() ? null : id.getAsString());
+            if (g == null) return null;
+            out.add(g);
+        }
+        return out;
+    }
+
+    /** Changes each goods the body names, once all exist (and the body has a sale price where one is needed), and answers the answer. */
+    private static StubServer.Reply eachGoods(Data d, StubServer.Call c, boolean price, Consumer<JsonObject> change, Object answer) {
+        List<JsonObject> goods = goodsOf(d, c.body);
+        if (goods == null) return fail("0", "商品不存在");
+        if (goods.isEmpty()) return fail("0", "请选择商品");
+        if (price && str(c.body, "salePrice") == null) return fail("0", "请输入价格");
+        goods.forEach(change);
+        return ok(answer);
+    }
+
+    /** A new goods among the goods the goods routes read. */
+    private static JsonObject newGoods(StubServer s, String name, String barCode, String price, String cost) {
+        JsonObject g = obj("skuId", s.newId("K"), "spuId", s.newId("P"), "productName", name, "barCode", barCode,
+                "salePrice", Data.fmt(Data.money(price)), "cost", Data.fmt(Data.money(cost)), "stock", "0", "onSale", true);
+        s.data.list("goods").add(g);
+        return g;
+    }
+
+    /** The store's sales, not canceled, made between the two times (both included). */
+    private static List<JsonObject> sales(Data d, StubServer.Call c, String from, String to) {
+        return d.all("orders", o -> String.valueOf(c.session.shopId).equals(str(o, "sellerShopId")) && "SALE".equals(str(o, "kind"))
+                && !"CANCELED".equals(str(o, "orderStatus")) && str(o, "createTime").compareTo(from) >= 0 && str(o, "createTime").compareTo(to) <= 0);
+    }
+
+    private static String turnover(Data d, StubServer.Call c, String from, String to) {
+        BigDecimal sum = BigDecimal.ZERO;
+        for (JsonObject o : sales(d, c, from, to)) sum = sum.add(Data.money(str(o, "orderPrice")));
+        return Data.fmt(sum);
+    }
+
+    /** The link a goods QR code carries: the store's page of the goods (or of a new one). */
+    private static String goodsLink(StubServer.Call c, String page, String skuId) {
+        return "https://www.shop.example/" + page + "?adminId=" + c.session.shopId + (skuId == null ? "" : "&skuId=" + skuId);
     }
 }

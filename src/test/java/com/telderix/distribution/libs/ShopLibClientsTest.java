@@ -14,7 +14,10 @@ import com.telderix.shoplib.data.net.GoodsCategoryApiImpl;
 import com.telderix.shoplib.data.net.RepastApiImpl;
 import com.telderix.shoplib.data.net.ShopGoodsProApiImpl;
 import com.telderix.shoplib.domain.request.AddGoodsCategoryRequest;
+import com.telderix.shoplib.domain.request.goods.GetBreakageStatisticsRequestBean;
 import com.telderix.shoplib.domain.request.goods.GetGoodsRequestBean;
+import com.telderix.shoplib.domain.request.goods.ImportRequestBean;
+import com.telderix.shoplib.domain.request.goods.SoldOutGoodsRequestBean;
 import com.telderix.shoplib.domain.request.pro.AddNewSpecItemRequestBean;
 
 import org.junit.Before;
@@ -31,6 +34,34 @@ public class ShopLibClientsTest {
     @Before
     public void login() {
         LibSession.login();
+    }
+
+    @Test
+    public void goodsEditsHeadquartersImportAndTurnover() {
+        GoodsApiImpl api = new GoodsApiImpl();
+        GoodsInfo edit = new GoodsInfo();
+        edit.skuId = "K1002";
+        edit.goodsName = "花生油 5L 新装";
+        api.modifyGoodsInfo(edit).blockingFirst();
+        assertEquals("花生油 5L 新装", api.getGoodsInfo("K1002").blockingFirst().goodsName);
+        // of the headquarters goods, those whose bar code the store lacks join its goods list
+        assertEquals(1, api.findDuplicateHeadquartersGoods(List.of("6901234500035", "6900000000000")).blockingFirst().size());
+        int before = api.getGoodsList(new GetGoodsRequestBean()).blockingFirst().dataList.size();
+        ImportRequestBean task = new ImportRequestBean();
+        task.taskId = api.importGoodsToStore().blockingFirst();
+        assertEquals("1", api.getImportProgress(task).blockingFirst().status);
+        assertEquals(before + 2, api.getGoodsList(new GetGoodsRequestBean()).blockingFirst().dataList.size());
+        // the statistics' turnover takes both end days whole
+        GetBreakageStatisticsRequestBean days = new GetBreakageStatisticsRequestBean();
+        days.startTime = "2024-09-02";
+        days.endTime = "2024-09-03";
+        assertEquals("168.80", api.getBreakageStatistics(days).blockingFirst().mTurnover);
+        // a call naming no goods, or goods that do not exist, is refused
+        api.soldOutGoods(new SoldOutGoodsRequestBean()).test()
+                .assertError(e -> "请选择商品".equals(((DefaultErrorBundle) e).getErrorMessage()));
+        edit.skuId = "K9999";
+        api.modifyGoodsInfo(edit).test()
+                .assertError(e -> "商品不存在".equals(((DefaultErrorBundle) e).getErrorMessage()));
     }
 
     @Test
