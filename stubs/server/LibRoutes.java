@@ -109,7 +109,7 @@ final class LibRoutes {
         store(s, "api/goods/sku/price/change", c -> {
             List<JsonObject> goods = goodsOf(d, c.body);
             return eachGoods(d, c, true, g -> g.addProperty("salePrice", str(c.body, "salePrice")),
-                    goods == null ? null : obj("spuId", str(goods.get(0), "spuId"), "skuId", str(goods.get(0), "skuId"), "salePrice", str(c.body, "salePrice")));
+                    goods == null || goods.isEmpty() ? null : obj("spuId", str(goods.get(0), "spuId"), "skuId", str(goods.get(0), "skuId"), "salePrice", str(c.body, "salePrice")));
         });
         store(s, "api/goods/changeCategory", c -> {
             String cat = String.valueOf(str(c.body, "catId"));
