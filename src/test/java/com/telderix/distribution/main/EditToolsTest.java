@@ -21,6 +21,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * Job 23: "更多" in the work space tools opens the tools page; in edit mode a tool is added to the
@@ -30,10 +32,24 @@ import org.robolectric.RobolectricTestRunner;
 public class EditToolsTest {
     @Test
     public void addFavouriteAndSave() {
+        // twelve more shop tools than the seed's three, so the favourites can reach their limit
+        com.google.gson.JsonArray permissions = WorkSpaceTest.serverData("permissions");
+        com.google.gson.JsonObject shopTool = null;
+        for (com.google.gson.JsonElement p : permissions) {
+            shopTool = "店铺管理".equals(p.getAsJsonObject().get("name").getAsString()) ? p.getAsJsonObject() : shopTool;
+        }
+        for (int i = 0; i < 12; i++) {
+            com.google.gson.JsonObject tool = shopTool.deepCopy();
+            tool.addProperty("id", "70" + i);
+            tool.addProperty("menuCode", "70" + i);
+            tool.addProperty("name", "工具" + i);
+            tool.addProperty("toolType", 0);
+            permissions.add(tool);
+        }
         MainActivity main = LoginSteps.loginToMain();
         View tab = MainSteps.tab(main, WorkSpaceFragment.class);
         RecyclerView grid = MainSteps.list(tab, R.id.commonly_tools_ry);
-        MainSteps.until(() -> MainSteps.count(grid) == 4);
+        MainSteps.until(() -> MainSteps.rowWithText(grid, "更多") != null);
         MainSteps.rowWithText(grid, "更多").performClick();
         Intent next = shadowOf(main).getNextStartedActivity();
         EditToolsActivity tools = (EditToolsActivity) Robolectric.buildActivity(AppStart.classOf(next), next).setup().get();
@@ -53,5 +69,20 @@ public class EditToolsTest {
         assertEquals("优惠券", Global.getCommonlyToolList().get(0).name);
         MainSteps.until(() -> MainSteps.count(grid) == 2);
         assertNotNull(MainSteps.rowWithText(grid, "优惠券"));
+
+        // fourteen at most: the last shop tool is refused, then joins once a favourite is removed
+        tools.findViewById(R.id.save_edit).performClick();
+        RecyclerView shopTools = MainSteps.list(MainSteps.rowWithText(groups, "店铺经营"), R.id.item_tools_ry);
+        String last = MainSteps.text(MainSteps.row(shopTools, MainSteps.count(shopTools) - 1), R.id.func_name_tv);
+        for (int t = 0; t < MainSteps.count(shopTools); t++) {
+            MainSteps.row(shopTools, t).performClick();
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals("常用工具最多添加14项，超出部分请先移除后再添加", ShadowToast.getTextOfLatestToast());
+        MainSteps.row(MainSteps.list(MainSteps.row(groups, 0), R.id.item_tools_ry), 0).performClick();
+        ShadowLooper.idleMainLooper();
+        MainSteps.rowWithText(shopTools, last).performClick();
+        ShadowLooper.idleMainLooper();
+        assertNotNull(MainSteps.rowWithText(MainSteps.list(MainSteps.row(groups, 0), R.id.item_tools_ry), last));
     }
 }

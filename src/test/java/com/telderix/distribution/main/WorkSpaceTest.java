@@ -193,7 +193,7 @@ public class WorkSpaceTest {
     }
 
     /** A collection of the server stand-in's data, as its routes hold it. */
-    private static JsonArray serverData(String name) {
+    static JsonArray serverData(String name) {
         Object data = ReflectionHelpers.getField(TestServer.start(), "data");
         return ReflectionHelpers.callInstanceMethod(data, "list", ReflectionHelpers.ClassParameter.from(String.class, name));
     }

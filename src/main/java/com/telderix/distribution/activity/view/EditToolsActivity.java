@@ -110,7 +110,6 @@ public class EditToolsActivity extends Hilt_EditToolsActivity {
                                 if (menuItemBean.toolType == 1) {
                                     ToastUtil.showTextToast(this, "该工具已加入常用工具");
                                 } else {
-                                    menuItemBean.toolType = 1;
                                     // Caps the group at 14 tools. For example, with 13 tools (size
                                     // 13) one more is accepted, and with 14 (size 14 > 13) the add
                                     // is rejected.
@@ -118,6 +117,7 @@ public class EditToolsActivity extends Hilt_EditToolsActivity {
                                         ToastUtil.showTextToast(this, "常用工具最多添加14项，超出部分请先移除后再添加");
                                         return;
                                     }
+                                    menuItemBean.toolType = 1;
 
                                     ((EditToolsViewModel)this.viewModel).hasAddBeanList.add(menuItemBean);
                                     ((PermissionItemBean)this.editToolsAdapter.getDatas().get(0)).childNodes.add(menuItemBean);
