@@ -52,7 +52,7 @@ public class CustomerLabelTest {
         CustomerLabelResultActivity resultPage = (CustomerLabelResultActivity) Robolectric.buildActivity(AppStart.classOf(result), result).setup().get();
         RecyclerView customers = MainSteps.list(resultPage.getWindow().getDecorView(), R.id.customer_label_result_recycler);
         MainSteps.until(() -> MainSteps.count(customers) == 1);
-        assertNotNull(MainSteps.rowWithText(customers, "邻家优选便利店"));
+        assertNotNull(MainSteps.rowWithText(customers, "溪畔优选便利店"));
 
         // the row's tags, taken off through this page's own dialog: the customer leaves the list
         LoginSteps.pause();

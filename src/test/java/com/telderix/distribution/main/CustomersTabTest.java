@@ -65,7 +65,7 @@ public class CustomersTabTest {
         search(tab, "");
         MainSteps.until(() -> MainSteps.count(list) == 2);
         filter(tab, "便利店", "李芳");
-        MainSteps.until(() -> MainSteps.count(list) == 1 && "邻家优选便利店".equals(title(list, 0)));
+        MainSteps.until(() -> MainSteps.count(list) == 1 && "溪畔优选便利店".equals(title(list, 0)));
         // the sheet keeps those choices; the store type narrows them further
         storeType(tab, "云小店");
         MainSteps.until(() -> MainSteps.count(list) == 0);

@@ -50,7 +50,7 @@ public class OrdersTabTest {
         TabLayout status = tab.findViewById(R.id.select_type_tab);
         MainSteps.until(() -> String.valueOf(MainSteps.count(list)).equals(MainSteps.text(status.getTabAt(0).getCustomView(), R.id.tab_msg_count)));
         View row = MainSteps.rowWithText(list, audit);
-        assertEquals("邻家优选便利店", MainSteps.text(row, R.id.store_name_tv));
+        assertEquals("溪畔优选便利店", MainSteps.text(row, R.id.store_name_tv));
         assertEquals("待审核", MainSteps.text(row, R.id.order_status_tv));
 
         row.findViewById(R.id.audit_bt).performClick();
