@@ -58,9 +58,6 @@ final class ShopRoutes {
             Figures f = figures(d, c, Data.day(-1), Data.day(-1));
             return ok(obj("trade", fmt(f.trade), "order", String.valueOf(f.orders), "profit", fmt(f.profit)));
         });
-        s.on("api/bi/order/trade/total", true, c -> ok(fmt(figures(d, c, Data.day(-1), Data.day(-1)).trade)));
-        s.on("api/bi/order/total", true, c -> ok(String.valueOf(figures(d, c, Data.day(-1), Data.day(-1)).orders)));
-        s.on("api/bi/order/profit/total", true, c -> ok(fmt(figures(d, c, Data.day(-1), Data.day(-1)).profit)));
         s.on("api/bi/landing/m/onlineDistribution/director", true, c -> {
             String month = Data.today().substring(0, 7);
             Figures f = figures(d, c, month + "-01", month + "-31");
