@@ -933,7 +933,7 @@ final class ShopRoutes {
     // ------------------------------------------------------------------ figures
 
     private static final class Figures {
-        BigDecimal trade = BigDecimal.ZERO, profit = BigDecimal.ZERO;
+        BigDecimal trade = BigDecimal.ZERO, profit = BigDecimal.ZERO, items = BigDecimal.ZERO;
         int orders, newCustomers, firstBuyers;
         java.util.Set<String> buyers = new java.util.HashSet<>();
     }
@@ -950,6 +950,7 @@ final class ShopRoutes {
                 for (JsonElement e : o.getAsJsonArray("items")) {
                     JsonObject it = e.getAsJsonObject();
                     f.profit = f.profit.add(money(str(it, "total")).subtract(money(str(it, "cost")).multiply(money(str(it, "count")))));
+                    f.items = f.items.add(money(str(it, "count")));
                 }
                 f.buyers.add(str(o, "userId"));
             } else if ("REFUNDED".equals(str(o, "refundStatus"))) {
@@ -972,7 +973,7 @@ final class ShopRoutes {
         return obj("paidAmount", figure(now.trade, before.trade), "paidCount", figure(BigDecimal.valueOf(now.orders), BigDecimal.valueOf(before.orders)),
                 "paidCustomerCount", figure(BigDecimal.valueOf(now.buyers.size()), BigDecimal.valueOf(before.buyers.size())),
                 "newCustomerCount", figure(BigDecimal.valueOf(now.newCustomers), BigDecimal.valueOf(before.newCustomers)),
-                "paidItemCount", figure(BigDecimal.valueOf(now.orders), BigDecimal.valueOf(before.orders)), "collectTime", Data.now());
+                "paidItemCount", figure(now.items, before.items), "collectTime", Data.now());
     }
 
     private static JsonObject figure(BigDecimal value, BigDecimal pre) {
