@@ -58,9 +58,6 @@ final class ShopRoutes {
             Figures f = figures(d, c, Data.day(-1), Data.day(-1));
             return ok(obj("trade", fmt(f.trade), "order", String.valueOf(f.orders), "profit", fmt(f.profit)));
         });
-        s.on("api/bi/order/trade/total", true, c -> ok(fmt(figures(d, c, Data.day(-1), Data.day(-1)).trade)));
-        s.on("api/bi/order/total", true, c -> ok(String.valueOf(figures(d, c, Data.day(-1), Data.day(-1)).orders)));
-        s.on("api/bi/order/profit/total", true, c -> ok(fmt(figures(d, c, Data.day(-1), Data.day(-1)).profit)));
         s.on("api/bi/landing/m/onlineDistribution/director", true, c -> {
             String month = Data.today().substring(0, 7);
             Figures f = figures(d, c, month + "-01", month + "-31");
@@ -939,7 +936,7 @@ final class ShopRoutes {
     // ------------------------------------------------------------------ figures
 
     private static final class Figures {
-        BigDecimal trade = BigDecimal.ZERO, profit = BigDecimal.ZERO;
+        BigDecimal trade = BigDecimal.ZERO, profit = BigDecimal.ZERO, items = BigDecimal.ZERO;
         int orders, newCustomers, firstBuyers;
         java.util.Set<String> buyers = new java.util.HashSet<>();
     }
@@ -956,6 +953,7 @@ final class ShopRoutes {
                 for (JsonElement e : o.getAsJsonArray("items")) {
                     JsonObject it = e.getAsJsonObject();
                     f.profit = f.profit.add(money(str(it, "total")).subtract(money(str(it, "cost")).multiply(money(str(it, "count")))));
+                    f.items = f.items.add(money(str(it, "count")));
                 }
                 f.buyers.add(str(o, "userId"));
             } else if ("REFUNDED".equals(str(o, "refundStatus"))) {
@@ -978,7 +976,7 @@ final class ShopRoutes {
         return obj("paidAmount", figure(now.trade, before.trade), "paidCount", figure(BigDecimal.valueOf(now.orders), BigDecimal.valueOf(before.orders)),
                 "paidCustomerCount", figure(BigDecimal.valueOf(now.buyers.size()), BigDecimal.valueOf(before.buyers.size())),
                 "newCustomerCount", figure(BigDecimal.valueOf(now.newCustomers), BigDecimal.valueOf(before.newCustomers)),
-                "paidItemCount", figure(BigDecimal.valueOf(now.orders), BigDecimal.valueOf(before.orders)), "collectTime", Data.now());
+                "paidItemCount", figure(now.items, before.items), "collectTime", Data.now());
     }
 
     private static JsonObject figure(BigDecimal value, BigDecimal pre) {
