@@ -5,6 +5,6 @@ import org.json.JSONObject;
 
 public class UniMPOpenConfiguration {
     public JSONObject extraData = new JSONObject();
-    public String redirectPath;
+    public String redirectPath = "";
     public Class splashClass;
 }

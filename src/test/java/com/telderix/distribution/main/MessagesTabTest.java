@@ -44,5 +44,8 @@ public class MessagesTabTest {
         RecyclerView system = MainSteps.list(tab, R.id.system_recycler);
         MainSteps.until(() -> MainSteps.count(system) == 1);
         assertTrue(MainSteps.shows(MainSteps.row(system, 0), "系统升级通知"));
+        // a link the app has no page for opens the mini-program at its start page
+        MainSteps.row(system, 0).findViewById(R.id.item_deal_look_layout).performClick();
+        MainSteps.until(() -> MainSteps.uniPageOpened("?"));
     }
 }
