@@ -145,6 +145,9 @@ public class SaleTest {
 
         SaleSteps.tap(sale, "取单");
         AppCompatActivity pending = (AppCompatActivity) SaleSteps.next(sale);
+        SaleSteps.tap(pending, "删除");
+        assertTrue(SaleSteps.dialogs().contains("请确认是否作废？"));
+        SaleSteps.tap(pending, "取消");
         SaleSteps.tapRow(pending.findViewById(R.id.take_recycler), 0);
         TestServer.until(() -> AppStart.screen(sale).contains("Total price: 9.00"));
     }
