@@ -64,6 +64,8 @@ public class WorkSpaceTest {
         assertEquals(main.getString(R.string.last_day_income, "14.40"), MainSteps.text(tab, R.id.last_day_income));
         tab.findViewById(R.id.current_month_more_icon).performClick();
         MainSteps.until(() -> tab.findViewById(R.id.current_month_data_cons).getVisibility() == View.VISIBLE);
+        // the B2B store's own figures stay hidden at a distribution store
+        assertEquals(View.GONE, tab.findViewById(R.id.paid_goods_count_tv).getVisibility());
         String month = LocalDate.now().minusDays(1).getMonth() == LocalDate.now().getMonth() ? "125.00" : "89.00";
         MainSteps.until(() -> main.getString(R.string.customer_trade, month).equals(MainSteps.text(tab, R.id.customer_trade_tv)));
         tab.findViewById(R.id.back_to_workspace).performClick();
@@ -177,6 +179,11 @@ public class WorkSpaceTest {
         MainSteps.until(() -> renewAsked("onlineDistribution"));
         cards.findViewById(R.id.b2b_iv).performClick();
         assertEquals(B2bDetailActivity.class.getName(), shadowOf(noStore).getNextStartedActivity().getComponent().getClassName());
+
+        // a salesman without the data and to-do permissions sees neither the day's figures nor the to-dos
+        View bare = MainSteps.tab(LoginSteps.loginToMain("13700137000", "abc123"), WorkSpaceFragment.class);
+        MainSteps.until(() -> bare.findViewById(R.id.today_income_tv).getVisibility() == View.GONE);
+        assertEquals(View.GONE, bare.findViewById(R.id.upcoming_tb).getVisibility());
     }
 
     private static RecyclerView storeList(WorkSpaceFragment workSpace) {
