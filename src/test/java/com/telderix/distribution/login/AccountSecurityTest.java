@@ -1,6 +1,7 @@
 package com.telderix.distribution.login;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -72,6 +73,7 @@ public class AccountSecurityTest {
         LoginSteps.clickRow(rows, 0);
         Activity phone = LoginSteps.next(account);
         assertEquals("137 0013 7000", ((TextView) phone.findViewById(R.id.tv_phone_number)).getText().toString());
+        assertFalse(phone.findViewById(R.id.et_phone_edit).isShown()); // the new number's field waits for step 2
         // both steps' buttons show their words
         assertEquals(phone.getString(R.string.get_code), ((TextView) phone.findViewById(R.id.tv_get_code)).getText().toString());
         assertEquals("tv confirm", ((TextView) phone.findViewById(R.id.tv_confirm)).getText().toString());
@@ -80,6 +82,7 @@ public class AccountSecurityTest {
         ((EditText) phone.findViewById(R.id.et_code_edit)).setText(server.smsCode("13700137000"));
         phone.findViewById(R.id.tv_confirm).performClick();
         TestServer.until(() -> phone.findViewById(R.id.ll_new_phone).getVisibility() == View.VISIBLE);
+        assertFalse(phone.findViewById(R.id.tv_phone_number).isShown());
         ((EditText) phone.findViewById(R.id.et_phone_edit)).setText("13500135000");
         phone.findViewById(R.id.tv_get_code).performClick();
         TestServer.until(() -> server.smsCode("13500135000") != null);

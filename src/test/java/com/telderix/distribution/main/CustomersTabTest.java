@@ -138,6 +138,7 @@ public class CustomersTabTest {
         RecyclerView list = MainSteps.list(fragment.getView(), R.id.customer_recycler);
         MainSteps.until(() -> MainSteps.count(list) == 2);
         assertEquals("阳光超市", title(list, 0));
+        assertFalse(MainSteps.rowWithText(list, "阳光超市").findViewById(R.id.item_customer_remark).isShown()); // no remark yet
 
         MainSteps.rowWithText(list, "阳光超市").findViewById(R.id.item_customer_write_note).performClick();
         Activity remark = LoginSteps.next(main);

@@ -1,5 +1,6 @@
 package com.telderix.distribution.sale;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -36,6 +37,8 @@ public class PayCodeTest {
         assertTrue(AppStart.screen(pay).contains("切换支付宝支付") && AppStart.screen(pay).contains("刷新"));
         // the customer pays; the screen polls every 2 s, closes once the order is paid and the orders tab reloads
         TestServer.until(pay::isFinishing);
+        TestServer.until(() -> AppStart.screen(pay).contains("已成功支付")); // the paid sum takes the code's place
+        assertFalse(AppStart.screen(pay).contains("请使用微信扫描二维码完成支付"));
         TestServer.until(() -> SaleSteps.row(list(tab), 0).findViewById(R.id.pay_again_bt).getVisibility() == View.GONE);
     }
 

@@ -1,5 +1,6 @@
 package com.telderix.distribution.sale;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -33,6 +34,7 @@ public class RefundTest {
         SaleSteps.tap(refund, "确认退款");
         CashPaymentKeyboard keyboard = refund.getSupportFragmentManager().findFragmentByTag("cashPaymentTag").getView()
                 .findViewById(R.id.cash_keyboard);
+        assertFalse(SaleSteps.shows(refund.getSupportFragmentManager().findFragmentByTag("cashPaymentTag").getView(), "￥0")); // a refund gives no change
         SaleSteps.press(keyboard, CashPaymentKeyboard.KEY_CONFIRM);
         TestServer.until(() -> SaleSteps.dialogs().contains("退款成功"));
     }

@@ -1,6 +1,7 @@
 package com.telderix.distribution.sale;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -55,6 +56,7 @@ public class SaleTest {
         // 花生油 5L: count 2 at 89.00 with its turnover box (deposit 5.00 each)
         SaleSteps.addGoods(sale, 1, ShopCartKeyboard.KEY_NEXT, 2, ShopCartKeyboard.KEY_CONFIRM);
         assertTrue(AppStart.screen(sale), AppStart.screen(sale).contains("Total price: 188.00"));
+        assertFalse(sale.findViewById(R.id.good_cart_list).isShown()); // the cart's rows open from its detail
 
         // change the whole order's price: goods 178.00 down to 170.00, the deposit stays
         SaleSteps.tap(sale, "改价");
@@ -145,6 +147,7 @@ public class SaleTest {
 
         SaleSteps.tap(sale, "取单");
         AppCompatActivity pending = (AppCompatActivity) SaleSteps.next(sale);
+        assertFalse(AppStart.screen(pending).contains("全选")); // the batch tools wait for batch mode
         SaleSteps.tap(pending, "删除");
         assertTrue(SaleSteps.dialogs().contains("请确认是否作废？"));
         SaleSteps.tap(pending, "取消");
