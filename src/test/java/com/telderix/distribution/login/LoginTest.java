@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
@@ -44,6 +45,7 @@ public class LoginTest {
         bar.getChildAt(MainActivity.ORDER).performClick();
         ShadowLooper.idleMainLooper();
         assertTrue(main.getSupportFragmentManager().findFragmentByTag(MainOrderFragment.class.getName()).isVisible());
+        assertEquals(View.GONE, main.findViewById(R.id.view_help_buy).getVisibility());
         bar.getChildAt(MainActivity.CUSTOMER).performClick();
         ShadowLooper.idleMainLooper();
         assertTrue(main.getSupportFragmentManager().findFragmentByTag(MainCustomerFragment.class.getName()).isVisible());

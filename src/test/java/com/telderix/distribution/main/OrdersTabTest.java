@@ -48,6 +48,8 @@ public class OrdersTabTest {
         String audit = "2024-09-03 09:00:00下单", receive = "2024-09-02 15:00:00下单";
         MainSteps.until(() -> MainSteps.rowWithText(list, audit) != null);
         TabLayout status = tab.findViewById(R.id.select_type_tab);
+        // the boss may place orders for customers
+        assertEquals(View.VISIBLE, tab.findViewById(R.id.view_help_buy).getVisibility());
         MainSteps.until(() -> String.valueOf(MainSteps.count(list)).equals(MainSteps.text(status.getTabAt(0).getCustomView(), R.id.tab_msg_count)));
         View row = MainSteps.rowWithText(list, audit);
         assertEquals("溪畔优选便利店", MainSteps.text(row, R.id.store_name_tv));
