@@ -487,12 +487,15 @@ final class ShopRoutes {
             if (phone == null || !phone.matches("1\\d{10}")) return fail("0", "请输入正确的手机号");
             if (customers(d, c).stream().anyMatch(cu -> phone.equals(str(cu, "cellphone")))) return fail("0", "该手机号已是您的客户");
             JsonObject level = d.find("levels", "levelId", str(c.body, "levelId"));
+            // the one who adds the customer manages it
+            JsonObject manager = d.all("managers", m -> shop(c).equals(str(m, "shopId"))
+                    && String.valueOf(str(c.session.account, "userId")).equals(str(m, "ticketId"))).stream().findFirst().orElse(null);
             String id = s.newId("C");
             JsonObject cu = obj("userId", id, "sellerShopId", shop(c), "buyerShopId", "B" + id, "storeId", "B" + id,
                     "storeName", str(c.body, "companyName") != null ? str(c.body, "companyName") : name, "companyName", str(c.body, "companyName"),
                     "storeOwnerName", name, "cellphone", phone, "jobType", str(c.body, "jobType"), "levelId", str(level, "levelId"),
-                    "levelName", str(level, "levelName"), "lockStatus", 0, "auditStatus", "1", "joinTime", Data.now(), "tags", new JsonArray(),
-                    "balance", "0.00");
+                    "levelName", str(level, "levelName"), "lockStatus", 1, "auditStatus", "1", "joinTime", Data.now(), "tags", new JsonArray(),
+                    "balance", "0.00", "managerId", str(manager, "managerId"), "managerName", str(manager, "managerName"));
             d.list("customers").add(cu);
             return ok(true);
         });
@@ -833,7 +836,8 @@ final class ShopRoutes {
                 "attachFile", c.body.has("attachFile") ? c.body.get("attachFile") : c.body.get("voucher"),
                 "orderStatus", "RETURN".equals(kind) ? "PENDING-REFUND" : "PENDING-AUDIT",
                 "payStatus", "RETURN".equals(kind) ? "NONE" : "UNPAID", "refundStatus", "RETURN".equals(kind) ? "UNREFUND" : "NONE",
-                "salesman", str(c.session.account, "name"), "createTime", Data.now());
+                "salesman", str(c.session.account, "name"), "createTime", Data.now(),
+                "marketId", "b2b".equals(str(s.data.find("stores", "adminId", shop(c)), "sceneName")) ? shop(c) : null);
         s.data.list("orders").add(o);
         customer.addProperty("lastOrderTime", Data.now());
         return o;

@@ -1,6 +1,7 @@
 package com.telderix.distribution.sale;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -18,10 +19,14 @@ import android.widget.EditText;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.tabs.TabLayout;
 import com.telderix.distribution.AppStart;
 import com.telderix.distribution.R;
 import com.telderix.distribution.TestServer;
 import com.telderix.distribution.activity.view.MainActivity;
+import com.telderix.distribution.activity.view.login.LoginActivity;
+import com.telderix.distribution.fragment.view.MainCustomerFragment;
+import com.telderix.distribution.fragment.view.MainOrderFragment;
 import com.telderix.distribution.fragment.viewmodel.UploadImageViewModel;
 import com.telderix.distribution.login.LoginSteps;
 import com.telderix.distribution.view.keyboard.ShopCartKeyboard;
@@ -31,11 +36,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.util.concurrent.TimeUnit;
 
 import javax.imageio.ImageIO;
 
@@ -96,6 +104,13 @@ public class SaleTest {
         LoginSteps.pause();
         added.performClick();
         TestServer.until(() -> AppStart.screen(sale).contains("李记粮油"));
+
+        // the customer is the adder's own: his customers tab lists it first, not locked
+        main.selectTab(MainActivity.CUSTOMER);
+        RecyclerView own = ReflectionHelpers.getField(main.getSupportFragmentManager().findFragmentByTag(MainCustomerFragment.class.getName()), "mCustomerRecycler");
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS); // the tab loads its list a second after it opens
+        TestServer.until(() -> SaleSteps.shows(SaleSteps.row(own, 0), "李记粮油"));
+        assertFalse(SaleSteps.shows(SaleSteps.row(own, 0), "已锁定"));
     }
 
     @Test
@@ -161,5 +176,35 @@ public class SaleTest {
         SaleSteps.addGoods(sale, 0, ShopCartKeyboard.KEY_NEXT, 1, ShopCartKeyboard.KEY_CONFIRM);
         SaleSteps.tap(sale, "开退货单");
         TestServer.until(() -> SaleSteps.dialogs().contains("开单成功"));
+    }
+
+    /** A sale in the B2B store is that market's order: its row in the Orders tab opens it in the market, whose boss audits it. */
+    @Test
+    public void b2bSaleIsTheMarketsOrder() {
+        LoginActivity login = (LoginActivity) AppStart.start(false);
+        LoginSteps.agreePrivacy(login);
+        LoginSteps.typeLogin(login, LoginSteps.PHONE, LoginSteps.PASSWORD);
+        TestServer.until(() -> login.getSupportFragmentManager().findFragmentByTag("LOGIN_STORE_LIST_DIALOG") != null
+                && login.getSupportFragmentManager().findFragmentByTag("LOGIN_STORE_LIST_DIALOG").getView() != null);
+        SaleSteps.tapRow(login.getSupportFragmentManager().findFragmentByTag("LOGIN_STORE_LIST_DIALOG").getView().findViewById(R.id.store_ry), 1);
+        MainActivity main = (MainActivity) SaleSteps.next(login);
+        AppCompatActivity sale = SaleSteps.open(main, R.id.sales_order);
+        SaleSteps.addGoods(sale, 0, ShopCartKeyboard.KEY_NEXT, 1, ShopCartKeyboard.KEY_CONFIRM);
+        SaleSteps.tap(sale, "开单");
+        TestServer.until(() -> SaleSteps.dialogs().contains("开单成功"));
+
+        main.selectTab(MainActivity.ORDER);
+        MainOrderFragment orders = (MainOrderFragment) main.getSupportFragmentManager().findFragmentByTag(MainOrderFragment.class.getName());
+        ((TabLayout) orders.getView().findViewById(R.id.select_type_tab)).getTabAt(7).select(); // 全部, loaded again
+        RecyclerView list = ReflectionHelpers.getField(orders, "orderRy");
+        SaleSteps.tapRow(list, 0);
+        TestServer.until(() -> io.dcloud.feature.sdk.DCUniMPSDK.getInstance().getRunningUniMPs().stream().anyMatch(mp -> String.valueOf(
+                ((io.dcloud.feature.sdk.DCUniMPSDK.UniMP) mp).getConfiguration().redirectPath).contains("&sellerUserId=S1002&pagefrom=market")));
+        View audit = SaleSteps.row(list, 0).findViewById(R.id.audit_bt);
+        assertEquals(View.VISIBLE, audit.getVisibility());
+        LoginSteps.pause();
+        audit.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
+        TestServer.until(() -> "审核成功".equals(ShadowToast.getTextOfLatestToast()));
     }
 }
