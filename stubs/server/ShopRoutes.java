@@ -431,9 +431,15 @@ final class ShopRoutes {
             if (t.goods.signum() == 0 && t.count == 0) return fail("0", "请选择商品");
             BigDecimal manual = money(str(c.body, "manualDiscount"));
             if (manual.compareTo(t.goods) > 0) return fail("0", "优惠金额不能大于商品金额");
-            BigDecimal total = t.goods.add(t.deposit).subtract(manual);
-            return ok(obj("originalGoodsPrice", fmt(t.goods), "integralPrice", "0.00", "suggestIntegral", "0", "goodsPriceDiscount", "0.00",
-                    "worth", fmt(t.goods), "totalPrivilegeFee", fmt(manual), "manualPrivilegeFee", fmt(manual),
+            // the customer's points pay at most the goods after the discount (not the deposit), at the store's worth (points a yuan)
+            int worth = Data.integer(d.find("stores", "adminId", shop(c)), "integralWorth", 0);
+            JsonObject cu = customer(d, c, str(c.body, "userId"));
+            long points = worth == 0 || cu == null ? 0 : Math.min(Data.integer(cu, "integral", 0), t.goods.subtract(manual).multiply(BigDecimal.valueOf(worth)).longValue());
+            BigDecimal offset = BigDecimal.valueOf(points).divide(BigDecimal.valueOf(Math.max(worth, 1)), 2, java.math.RoundingMode.DOWN);
+            boolean useIntegral = c.body.has("hasIntegralOffset") && c.body.get("hasIntegralOffset").getAsBoolean();
+            BigDecimal total = t.goods.add(t.deposit).subtract(manual).subtract(useIntegral ? offset : BigDecimal.ZERO);
+            return ok(obj("originalGoodsPrice", fmt(t.goods), "integralPrice", fmt(offset), "suggestIntegral", String.valueOf(points), "goodsPriceDiscount", "0.00",
+                    "worth", String.valueOf(worth), "totalPrivilegeFee", fmt(manual), "manualPrivilegeFee", fmt(manual),
                     "circulationBoxDeposit", fmt(t.deposit), "totalPrice", fmt(total)));
         });
         s.on("sellerorder/user/queryFitUserInfo", true, c -> {
@@ -455,6 +461,9 @@ final class ShopRoutes {
             if (cu == null) return fail("0", "请选择客户");
             if (!c.body.has("skus") || c.body.getAsJsonArray("skus").size() == 0) return fail("0", "请选择商品");
             JsonObject o = newOrder(s, c, cu, "SALE");
+            // the points that paid the offset leave the customer
+            int worth = Data.integer(d.find("stores", "adminId", shop(c)), "integralWorth", 0);
+            cu.addProperty("integral", Data.integer(cu, "integral", 0) - money(str(o, "offsetMoney")).multiply(BigDecimal.valueOf(worth)).intValue());
             return ok(obj("tid", str(o, "tid"), "applyId", null, "payState", "UNPAID", "serialNo", str(o, "serialNo"),
                     "totalPrice", money(str(o, "orderPrice")).doubleValue(), "payTypeId", null));
         });
@@ -820,7 +829,7 @@ final class ShopRoutes {
         BigDecimal offset = money(str(c.body, "offsetMoney"));
         BigDecimal price = "RETURN".equals(kind)
                 ? money(str(c.body, "applyActualCash") != null ? str(c.body, "applyActualCash") : fmt(t.goods))
-                : str(c.body, "realPrice") != null ? money(str(c.body, "realPrice")) : t.goods.add(t.deposit).subtract(manual).subtract(offset);
+                : (str(c.body, "realPrice") != null ? money(str(c.body, "realPrice")) : t.goods.add(t.deposit).subtract(manual)).subtract(offset);
         for (JsonElement e : t.items) {
             JsonObject it = e.getAsJsonObject();
             JsonObject g = s.data.find("goods", "skuId", str(it, "skuId"));

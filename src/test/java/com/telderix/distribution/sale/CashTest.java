@@ -1,8 +1,10 @@
 package com.telderix.distribution.sale;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.telderix.distribution.AppStart;
 import com.telderix.distribution.R;
@@ -11,10 +13,12 @@ import com.telderix.distribution.activity.view.MainActivity;
 import com.telderix.distribution.login.LoginSteps;
 import com.telderix.distribution.view.keyboard.CashPaymentKeyboard;
 import com.telderix.distribution.view.keyboard.ShopCartKeyboard;
+import com.google.gson.JsonElement;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.ByteArrayOutputStream;
 import java.nio.charset.Charset;
@@ -82,5 +86,40 @@ public class CashTest {
         // the customer scans and pays; the screen polls every 2 s until the order is paid
         TestServer.until(collection::isFinishing);
         TestServer.until(() -> SaleSteps.dialogs().contains("收银成功"));
+    }
+
+    @Test
+    public void customerPointsPayPartOfTheGoods() {
+        MainActivity main = LoginSteps.loginToMain();
+        AppCompatActivity sale = SaleSteps.open(main, R.id.sale_cash);
+        TestServer.until(() -> AppStart.screen(sale).contains("散客"));
+        SaleSteps.tap(sale, "散客");
+        AppCompatActivity select = (AppCompatActivity) SaleSteps.next(sale);
+        RecyclerView customers = select.findViewById(R.id.select_customer_recycler);
+        TestServer.until(() -> SaleSteps.count(customers) > 1 && SaleSteps.shows(SaleSteps.row(customers, 1), "溪畔优选便利店"));
+        LoginSteps.pause();
+        SaleSteps.row(customers, 1).performClick();
+        TestServer.until(() -> AppStart.screen(sale).contains("溪畔优选便利店"));
+        SaleSteps.addGoods(sale, 1, ShopCartKeyboard.KEY_NEXT, 2, ShopCartKeyboard.KEY_CONFIRM);
+        SaleSteps.tap(sale, "去收银");
+        AppCompatActivity cash = (AppCompatActivity) SaleSteps.next(sale);
+        // the customer's 1000 points, at the store's 100 a yuan, pay 10 yuan of the goods once ticked
+        TestServer.until(() -> AppStart.screen(cash).contains("可用1000积分抵扣10"));
+        assertTrue(AppStart.screen(cash).contains("Label money: 188.00"));
+        RecyclerView rows = cash.findViewById(R.id.cash_goods_recycler);
+        SaleSteps.tapRow(rows, SaleSteps.count(rows) - 2);
+        TestServer.until(() -> !AppStart.screen(cash).contains("Label money: 188.00"));
+
+        SaleSteps.tapRow(cash.findViewById(R.id.pay_type_recycler), 0); // 现金
+        SaleSteps.tap(cash, "确认收款");
+        CashPaymentKeyboard keyboard = cash.getSupportFragmentManager().findFragmentByTag("cashPaymentTag").getView()
+                .findViewById(R.id.cash_keyboard);
+        SaleSteps.press(keyboard, 2, 0, 0);
+        SaleSteps.press(keyboard, CashPaymentKeyboard.KEY_CONFIRM);
+        TestServer.until(() -> SaleSteps.dialogs().contains("收银成功"));
+        Object data = ReflectionHelpers.getField(TestServer.start(), "data");
+        JsonElement customer = ReflectionHelpers.callInstanceMethod(data, "find", ReflectionHelpers.ClassParameter.from(String.class, "customers"),
+                ReflectionHelpers.ClassParameter.from(String.class, "userId"), ReflectionHelpers.ClassParameter.from(String.class, "C3001"));
+        assertEquals(0, customer.getAsJsonObject().get("integral").getAsInt());
     }
 }
