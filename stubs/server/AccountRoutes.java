@@ -9,9 +9,12 @@ package server;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
+import java.net.URI;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import static server.Data.str;
 import static server.StubServer.arr;
@@ -231,7 +234,7 @@ final class AccountRoutes {
             if (role != null) for (JsonElement e : role.getAsJsonArray("empRoleList")) roleIds.add(str(e.getAsJsonObject(), "roleId"));
             boolean admin = role != null && "1".equals(str(role, "isAdmin"));
             return ok(obj("adminId", c.session.shopId, "adminName", str(store, "storeName"), "shopId", c.session.shopId,
-                    "shopName", str(store, "storeName"), "duserId", str(a, "userId"), "admin", admin, "creater", admin,
+                    "shopName", str(store, "storeName"), "duserId", str(a, "userId"), "admin", admin, "creater", str(a, "userId").equals(str(store, "createrId")),
                     "agent", false, "sceneName", str(store, "sceneName"), "optId", str(a, "userId"), "optName", str(a, "name"),
                     "ticketId", str(a, "userId"), "shopCreaterId", str(store, "createrId"), "roleIds", roleIds, "accountType", "1"));
         });
@@ -275,6 +278,8 @@ final class AccountRoutes {
             JsonObject routes = d.root.getAsJsonObject("webRoutes");
             String pid = c.q("pid");
             JsonElement list = pid != null && routes.has(pid) ? routes.get(pid) : new JsonArray();
+            // the seed names the pages on the PRODUCT H5 host: name them on that of the app's environment ("eid")
+            list = JsonParser.parseString(list.toString().replace(h5Host("PRODUCT"), h5Host(ENVIRONMENTS.getOrDefault(c.q("eid"), "PRODUCT"))));
             return ok(obj("pid", pid, "platform", c.q("platform"), "sv", c.q("sv"), "routes", list));
         });
         s.on("api/region", false, c -> {
@@ -288,6 +293,17 @@ final class AccountRoutes {
     }
 
     // ------------------------------------------------------------------ helpers
+
+    /** The environments (Hosts.HostType) by the "eid" the app sends for each with the route list. */
+    private static final Map<String, String> ENVIRONMENTS = Map.of("7", "TEST0", "1", "TEST1", "3", "TEST2", "5", "TEST4",
+            "4", "TEST5", "17", "TEST7", "2", "PRODUCT");
+
+    /** The H5 host ("scheme://host/") of an environment, read from the app's host table. */
+    private static String h5Host(String environment) throws Exception {
+        Class<?> type = Class.forName("com.telderix.arch.config.host.Hosts$HostType");
+        URI page = new URI((String) type.getMethod("getUploadImgHost").invoke(type.getField(environment).get(null)));
+        return page.getScheme() + "://" + page.getHost() + "/";
+    }
 
     private static final String[] AREA_LEVELS = {"province", "city", "area"};
 
