@@ -61,8 +61,7 @@ public class H5PageTest {
         assertEquals("\ue8d9", more.getText().toString());
         assertEquals(Color.WHITE, more.getCurrentTextColor());
         menu.getChildAt(1).performClick();
-        ShadowLooper.idleMainLooper();
-        String tapped = shadowOf(webView).getLastLoadedUrl();
+        String tapped = shadowOf(webView).getLastLoadedUrl(); // read before the looper runs the page's later answers
         assertTrue(tapped, tapped.contains("\"method\":\"navigationMenuClick\"") && tapped.contains("\"tag\":\"TAG_MORE\""));
 
         // WebTestActivity (opened as Navigator.navigateToWebTest does): a typed URL opens in the H5 page
