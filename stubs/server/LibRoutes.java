@@ -278,7 +278,7 @@ final class LibRoutes {
             return ok(out);
         });
         store(s, "api/goods/package/import", c -> {
-            JsonObject p = goodsPackage(d, str(c.body, "modelShopCode"));
+            JsonObject p = findLib(d, "goodsPackages", "modelShopCode", str(c.body, "modelShopCode"));
             if (p == null) return fail("0", "商品库不存在");
             int added = 0;
             for (JsonElement name : p.getAsJsonArray("categories")) {
@@ -292,14 +292,14 @@ final class LibRoutes {
             return ok(obj("taskId", str(task, "id")));
         });
         s.on("api/goods/package/category/list", true, c -> {
-            JsonObject p = goodsPackage(d, c.q("modelShopCode"));
+            JsonObject p = findLib(d, "goodsPackages", "modelShopCode", c.q("modelShopCode"));
             if (p == null) return fail("0", "商品库不存在");
             JsonArray out = new JsonArray();
             for (JsonElement name : p.getAsJsonArray("categories")) out.add(obj("name", name.getAsString()));
             return ok(out);
         });
         s.on("api/goods/package/category/sku", true, c -> {
-            JsonObject p = goodsPackage(d, str(c.body, "modelShopCode"));
+            JsonObject p = findLib(d, "goodsPackages", "modelShopCode", str(c.body, "modelShopCode"));
             if (p == null) return fail("0", "商品库不存在");
             String name = str(c.body, "categoryName");
             JsonObject cat = name == null || !p.getAsJsonArray("categories").contains(new JsonPrimitive(name)) ? null : d.find("categories", "name", name);
@@ -745,12 +745,6 @@ final class LibRoutes {
         return body != null && body.has(key) && body.get(key).isJsonArray() ? body.getAsJsonArray(key) : new JsonArray();
     }
 
-    /** A standard goods package by its code, or null. */
-    private static JsonObject goodsPackage(Data d, String code) {
-        for (JsonElement e : lib(d, "goodsPackages")) if (String.valueOf(code).equals(str(e.getAsJsonObject(), "modelShopCode"))) return e.getAsJsonObject();
-        return null;
-    }
-
     /** The store's last state of the goods (PUTAWAY, SOLD_OUT or DELETE), set on its SKU or its SPU; PUTAWAY when none is set. */
     private static String goodsState(Data d, StubServer.Call c, JsonObject g) {
         String state = "PUTAWAY";
@@ -779,7 +773,7 @@ final class LibRoutes {
 
     /** The goods the body names by "skuIds" or "skuId": empty when it names none, null when one does not exist. */
     private static List<JsonObject> goodsOf(Data d, JsonObject body) {
-        JsonArray ids = body.has("skuIds") && body.get("skuIds").isJsonArray() ? body.getAsJsonArray("skuIds").deepCopy() : new JsonArray();
+        JsonArray ids = array(body, "skuIds").deepCopy();
         if (str(body, "skuId") != null) ids.add(str(body, "skuId"));
         List<JsonObject> out = new java.util.ArrayList<>();
         for (JsonElement id : ids) {
