@@ -15,9 +15,9 @@ import java.util.List;
  * An open Realm. Realm.getDefaultInstance() opens the data of the default configuration's name;
  * every instance on the same name sees the same objects for the life of the
  * process (nothing is written to disk). Changes go inside a write transaction
- * (executeTransaction, or beginTransaction with commit or cancel), which one instance at a time
- * holds. Stored objects are returned as they are stored ("managed"); copyFromRealm gives detached
- * copies. A closed instance can no longer be used.
+ * (executeTransaction), which one instance at a time holds. Stored objects are returned as they
+ * are stored ("managed"); copyFromRealm gives detached copies. A closed instance can no longer be
+ * used.
  */
 public class Realm implements Closeable {
 
@@ -74,7 +74,7 @@ public class Realm implements Closeable {
 
     // ------------------------------------------------------------------ transactions
 
-    public void beginTransaction() {
+    private void beginTransaction() {
         checkIfValid();
         if (isInTransaction()) {
             throw new IllegalStateException("The Realm is already in a write transaction.");
@@ -83,20 +83,20 @@ public class Realm implements Closeable {
         transactionSnapshot = store.snapshot();
     }
 
-    public void commitTransaction() {
+    private void commitTransaction() {
         checkInTransaction();
         transactionSnapshot = null;
         store.writeLock.unlock();
     }
 
-    public void cancelTransaction() {
+    private void cancelTransaction() {
         checkInTransaction();
         store.restore(transactionSnapshot);
         transactionSnapshot = null;
         store.writeLock.unlock();
     }
 
-    public boolean isInTransaction() {
+    private boolean isInTransaction() {
         return transactionSnapshot != null;
     }
 

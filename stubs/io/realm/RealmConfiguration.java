@@ -19,7 +19,7 @@ public class RealmConfiguration {
         this.realmFileName = builder.fileName;
     }
 
-    public String getRealmFileName() {
+    String getRealmFileName() {
         return realmFileName;
     }
 
