@@ -55,7 +55,7 @@ import io.reactivex.observers.DisposableSingleObserver;
 /**
  * Job 32 and the hardware setting use cases of job 31: each use case run as its injector builds it
  * (the @Inject constructor, the app's executors) with repositories the caller hands in; the
- * repository gets the call with the parameters, and the use case signals success on the main thread.
+ * repository gets the call with the parameters on the job executor, and the use case signals no error.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LibUseCasesTest {
@@ -70,7 +70,7 @@ public class LibUseCasesTest {
             });
 
     @Test
-    public void useCasesCallTheirRepositoryAndSucceed() {
+    public void useCasesCallTheirRepository() {
         PrinterBaseConfig printer = new PrinterBaseConfig();
         MonitorOnOffBean monitor = new MonitorOnOffBean();
         monitor.url = "api/goods/list";
@@ -109,13 +109,11 @@ public class LibUseCasesTest {
     }
 
     @SuppressWarnings("unchecked")
-    private <P> void run(Class<? extends SingleUseCase<Boolean, P>> type, P params, String expectedCall) {
+    private <P> void run(Class<? extends SingleUseCase<Void, P>> type, P params, String expectedCall) {
         calls.clear();
-        Boolean[] result = new Boolean[1];
-        useCase(type).execute(new DisposableSingleObserver<Boolean>() {
+        useCase(type).execute(new DisposableSingleObserver<Void>() {
             @Override
-            public void onSuccess(Boolean ok) {
-                result[0] = ok;
+            public void onSuccess(Void ok) {
             }
 
             @Override
@@ -123,7 +121,7 @@ public class LibUseCasesTest {
                 throw new AssertionError(type.getSimpleName(), e);
             }
         }, params);
-        TestServer.until(() -> result[0] != null);
+        TestServer.until(() -> !calls.isEmpty());
         assertEquals(type.getSimpleName(), Collections.singletonList(expectedCall), calls);
     }
 

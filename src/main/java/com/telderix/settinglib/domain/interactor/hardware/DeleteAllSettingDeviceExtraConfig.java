@@ -13,7 +13,7 @@ import javax.inject.Inject;
  * 删除所有扩展配置
  */
 
-public class DeleteAllSettingDeviceExtraConfig extends SingleUseCase<Boolean, Void> {
+public class DeleteAllSettingDeviceExtraConfig extends SingleUseCase<Void, Void> {
 
     private final HardwareSettingRepository repository;
 
@@ -25,12 +25,9 @@ public class DeleteAllSettingDeviceExtraConfig extends SingleUseCase<Boolean, Vo
     }
 
     @Override
-    public Single<Boolean> buildUseCaseObservable(Void aVoid) {
+    public Single<Void> buildUseCaseObservable(Void aVoid) {
         // Nothing runs until subscription. The Void argument can only be null and is ignored,
         // because the repository deletes every extra config.
-        return Single.create(e -> {
-            repository.deleteAllSettingDeviceExtraConfig();
-            e.onSuccess(true);
-        });
+        return Single.create(e -> repository.deleteAllSettingDeviceExtraConfig());
     }
 }

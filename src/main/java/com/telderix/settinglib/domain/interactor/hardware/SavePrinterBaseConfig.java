@@ -14,7 +14,7 @@ import javax.inject.Inject;
  * 保存打印机相关属性配置
  */
 
-public class SavePrinterBaseConfig extends SingleUseCase<Boolean, PrinterBaseConfig> {
+public class SavePrinterBaseConfig extends SingleUseCase<Void, PrinterBaseConfig> {
 
     private final HardwareSettingRepository repository;
 
@@ -26,12 +26,9 @@ public class SavePrinterBaseConfig extends SingleUseCase<Boolean, PrinterBaseCon
     }
 
     @Override
-    public Single<Boolean> buildUseCaseObservable(PrinterBaseConfig printerBaseConfig) {
+    public Single<Void> buildUseCaseObservable(PrinterBaseConfig printerBaseConfig) {
         // Runs only on subscription and hands the single config passed in to the repository's
         // savePrinterBaseConfigs.
-        return Single.create(e -> {
-            repository.savePrinterBaseConfigs(printerBaseConfig);
-            e.onSuccess(true);
-        });
+        return Single.create(e -> repository.savePrinterBaseConfigs(printerBaseConfig));
     }
 }

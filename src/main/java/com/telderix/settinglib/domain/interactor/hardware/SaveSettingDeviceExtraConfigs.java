@@ -14,7 +14,7 @@ import javax.inject.Inject;
  * 保存设备扩展配置
  */
 
-public class SaveSettingDeviceExtraConfigs extends SingleUseCase<Boolean, SettingDeviceExtraConfig> {
+public class SaveSettingDeviceExtraConfigs extends SingleUseCase<Void, SettingDeviceExtraConfig> {
 
     private final HardwareSettingRepository repository;
 
@@ -26,13 +26,10 @@ public class SaveSettingDeviceExtraConfigs extends SingleUseCase<Boolean, Settin
     }
 
     @Override
-    public Single<Boolean> buildUseCaseObservable(SettingDeviceExtraConfig settingDeviceExtraConfig) {
+    public Single<Void> buildUseCaseObservable(SettingDeviceExtraConfig settingDeviceExtraConfig) {
         // Runs only on subscription and stores the given extra config through
         // putSettingDeviceExtra. One config is saved per execution.
-        return Single.create(e -> {
-            repository.putSettingDeviceExtra(settingDeviceExtraConfig);
-            e.onSuccess(true);
-        });
+        return Single.create(e -> repository.putSettingDeviceExtra(settingDeviceExtraConfig));
     }
 
 }

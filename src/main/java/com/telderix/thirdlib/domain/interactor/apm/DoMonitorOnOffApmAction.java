@@ -14,7 +14,7 @@ import javax.inject.Inject;
  * 描述: 网络请求监听Action
  */
 
-public class DoMonitorOnOffApmAction extends SingleUseCase<Boolean, MonitorOnOffBean> {
+public class DoMonitorOnOffApmAction extends SingleUseCase<Void, MonitorOnOffBean> {
     private final ApmRepository repository;
 
     @Inject
@@ -25,12 +25,9 @@ public class DoMonitorOnOffApmAction extends SingleUseCase<Boolean, MonitorOnOff
     }
 
     @Override
-    public Single<Boolean> buildUseCaseObservable(MonitorOnOffBean params) {
-        // url and type are read at subscribe time, so a null params surfaces then as an error.
-        // Success is signalled when monitorOnOff returns.
-        return Single.create(e -> {
-            repository.monitorOnOff(params.url, params.type);
-            e.onSuccess(true);
-        });
+    public Single<Void> buildUseCaseObservable(MonitorOnOffBean params) {
+        // url and type are read at subscribe time, so a null params surfaces then as an error. The
+        // emitter is never signalled, so no success value ever arrives.
+        return Single.create(e -> repository.monitorOnOff(params.url, params.type));
     }
 }

@@ -13,7 +13,7 @@ import javax.inject.Inject;
  * 描述: 设置JPush Tag
  */
 
-public class DoSetTagJPushAction extends SingleUseCase<Boolean, Void> {
+public class DoSetTagJPushAction extends SingleUseCase<Void, Void> {
     private final JPushRepository repository;
 
     @Inject
@@ -24,12 +24,9 @@ public class DoSetTagJPushAction extends SingleUseCase<Boolean, Void> {
     }
 
     @Override
-    public Single<Boolean> buildUseCaseObservable(Void params) {
+    public Single<Void> buildUseCaseObservable(Void params) {
         // setJPushTag takes no arguments, so the tag set is decided inside the repository. It runs
-        // per subscription and succeeds when it returns.
-        return Single.create(e -> {
-            repository.setJPushTag();
-            e.onSuccess(true);
-        });
+        // per subscription, and no success is ever emitted.
+        return Single.create(e -> repository.setJPushTag());
     }
 }

@@ -14,7 +14,7 @@ import javax.inject.Inject;
  * 描述:同步用户自定义友盟统计
  */
 
-public class DoSendCustomEventUMengAction extends SingleUseCase<Boolean, UMengCustomEventParams> {
+public class DoSendCustomEventUMengAction extends SingleUseCase<Void, UMengCustomEventParams> {
     private final UMengRepository repository;
 
     @Inject
@@ -25,12 +25,9 @@ public class DoSendCustomEventUMengAction extends SingleUseCase<Boolean, UMengCu
     }
 
     @Override
-    public Single<Boolean> buildUseCaseObservable(UMengCustomEventParams params) {
+    public Single<Void> buildUseCaseObservable(UMengCustomEventParams params) {
         // eventType and param are read only when subscribed, so a null params turns into an error
-        // then. Success is signalled when sendCustomEvent returns.
-        return Single.create(e -> {
-            repository.sendCustomEvent(params.eventType, params.param);
-            e.onSuccess(true);
-        });
+        // then. Completion is never signalled, so callers must not wait for success.
+        return Single.create(e -> repository.sendCustomEvent(params.eventType, params.param));
     }
 }

@@ -13,7 +13,7 @@ import javax.inject.Inject;
  * 描述: HttpDns
  */
 
-public class DoHttpDnsAction extends SingleUseCase<Boolean, Void> {
+public class DoHttpDnsAction extends SingleUseCase<Void, Void> {
     private final UpdateAppRepository repository;
 
     @Inject
@@ -24,12 +24,9 @@ public class DoHttpDnsAction extends SingleUseCase<Boolean, Void> {
     }
 
     @Override
-    public Single<Boolean> buildUseCaseObservable(Void params) {
-        // initHttpDns runs on each subscription rather than at build time. The Single
-        // succeeds when it returns; an exception it throws reaches subscribers.
-        return Single.create(e -> {
-            repository.initHttpDns();
-            e.onSuccess(true);
-        });
+    public Single<Void> buildUseCaseObservable(Void params) {
+        // initHttpDns runs on each subscription rather than at build time. The Single never
+        // succeeds; only an exception it throws reaches subscribers.
+        return Single.create(e -> repository.initHttpDns());
     }
 }

@@ -12,7 +12,7 @@ import javax.inject.Inject;
 /**
  * @MAIN 关闭websocket连接
  */
-public class DoCloseWebSocketAction extends SingleUseCase<Boolean, Void> {
+public class DoCloseWebSocketAction extends SingleUseCase<Void, Void> {
 
     private final WebSocketRepository repository;
 
@@ -24,10 +24,7 @@ public class DoCloseWebSocketAction extends SingleUseCase<Boolean, Void> {
     }
 
     @Override
-    public Single<Boolean> buildUseCaseObservable(Void aVoid) {
-        return Single.create(emitter -> {
-            repository.closeWebSocket();
-            emitter.onSuccess(true);
-        });
+    public Single<Void> buildUseCaseObservable(Void aVoid) {
+        return Single.create(emitter -> repository.closeWebSocket());
     }
 }

@@ -12,7 +12,7 @@ import javax.inject.Inject;
 /**
  * @MAIN 建立websocket连接
  */
-public class DoInitWebSocketAction extends SingleUseCase<Boolean, Void> {
+public class DoInitWebSocketAction extends SingleUseCase<Void, Void> {
     private final WebSocketRepository repository;
 
     @Inject
@@ -23,10 +23,7 @@ public class DoInitWebSocketAction extends SingleUseCase<Boolean, Void> {
     }
 
     @Override
-    public Single<Boolean> buildUseCaseObservable(Void aVoid) {
-        return Single.create(emitter -> {
-            repository.initWebSocket();
-            emitter.onSuccess(true);
-        });
+    public Single<Void> buildUseCaseObservable(Void aVoid) {
+        return Single.create(emitter -> repository.initWebSocket());
     }
 }
