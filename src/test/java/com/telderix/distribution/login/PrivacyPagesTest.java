@@ -1,10 +1,12 @@
 package com.telderix.distribution.login;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 import android.webkit.WebView;
 
@@ -38,6 +40,11 @@ public class PrivacyPagesTest {
         WebView serviceWeb = service.findViewById(R.id.web);
         TestServer.until(() -> shadowOf(serviceWeb).getLastLoadedUrl() != null);
         assertEquals("https://resources.example/protocol/service_protocol.html", shadowOf(serviceWeb).getLastLoadedUrl());
+        // the page shows its agreement's title, and its back icon closes it
+        assertTrue(AppStart.screen(service).contains(service.getString(R.string.qm_service_agreement)));
+        ((ViewGroup) serviceWeb.getParent()).getChildAt(0).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(service.isFinishing());
 
         login.findViewById(R.id.privacy_tv).performClick();
         Activity privacy = LoginSteps.next(login);

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
@@ -39,6 +40,8 @@ public class SwitchStoreTest {
                 && find(main.getSupportFragmentManager(), "STORE_LIST_DIALOG_TAG").getView() != null);
         DialogFragment dialog = (DialogFragment) find(main.getSupportFragmentManager(), "STORE_LIST_DIALOG_TAG");
         RecyclerView stores = dialog.getView().findViewById(R.id.store_ry);
+        // the header names the store the account is in
+        assertEquals("绿禾食品批发", ((TextView) dialog.getView().findViewById(R.id.store_title_tv)).getText().toString());
         assertEquals(2, stores.getAdapter().getItemCount());
         stores.measure(0, 0);
         stores.layout(0, 0, 1000, 4000);
