@@ -161,6 +161,7 @@ public class OrdersTabTest {
         MainSteps.confirmAlert(R.id.tv_confirm);
         MainSteps.until(() -> badge(status, 3).getVisibility() == View.GONE && badge(status, 2).getVisibility() == View.GONE);
         assertEquals("1", MainSteps.text(status.getTabAt(0).getCustomView(), R.id.tab_msg_count));
+        assertEquals(View.GONE, badge(status, 7).getVisibility()); // 全部 never gets a count
     }
 
     private static View badge(TabLayout status, int position) {
