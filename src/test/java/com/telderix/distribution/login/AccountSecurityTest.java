@@ -74,7 +74,8 @@ public class AccountSecurityTest {
         Activity phone = LoginSteps.next(account);
         assertEquals("137 0013 7000", ((TextView) phone.findViewById(R.id.tv_phone_number)).getText().toString());
         assertFalse(phone.findViewById(R.id.et_phone_edit).isShown()); // the new number's field waits for step 2
-        // both steps' buttons show their words
+        // both steps' buttons, and back, show their words
+        assertEquals(phone.getString(R.string.back), ((TextView) phone.findViewById(R.id.left_back_icon)).getText().toString());
         assertEquals(phone.getString(R.string.get_code), ((TextView) phone.findViewById(R.id.tv_get_code)).getText().toString());
         assertEquals("tv confirm", ((TextView) phone.findViewById(R.id.tv_confirm)).getText().toString());
         phone.findViewById(R.id.tv_get_code).performClick();

@@ -54,6 +54,7 @@ public class H5PageTest {
         // the page asks for a printer that is not linked: the app answers with its error
         assertTrue(all, all.contains("\"errCode\":-1"));
         assertTrue(page.isFinishing());
+        assertEquals(page.getString(R.string.back), ((TextView) page.findViewById(R.id.icon_go_back)).getText().toString());
         // a menu of three items shows its first and a "more" item in the menu's colour; tapping "more" tells the page
         RecyclerView menu = page.findViewById(R.id.web_title_operation_rv);
         TextView more = menu.getChildAt(1).findViewById(R.id.item_web_title_tv);
