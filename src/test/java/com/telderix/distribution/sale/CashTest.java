@@ -37,14 +37,14 @@ public class CashTest {
         SaleSteps.addGoods(sale, 1, ShopCartKeyboard.KEY_NEXT, 2, ShopCartKeyboard.KEY_CONFIRM);
         SaleSteps.tap(sale, "去收银");
         AppCompatActivity cash = (AppCompatActivity) SaleSteps.next(sale);
-        TestServer.until(() -> AppStart.screen(cash).contains("Label money: 188.00"));
+        TestServer.until(() -> AppStart.screen(cash).contains("￥188.00"));
 
         SaleSteps.tapRow(cash.findViewById(R.id.pay_type_recycler), 0); // 现金
         SaleSteps.tap(cash, "确认收款");
         CashPaymentKeyboard keyboard = cash.getSupportFragmentManager().findFragmentByTag("cashPaymentTag").getView()
                 .findViewById(R.id.cash_keyboard);
         SaleSteps.press(keyboard, 2, 0, 0);
-        assertTrue(SaleSteps.dialogs(), SaleSteps.dialogs().contains("Label money: 12.00"));
+        assertTrue(SaleSteps.dialogs(), SaleSteps.dialogs().contains("￥12.00"));
         SaleSteps.press(keyboard, CashPaymentKeyboard.KEY_CONFIRM);
         TestServer.until(() -> SaleSteps.dialogs().contains("收银成功"));
 
@@ -65,9 +65,9 @@ public class CashTest {
         SaleSteps.tap(sale, "去收银");
         AppCompatActivity cash = (AppCompatActivity) SaleSteps.next(sale);
         // two goods, one with a turnover box: the deposit stays apart from the goods' price
-        TestServer.until(() -> AppStart.screen(cash).contains("Label money: 133.90"));
-        assertTrue(AppStart.screen(cash), AppStart.screen(cash).contains("Label money: 128.90")
-                && AppStart.screen(cash).contains("Label money: 5.00"));
+        TestServer.until(() -> AppStart.screen(cash).contains("￥133.90"));
+        assertTrue(AppStart.screen(cash), AppStart.screen(cash).contains("￥128.90")
+                && AppStart.screen(cash).contains("￥5.00"));
         SaleSteps.tapRow(cash.findViewById(R.id.pay_type_recycler), 3); // 线下转账
         SaleSteps.tap(cash, "确认收款");
         SaleSteps.tapRow(cash.getSupportFragmentManager().findFragmentByTag("cashPaymentTag").getView()
@@ -105,10 +105,10 @@ public class CashTest {
         AppCompatActivity cash = (AppCompatActivity) SaleSteps.next(sale);
         // the customer's 1000 points, at the store's 100 a yuan, pay 10 yuan of the goods once ticked
         TestServer.until(() -> AppStart.screen(cash).contains("可用1000积分抵扣10"));
-        assertTrue(AppStart.screen(cash).contains("Label money: 188.00"));
+        assertTrue(AppStart.screen(cash).contains("￥188.00"));
         RecyclerView rows = cash.findViewById(R.id.cash_goods_recycler);
         SaleSteps.tapRow(rows, SaleSteps.count(rows) - 2);
-        TestServer.until(() -> !AppStart.screen(cash).contains("Label money: 188.00"));
+        TestServer.until(() -> !AppStart.screen(cash).contains("￥188.00"));
 
         SaleSteps.tapRow(cash.findViewById(R.id.pay_type_recycler), 0); // 现金
         SaleSteps.tap(cash, "确认收款");

@@ -33,19 +33,19 @@ public class OrderCashTest {
         SaleSteps.tap(sale, "关闭");
 
         AppCompatActivity list = SaleSteps.open(main, R.id.order_cash);
-        SaleSteps.tap(list, "Order cash"); // the title opens the mode sheet, which names both lists
-        assertTrue(SaleSteps.dialogs(), SaleSteps.dialogs().contains("Receipt refund"));
+        SaleSteps.tap(list, "订单收款"); // the title opens the mode sheet, which names both lists
+        assertTrue(SaleSteps.dialogs(), SaleSteps.dialogs().contains("订单退款"));
         SaleSteps.tap(list, "取消");
         RecyclerView orders = list.findViewById(R.id.order_cash_recycler);
         SaleSteps.row(orders, 0);
         assertTrue(AppStart.screen(list).contains("东北大米 5kg"));
-        assertTrue(AppStart.screen(list).contains("Total price: 119.70"));
+        assertTrue(AppStart.screen(list).contains("￥119.70"));
         // 改价 on the row: 119.70 down to 100, which the cash screen then asks for
         SaleSteps.tap(list, "改价");
         ChangeOrderKeyboard prices = list.getSupportFragmentManager().findFragmentByTag("changeOrderDialog").getView()
                 .findViewById(R.id.change_order_keyboard);
         SaleSteps.press(prices, DEL, DEL, DEL, DEL, DEL, DEL, 1, 0, 0, ChangeOrderKeyboard.KEY_CONFIRM);
-        assertTrue(AppStart.screen(list), AppStart.screen(list).contains("Total price: 100"));
+        assertTrue(AppStart.screen(list), AppStart.screen(list).contains("￥100"));
         LoginSteps.pause();
         SaleSteps.row(orders, 0).findViewById(R.id.tv_operator).performClick();
         AppCompatActivity cash = (AppCompatActivity) SaleSteps.next(list);

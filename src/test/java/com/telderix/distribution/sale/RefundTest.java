@@ -28,7 +28,7 @@ public class RefundTest {
         SaleSteps.addGoods(sale, 1, ShopCartKeyboard.KEY_NEXT, 1, ShopCartKeyboard.KEY_CONFIRM);
         SaleSteps.tap(sale, "去退款");
         AppCompatActivity refund = (AppCompatActivity) SaleSteps.next(sale);
-        assertTrue(AppStart.screen(refund).contains("Label money: 89.00"));
+        assertTrue(AppStart.screen(refund).contains("￥89.00"));
 
         SaleSteps.tapRow(refund.findViewById(R.id.refund_type_recycler), 0); // 现金
         SaleSteps.tap(refund, "确认退款");

@@ -62,7 +62,7 @@ public class SaleTest {
 
         // 花生油 5L: count 2 at 89.00 with its turnover box (deposit 5.00 each)
         SaleSteps.addGoods(sale, 1, ShopCartKeyboard.KEY_NEXT, 2, ShopCartKeyboard.KEY_CONFIRM);
-        assertTrue(AppStart.screen(sale), AppStart.screen(sale).contains("Total price: 188.00"));
+        assertTrue(AppStart.screen(sale), AppStart.screen(sale).contains("￥188.00"));
         assertFalse(sale.findViewById(R.id.good_cart_list).isShown()); // the cart's rows open from its detail
 
         // change the whole order's price: goods 178.00 down to 170.00, the deposit stays
@@ -70,7 +70,7 @@ public class SaleTest {
         com.telderix.distribution.view.keyboard.ChangeOrderKeyboard keyboard = sale.getSupportFragmentManager()
                 .findFragmentByTag("changeOrderDialog").getView().findViewById(R.id.change_order_keyboard);
         SaleSteps.press(keyboard, DEL, DEL, DEL, DEL, DEL, DEL, 1, 7, 0, CONFIRM);
-        assertTrue(AppStart.screen(sale), AppStart.screen(sale).contains("Total price: 180"));
+        assertTrue(AppStart.screen(sale), AppStart.screen(sale).contains("￥180"));
 
         SaleSteps.tap(sale, "开单");
         TestServer.until(() -> SaleSteps.dialogs().contains("开单成功"));
@@ -119,7 +119,7 @@ public class SaleTest {
         MainActivity main = LoginSteps.loginToMain();
         AppCompatActivity sale = SaleSteps.open(main, R.id.sales_order);
         SaleSteps.addGoods(sale, 0, ShopCartKeyboard.KEY_NEXT, 1, ShopCartKeyboard.KEY_CONFIRM);
-        SaleSteps.tap(sale, "Remark");
+        SaleSteps.tap(sale, "备注");
         ViewGroup remark = (ViewGroup) sale.getSupportFragmentManager().findFragmentByTag("freshRemarkDialog").getView();
         ((EditText) remark.getChildAt(0)).setText("下午送货");
 
@@ -143,7 +143,7 @@ public class SaleTest {
         shadowOf(upload).receiveResult(capture.intent, Activity.RESULT_OK, new Intent());
         TestServer.until(() -> SaleSteps.dialogs().contains("  1\n"));  // one photo uploaded
         SaleSteps.tap(sale, "确定");
-        assertTrue(AppStart.screen(sale).contains("Edit Remark"));
+        assertTrue(AppStart.screen(sale).contains("修改备注"));
 
         SaleSteps.tap(sale, "开单");
         TestServer.until(() -> SaleSteps.dialogs().contains("开单成功"));
@@ -154,10 +154,10 @@ public class SaleTest {
         MainActivity main = LoginSteps.loginToMain();
         AppCompatActivity sale = SaleSteps.open(main, R.id.sales_order);
         SaleSteps.addGoods(sale, 2, ShopCartKeyboard.KEY_NEXT, 6, ShopCartKeyboard.KEY_CONFIRM); // 矿泉水 6 x 1.50
-        assertTrue(AppStart.screen(sale).contains("Total price: 9.00"));
+        assertTrue(AppStart.screen(sale).contains("￥9.00"));
         SaleSteps.tap(sale, "挂单");
         TestServer.until(() -> "挂单成功!".equals(ShadowToast.getTextOfLatestToast()));
-        assertTrue(AppStart.screen(sale).contains("Total price: 0.00"));
+        assertTrue(AppStart.screen(sale).contains("￥0.00"));
 
         SaleSteps.tap(sale, "取单");
         AppCompatActivity pending = (AppCompatActivity) SaleSteps.next(sale);
@@ -166,7 +166,7 @@ public class SaleTest {
         assertTrue(SaleSteps.dialogs().contains("请确认是否作废？"));
         SaleSteps.tap(pending, "取消");
         SaleSteps.tapRow(pending.findViewById(R.id.take_recycler), 0);
-        TestServer.until(() -> AppStart.screen(sale).contains("Total price: 9.00"));
+        TestServer.until(() -> AppStart.screen(sale).contains("￥9.00"));
     }
 
     @Test
