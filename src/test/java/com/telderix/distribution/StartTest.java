@@ -19,7 +19,7 @@ public class StartTest {
     public void startShowsLoginWhenNotLoggedIn() {
         Activity screen = AppStart.start(false);
         assertTrue(screen instanceof LoginActivity);
-        assertTrue(AppStart.screen(screen).contains("[login password]"));
+        assertTrue(AppStart.screen(screen).contains("[请输入密码]"));
     }
 
     @Test

@@ -108,7 +108,7 @@ public class RegisterTest {
         ActivityReplenishStoreInfoBinding form = DataBindingUtil.getBinding(((ViewGroup) info.findViewById(android.R.id.content)).getChildAt(0));
 
         // required fields are refused in turn, each with its message (the create button shows its word)
-        withText(form.getRoot(), "free use").performClick();
+        withText(form.getRoot(), "免费试用").performClick();
         assertEquals("店铺名称不得为空", ShadowToast.getTextOfLatestToast());
         ((EditText) info.findViewById(R.id.store_name_et)).setText("新开分销店");
         info.findViewById(R.id.free_use_tv).performClick();

@@ -58,7 +58,7 @@ public class SwitchStoreTest {
         ((DialogFragment) renew).dismiss();
 
         ArrayList<View> create = new ArrayList<>();
-        dialog.getView().findViewsWithText(create, "create more store", View.FIND_VIEWS_WITH_TEXT);
+        dialog.getView().findViewsWithText(create, "创建新店铺", View.FIND_VIEWS_WITH_TEXT);
         create.get(0).performClick();
         ShadowLooper.idleMainLooper();
         assertEquals(SelectRegisterStoreTypeActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
