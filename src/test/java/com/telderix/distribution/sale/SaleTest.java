@@ -163,7 +163,7 @@ public class SaleTest {
         AppCompatActivity pending = (AppCompatActivity) SaleSteps.next(sale);
         assertFalse(AppStart.screen(pending).contains("全选")); // the batch tools wait for batch mode
         SaleSteps.tap(pending, "删除");
-        assertTrue(SaleSteps.dialogs().contains("请确认是否作废？"));
+        assertEquals("  请确认是否作废？\n  取消\n  确定\n", SaleSteps.dialogs()); // the question and its two answers, nothing more
         SaleSteps.tap(pending, "取消");
         SaleSteps.tapRow(pending.findViewById(R.id.take_recycler), 0);
         TestServer.until(() -> AppStart.screen(sale).contains("Total price: 9.00"));
