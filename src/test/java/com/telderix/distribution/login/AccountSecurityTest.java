@@ -77,7 +77,7 @@ public class AccountSecurityTest {
         // both steps' buttons, and back, show their words
         assertEquals(phone.getString(R.string.back), ((TextView) phone.findViewById(R.id.left_back_icon)).getText().toString());
         assertEquals(phone.getString(R.string.get_code), ((TextView) phone.findViewById(R.id.tv_get_code)).getText().toString());
-        assertEquals("tv confirm", ((TextView) phone.findViewById(R.id.tv_confirm)).getText().toString());
+        assertEquals("确定", ((TextView) phone.findViewById(R.id.tv_confirm)).getText().toString());
         phone.findViewById(R.id.tv_get_code).performClick();
         TestServer.until(() -> server.smsCode("13700137000") != null);
         ((EditText) phone.findViewById(R.id.et_code_edit)).setText(server.smsCode("13700137000"));
@@ -93,7 +93,7 @@ public class AccountSecurityTest {
         Activity success = LoginSteps.next(phone);
         assertTrue(success instanceof ChangePhoneNumberSuccessActivity);
         assertTrue(((TextView) success.findViewById(R.id.tv_phone_number)).getText().toString().endsWith("135 0013 5000"));
-        assertEquals("tv confirm", ((TextView) success.findViewById(R.id.tv_confirm)).getText().toString());
+        assertEquals("确定", ((TextView) success.findViewById(R.id.tv_confirm)).getText().toString());
         success.findViewById(R.id.tv_confirm).performClick();
         TestServer.until(() -> shadowOf(setting).peekNextStartedActivity() != null);
         LoginActivity again = (LoginActivity) LoginSteps.next(setting);

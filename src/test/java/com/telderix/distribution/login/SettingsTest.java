@@ -50,7 +50,7 @@ public class SettingsTest {
                 shadowOf(about).getNextStartedActivity().getComponent().getClassName());
 
         TextView exit = setting.findViewById(R.id.exit_login_tv);
-        assertEquals("exit login", exit.getText().toString());
+        assertEquals("退出登录", exit.getText().toString());
         exit.performClick();
         TestServer.until(() -> shadowOf(setting).peekNextStartedActivity() != null);
         assertEquals(LoginActivity.class.getName(), shadowOf(setting).getNextStartedActivity().getComponent().getClassName());
