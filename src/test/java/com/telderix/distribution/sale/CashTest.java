@@ -74,7 +74,7 @@ public class CashTest {
                 .findViewById(R.id.offline_transfer_recycler), 0); // 银行转账
         SaleSteps.tap(cash, "确认转账");
         TestServer.until(() -> SaleSteps.dialogs().contains("收银成功"));
-        SaleSteps.tap(cash, "tv cancel");
+        SaleSteps.tap(cash, "取消");
 
         SaleSteps.addGoods(sale, 0, ShopCartKeyboard.KEY_NEXT, 1, ShopCartKeyboard.KEY_CONFIRM);
         SaleSteps.tap(sale, "去收银");
