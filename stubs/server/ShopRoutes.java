@@ -358,7 +358,7 @@ final class ShopRoutes {
             JsonArray out = new JsonArray();
             for (JsonObject ch : Data.page(found, p, size)) {
                 JsonObject copy = ch.deepCopy();
-                copy.addProperty("unreadMessageNum", unread(d, str(ch, "channelId")));
+                copy.addProperty("unreadMessageNum", unread(d, str(ch, "channelId"), str(c.session.account, "userId")));
                 out.add(copy);
             }
             return raw(obj("content", out, "total", String.valueOf(found.size())));
@@ -368,7 +368,7 @@ final class ShopRoutes {
             for (String id : String.valueOf(c.q("channelIds")).split(",")) {
                 List<JsonObject> msgs = d.all("messages", m -> id.equals(str(m, "channelId")));
                 JsonObject latest = msgs.isEmpty() ? null : msgs.get(msgs.size() - 1);
-                summary.add(id, obj("unreadMessageNum", unread(d, id), "latestMessage", latest));
+                summary.add(id, obj("unreadMessageNum", unread(d, id, str(c.session.account, "userId")), "latestMessage", latest));
             }
             return raw(obj("actorId", str(c.session.account, "userId"), "summaryMap", summary));
         });
@@ -383,11 +383,12 @@ final class ShopRoutes {
             JsonObject byChannel = c.body.has("messageIdByChannel") ? c.body.getAsJsonObject("messageIdByChannel") : new JsonObject();
             JsonObject unread = new JsonObject();
             for (String channel : byChannel.keySet()) {
-                // the message sent is the channel's read offset: it and the older ones are read
+                // the message sent is the channel's read offset: it and the older ones are read by the actor
                 JsonObject offset = d.find("messages", "id", str(byChannel, channel));
                 long upTo = offset == null ? Long.MIN_VALUE : offset.get("timestamp").getAsLong();
-                for (JsonObject m : d.all("messages", m -> channel.equals(str(m, "channelId")) && m.get("timestamp").getAsLong() <= upTo)) m.addProperty("read", true);
-                unread.addProperty(channel, unread(d, channel));
+                String actor = str(c.body, "actorId");
+                for (JsonObject m : d.all("messages", m -> channel.equals(str(m, "channelId")) && m.get("timestamp").getAsLong() <= upTo)) m.addProperty("read:" + actor, true);
+                unread.addProperty(channel, unread(d, channel, actor));
             }
             return raw(obj("actorId", str(c.body, "actorId"), "unreadMessageNumByChannel", unread, "readOffsetByChannel", byChannel));
         });
@@ -1142,8 +1143,9 @@ final class ShopRoutes {
                 "regTime", str(cu, "joinTime"), "auditStatus", str(cu, "auditStatus"), "userType", cu.has("fit") ? "FIT" : "NORMAL");
     }
 
-    private static int unread(Data d, String channelId) {
-        return (int) d.all("messages", m -> channelId.equals(str(m, "channelId")) && !m.has("read")).size();
+    /** A channel's messages the actor (the staff member's ticket id) has not read. */
+    private static int unread(Data d, String channelId, String actorId) {
+        return (int) d.all("messages", m -> channelId.equals(str(m, "channelId")) && !m.has("read:" + actorId)).size();
     }
 
     private interface Route extends StubServer.Route {
