@@ -864,7 +864,8 @@ final class ShopRoutes {
         for (JsonObject o : orders(d, c, kind)) {
             if ("CANCELED".equals(str(o, "orderStatus"))) continue;
             if ("SALE".equals(kind) ? !unpaid(o) : !"UNREFUND".equals(str(o, "refundStatus"))) continue;
-            if (search != null && !(str(o, "tid") + str(o, "buyerName") + str(o, "buyerMobile") + String.valueOf(str(o, "applyId"))).contains(search)) continue;
+            // the app's cashierSearch names the cashier (the order's salesman)
+            if (search != null && !(str(o, "tid") + str(o, "buyerName") + str(o, "buyerMobile") + String.valueOf(str(o, "applyId")) + str(o, "salesman")).contains(search)) continue;
             String day = str(o, "createTime").substring(0, 10);
             if (dates.size() == 2 && (day.compareTo(dates.get(0).substring(0, 10)) < 0 || day.compareTo(dates.get(1).substring(0, 10)) > 0)) continue;
             found.add(o);

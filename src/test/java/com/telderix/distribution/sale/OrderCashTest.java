@@ -3,6 +3,10 @@ package com.telderix.distribution.sale;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -38,6 +42,11 @@ public class OrderCashTest {
         SaleSteps.tap(list, "取消");
         RecyclerView orders = list.findViewById(R.id.order_cash_recycler);
         SaleSteps.row(orders, 0);
+        // the search asks for a cashier: another's name finds none of the boss's sales, his own finds the sale
+        search(list, "周宁");
+        TestServer.until(() -> orders.getAdapter().getItemCount() == 0);
+        search(list, "张晓明");
+        SaleSteps.row(orders, 0);
         assertTrue(AppStart.screen(list).contains("东北大米 5kg"));
         assertTrue(AppStart.screen(list).contains("￥119.70"));
         // 改价 on the row: 119.70 down to 100, which the cash screen then asks for
@@ -64,6 +73,25 @@ public class OrderCashTest {
         keyboard = cash.getSupportFragmentManager().findFragmentByTag("cashPaymentTag").getView().findViewById(R.id.cash_keyboard);
         SaleSteps.press(keyboard, 1, 1, 0, CashPaymentKeyboard.KEY_CONFIRM); // enough for the changed price, not the first
         TestServer.until(() -> SaleSteps.dialogs().contains("收银成功"));
+    }
+
+    /** Types a cashier's name in the list's search box and taps 搜索. */
+    private static void search(AppCompatActivity list, String cashier) {
+        editText(list.getWindow().getDecorView()).setText(cashier);
+        SaleSteps.tap(list, "搜索");
+    }
+
+    private static EditText editText(View view) {
+        if (view instanceof EditText) {
+            return (EditText) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            EditText found = editText(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static final int DEL = ChangeOrderKeyboard.KEY_DELETE;
