@@ -30,9 +30,9 @@ final class Data {
         this.root = root;
     }
 
-    /** Loads the seed: the given file, -Dstub.server.seed, stubs/server/seed.json, or the class path. */
-    static Data load(String file) throws Exception {
-        if (file == null) file = System.getProperty("stub.server.seed");
+    /** Loads the seed: -Dstub.server.seed, stubs/server/seed.json, or the class path. */
+    static Data load() throws Exception {
+        String file = System.getProperty("stub.server.seed");
         if (file == null && new File("stubs/server/seed.json").isFile()) file = "stubs/server/seed.json";
         InputStream in = file != null ? new FileInputStream(file) : Data.class.getResourceAsStream("/server/seed.json");
         if (in == null) throw new IllegalStateException("seed.json not found (set -Dstub.server.seed)");

@@ -32,16 +32,14 @@
  * Its public key (X.509 SubjectPublicKeyInfo, standard Base64, no line breaks) is
  *  - set as the system property "SERVER_PUBLIC_KEY", the app's setting for the server's public key,
  *    when the server runs in the app's JVM,
- *  - returned by StubServer#publicKeyBase64(), and
- *  - served as text at GET /stub/publicKey.
+ *  - returned by StubServer#publicKeyBase64().
  * The app takes it from that system property (or from SharePref under the same key) and encrypts with
  * "RSA/ECB/PKCS1Padding", sending standard Base64. The server decrypts every value the app encrypts
  * (login and register password, reset password, phone numbers of the code calls).
  *
  * The session: a login answers with "sessionId" in the body and sets the cookie sessionId=<id> on the
  * parent domain of the host it was called on. A call that needs a session takes the id from the cookie
- * "sessionId", or the header "sessionId", "token" or "Authorization" (optionally "Bearer "), or the
- * query parameter "sessionId"; without a known id it answers status "-11".
+ * "sessionId", or the query parameter "sessionId"; without a known id it answers status "-11".
  *
  * SMS codes and image captchas are sent nowhere: they are printed on stdout and readable through
  * smsCode(phone) and captchaCode(id); the captcha image (PNG) carries its id in the response header
@@ -107,7 +105,7 @@ public class StubServer {
 
     /** One request as the routes see it. */
     static final class Call {
-        String method, path, tail, host;
+        String path, tail, host;
         Map<String, String> query = new HashMap<>();
         JsonObject body = new JsonObject();
         JsonElement json = JsonNull.INSTANCE;
@@ -176,12 +174,11 @@ public class StubServer {
         ShopRoutes.register(this);
         WebRoutes.register(this);
         LibRoutes.register(this);
-        on("stub/publicKey", false, c -> bytes(publicKeyBase64().getBytes(StandardCharsets.UTF_8), "text/plain"));
     }
 
     /** Starts plain http on the port (0 picks a free one), seeded from the default seed file. */
     public static StubServer start(int port) throws Exception {
-        StubServer server = new StubServer(Data.load(null));
+        StubServer server = new StubServer(Data.load());
         server.listen(port);
         String httpsPort = System.getProperty("stub.server.httpsPort");
         if (httpsPort != null && !httpsPort.isEmpty()) {
@@ -251,11 +248,6 @@ public class StubServer {
         return http.getAddress().getPort();
     }
 
-    public void stop() {
-        if (http != null) http.stop(0);
-        if (https != null) https.stop(0);
-    }
-
     public String publicKeyBase64() {
         return Base64.getEncoder().encodeToString(keyPair.getPublic().getEncoded());
     }
@@ -275,7 +267,7 @@ public class StubServer {
      * earlier client still waits for does not turn into a login-expired answer.
      */
     public void reseed() throws Exception {
-        JsonObject seed = Data.load(null).root;
+        JsonObject seed = Data.load().root;
         for (String key : new ArrayList<>(data.root.keySet())) data.root.remove(key);
         for (Map.Entry<String, JsonElement> e : seed.entrySet()) data.root.add(e.getKey(), e.getValue());
         smsCodes.clear();
@@ -283,8 +275,7 @@ public class StubServer {
     }
 
     /** Host names the app calls outside the environment tables (literal URLs in its code). */
-    private static final String[] LITERAL_HOSTS = {"www.shop.example", "www.portal.example", "webapi.example", "mapapi.service.example",
-            "resources.example", "docs.example"};
+    private static final String[] LITERAL_HOSTS = {"www.shop.example", "webapi.example", "resources.example", "docs.example"};
 
     /**
      * The host names of one environment of the app's Hosts.HostType (e.g. "PRODUCT"), read from its
@@ -334,7 +325,6 @@ public class StubServer {
         Reply reply;
         try {
             Call c = new Call();
-            c.method = ex.getRequestMethod();
             c.in = ex.getRequestHeaders();
             c.out = ex.getResponseHeaders();
             c.host = String.valueOf(c.in.getFirst("Host")).replaceAll(":\\d+$", "");
@@ -421,13 +411,6 @@ public class StubServer {
             for (String part : cookies.split(";")) {
                 String[] kv = part.trim().split("=", 2);
                 if (kv.length == 2 && sessions.containsKey(kv[1].trim())) return sessions.get(kv[1].trim());
-            }
-        }
-        for (String header : new String[]{"sessionId", "token", "Authorization"}) {
-            String v = c.in.getFirst(header);
-            if (v != null) {
-                v = v.replaceFirst("^Bearer\\s+", "").trim();
-                if (sessions.containsKey(v)) return sessions.get(v);
             }
         }
         String q = c.q("sessionId");
