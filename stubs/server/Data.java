@@ -10,9 +10,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-import java.io.File;
 import java.io.FileInputStream;
-import java.io.InputStream;
 import java.io.Reader;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -30,13 +28,9 @@ final class Data {
         this.root = root;
     }
 
-    /** Loads the seed: -Dstub.server.seed, stubs/server/seed.json, or the class path. */
+    /** Loads the seed: -Dstub.server.seed, else stubs/server/seed.json of the project root. */
     static Data load() throws Exception {
-        String file = System.getProperty("stub.server.seed");
-        if (file == null && new File("stubs/server/seed.json").isFile()) file = "stubs/server/seed.json";
-        InputStream in = file != null ? new FileInputStream(file) : Data.class.getResourceAsStream("/server/seed.json");
-        if (in == null) throw new IllegalStateException("seed.json not found (set -Dstub.server.seed)");
-        try (Reader r = StubServer.reader(in)) {
+        try (Reader r = StubServer.reader(new FileInputStream(System.getProperty("stub.server.seed", "stubs/server/seed.json")))) {
             return new Data(JsonParser.parseReader(r).getAsJsonObject());
         }
     }
