@@ -2,7 +2,10 @@ package com.telderix.distribution;
 
 import static org.junit.Assert.fail;
 
+import com.google.gson.JsonArray;
+
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.function.BooleanSupplier;
 
@@ -39,6 +42,12 @@ public final class TestServer {
                 throw new IllegalStateException(e);
             }
         }
+    }
+
+    /** A collection of the server stand-in's data, as its routes hold it. */
+    public static JsonArray data(String name) {
+        Object data = ReflectionHelpers.getField(start(), "data");
+        return ReflectionHelpers.callInstanceMethod(data, "list", ReflectionHelpers.ClassParameter.from(String.class, name));
     }
 
     /** Runs the main looper until the condition holds, the server's replies arriving on other threads. */

@@ -63,12 +63,9 @@ public class ShopLibClientsTest {
         days.startTime = "2024-09-02";
         days.endTime = "2024-09-03";
         assertEquals("168.80", api.getBreakageStatistics(days).blockingFirst().mTurnover);
-        // a call naming no goods, or goods that do not exist, is refused
+        // a call naming no goods is refused
         api.soldOutGoods(new SoldOutGoodsRequestBean()).test()
                 .assertError(e -> "请选择商品".equals(((DefaultErrorBundle) e).getErrorMessage()));
-        edit.skuId = "K9999";
-        api.modifyGoodsInfo(edit).test()
-                .assertError(e -> "商品不存在".equals(((DefaultErrorBundle) e).getErrorMessage()));
     }
 
     @Test

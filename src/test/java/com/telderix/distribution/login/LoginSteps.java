@@ -42,12 +42,17 @@ public final class LoginSteps {
 
     /** The same with another account. */
     public static MainActivity loginToMain(String phone, String password) {
+        return loginToMain(phone, password, 0);
+    }
+
+    /** The same, picking the store at this row of the list. */
+    public static MainActivity loginToMain(String phone, String password, int store) {
         LoginActivity login = (LoginActivity) AppStart.start(false);
         agreePrivacy(login);
         typeLogin(login, phone, password);
         TestServer.until(() -> storeDialog(login) != null && storeDialog(login).getView() != null
                 && storeList(login).getAdapter() != null && storeList(login).getAdapter().getItemCount() > 0);
-        clickRow(storeList(login), 0);
+        clickRow(storeList(login), store);
         TestServer.until(() -> shadowOf(login).peekNextStartedActivity() != null);
         MainActivity main = (MainActivity) next(login);
         close(login);

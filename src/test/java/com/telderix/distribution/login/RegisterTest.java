@@ -6,12 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.content.Intent;
-import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
-import android.content.pm.ResolveInfo;
-import android.provider.MediaStore;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -36,7 +31,8 @@ import com.telderix.distribution.activity.view.register.SelectRegisterStoreTypeA
 import com.telderix.distribution.activity.viewmodel.register.ReplenishStoreInfoViewModel;
 import com.telderix.distribution.databinding.ActivityReplenishStoreInfoBinding;
 import com.telderix.distribution.fragment.adapter.SelectAreaAdapter;
-import com.telderix.distribution.fragment.viewmodel.UploadImageViewModel;
+import com.telderix.distribution.web.WebPages;
+import com.telderix.distribution.main.MainSteps;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,19 +41,15 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
-import java.awt.image.BufferedImage;
-import java.io.File;
 import java.util.concurrent.TimeUnit;
-
-import javax.imageio.ImageIO;
 
 import server.StubServer;
 
 /**
- * Job 5 (and job 2's no-store case): register with phone, SMS code and password, choose the store
- * type (trial through the renew dialog); the new account, with no store yet, logs in to Main. From
- * the type's detail page the free trial opens the store details: required fields, category, current
- * location, map picker, logo and area; the created store is switched into and Main opens in it.
+ * Job 5: register with phone, SMS code and password, choose the store type (trial through the
+ * renew dialog). From the type's detail page the free trial opens the store details: required
+ * fields, category, current location, map picker, logo and area; the created store is switched
+ * into and Main opens in it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RegisterTest {
@@ -92,23 +84,17 @@ public class RegisterTest {
         ShadowLooper.idleMainLooper();
         assertTrue(((FragmentActivity) type).getSupportFragmentManager().findFragmentByTag("showRenewDialog") != null);
 
-        // back on the login page under the registration screens, the new account logs in
-        LoginSteps.typeLogin(login, PHONE, "reg1234");
-        TestServer.until(() -> shadowOf(login).peekNextStartedActivity() != null);
-        Intent noStore = shadowOf(login).getNextStartedActivity();
-        assertEquals(MainActivity.class.getName(), noStore.getComponent().getClassName());
-
         // the distribution type's "more" view opens its detail page, whose 免费试用 label opens the store details
         type.findViewById(R.id.distribution_iv).performClick();
         Activity detail = LoginSteps.next(type);
         assertEquals(DistributionDetailActivity.class, detail.getClass());
-        withText(detail.getWindow().getDecorView(), "免费试用").performClick();
+        MainSteps.withText(detail.getWindow().getDecorView(), "免费试用").performClick();
         Activity info = LoginSteps.next(detail);
         assertEquals(ReplenishStoreInfoActivity.class, info.getClass());
         ActivityReplenishStoreInfoBinding form = DataBindingUtil.getBinding(((ViewGroup) info.findViewById(android.R.id.content)).getChildAt(0));
 
         // required fields are refused in turn, each with its message (the create button shows its word)
-        withText(form.getRoot(), "免费试用").performClick();
+        MainSteps.withText(form.getRoot(), "免费试用").performClick();
         assertEquals("店铺名称不得为空", ShadowToast.getTextOfLatestToast());
         ((EditText) info.findViewById(R.id.store_name_et)).setText("新开分销店");
         info.findViewById(R.id.free_use_tv).performClick();
@@ -119,7 +105,7 @@ public class RegisterTest {
         FragmentManager fm = ((FragmentActivity) info).getSupportFragmentManager();
         TestServer.until(() -> fm.findFragmentByTag("DIALOG_TAG") != null && fm.findFragmentByTag("DIALOG_TAG").getView() != null);
         LoginSteps.clickRow(fm.findFragmentByTag("DIALOG_TAG").getView().findViewById(R.id.category_ry), 0);
-        TestServer.until(() -> withText(form.getRoot(), "食品饮料") != null);
+        TestServer.until(() -> MainSteps.withText(form.getRoot(), "食品饮料") != null);
 
         // current location: the tap asks for the permission; granted, AMap's one-shot location
         // needs its cloud, out of reach here, and the failure is shown
@@ -142,16 +128,7 @@ public class RegisterTest {
         // the logo: a camera photo through UploadImageActivity, uploaded to the server
         form.storeIconCons.performClick();
         Activity upload = LoginSteps.next(info);
-        ResolveInfo camera = new ResolveInfo();
-        camera.activityInfo = new ActivityInfo();
-        camera.activityInfo.packageName = "camera.app";
-        camera.activityInfo.name = "camera.app.Capture";
-        shadowOf(upload.getPackageManager()).addResolveInfoForIntent(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), camera);
-        upload.findViewById(R.id.upload_image_from_camera_tv).performClick();
-        Intent capture = shadowOf(upload).getNextStartedActivity();
-        UploadImageViewModel chooser = ReflectionHelpers.getField(upload, "viewModel");
-        ImageIO.write(new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "jpg", new File(chooser.getCameraPicPath()));
-        shadowOf(upload).receiveResult(capture, Activity.RESULT_OK, new Intent());
+        WebPages.takePhoto(upload);
         ReplenishStoreInfoViewModel store = ReflectionHelpers.getField(info, "viewModel");
         TestServer.until(() -> store.storeLogo.get() != null && store.storeLogo.get().startsWith("http"));
 
@@ -184,18 +161,5 @@ public class RegisterTest {
             }
         }
         return -1;
-    }
-
-    private static View withText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = withText(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }

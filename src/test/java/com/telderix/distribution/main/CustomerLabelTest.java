@@ -1,16 +1,13 @@
 package com.telderix.distribution.main;
 
 import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.platform.app.InstrumentationRegistry;
 
-import com.telderix.distribution.AppStart;
 import com.telderix.distribution.R;
 import com.telderix.distribution.activity.view.CustomerLabelActivity;
 import com.telderix.distribution.activity.view.CustomerLabelResultActivity;
@@ -21,7 +18,6 @@ import com.telderix.distribution.view.CustomerTopSelectItem;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
@@ -38,8 +34,7 @@ public class CustomerLabelTest {
         MainSteps.settle();
         // the third top entry of the customers tab is the labels entry
         MainSteps.all(tab, CustomerTopSelectItem.class, new java.util.ArrayList<>()).get(2).performClick();
-        Intent labels = shadowOf(main).getNextStartedActivity();
-        CustomerLabelActivity labelPage = (CustomerLabelActivity) Robolectric.buildActivity(AppStart.classOf(labels), labels).setup().get();
+        CustomerLabelActivity labelPage = (CustomerLabelActivity) LoginSteps.next(main);
         // Main goes to the background, as it does when a page covers it
         InstrumentationRegistry.getInstrumentation().callActivityOnPause(main);
         InstrumentationRegistry.getInstrumentation().callActivityOnStop(main);
@@ -48,8 +43,7 @@ public class CustomerLabelTest {
         MainSteps.rowWithText(tags, "便利店").performClick();
 
         // a manager sees his own customer with the tag, not 福满便利店 of another manager
-        Intent result = shadowOf(labelPage).getNextStartedActivity();
-        CustomerLabelResultActivity resultPage = (CustomerLabelResultActivity) Robolectric.buildActivity(AppStart.classOf(result), result).setup().get();
+        CustomerLabelResultActivity resultPage = (CustomerLabelResultActivity) LoginSteps.next(labelPage);
         RecyclerView customers = MainSteps.list(resultPage.getWindow().getDecorView(), R.id.customer_label_result_recycler);
         MainSteps.until(() -> MainSteps.count(customers) == 1);
         assertNotNull(MainSteps.rowWithText(customers, "溪畔优选便利店"));
@@ -65,8 +59,7 @@ public class CustomerLabelTest {
         RecyclerView tagList = MainSteps.list(tagDialog, R.id.customer_tag_recycler);
         MainSteps.until(() -> MainSteps.count(tagList) == 3);
         MainSteps.rowWithText(tagList, "便利店").performClick();
-        MainSteps.all(tagDialog, android.widget.TextView.class, new java.util.ArrayList<>()).stream()
-                .filter(v -> "确定".contentEquals(((android.widget.TextView) v).getText())).findFirst().get().performClick();
+        MainSteps.withText(tagDialog, "确定").performClick();
         MainSteps.until(() -> MainSteps.count(customers) == 0);
     }
 }

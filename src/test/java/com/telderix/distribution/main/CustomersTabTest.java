@@ -15,7 +15,6 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -124,7 +123,7 @@ public class CustomersTabTest {
             MainSteps.rowWithText(places, place).performClick();
         }
         MainSteps.until(() -> MainSteps.count(list) == 1 && "一品面馆".equals(title(list, 0)));
-        assertNotNull(viewWithText(tab, "西湖区"));
+        assertNotNull(MainSteps.withText(tab, "西湖区"));
     }
 
     /**
@@ -143,29 +142,29 @@ public class CustomersTabTest {
         MainSteps.rowWithText(list, "阳光超市").findViewById(R.id.item_customer_write_note).performClick();
         Activity remark = LoginSteps.next(main);
         ((EditText) MainSteps.all(remark.getWindow().getDecorView(), EditText.class, new ArrayList<>()).get(0)).setText("周末送货");
-        viewWithText(remark.getWindow().getDecorView(), "保存").performClick();
+        MainSteps.withText(remark.getWindow().getDecorView(), "保存").performClick();
         MainSteps.until(remark::isFinishing);
         MainSteps.until(() -> MainSteps.shows(MainSteps.rowWithText(list, "阳光超市"), "备注:周末送货"));
 
         ClipboardManager clipboard = (ClipboardManager) main.getSystemService(Context.CLIPBOARD_SERVICE);
         DialogFragment copy = more(fragment, list, "微信好友", CustomerCopyDialogFragment.class);
-        viewWithText(copy.getView(), "复制").performClick();
+        MainSteps.withText(copy.getView(), "复制").performClick();
         assertEquals("13700000003", String.valueOf(clipboard.getPrimaryClip().getItemAt(0).getText()));
 
         DialogFragment coupon = more(fragment, list, "发优惠券", CustomerCouponDialogFragment.class);
         RecyclerView coupons = MainSteps.list(coupon.getView(), R.id.customer_coupon_recycler);
         MainSteps.until(() -> MainSteps.count(coupons) == 2);
-        viewWithText(coupon.getView(), "确定").performClick();
+        MainSteps.withText(coupon.getView(), "确定").performClick();
         MainSteps.until(() -> "请选择优惠券".equals(ShadowToast.getTextOfLatestToast()));
         MainSteps.row(coupons, 0).performClick();
-        viewWithText(coupon.getView(), "确定").performClick();
+        MainSteps.withText(coupon.getView(), "确定").performClick();
         MainSteps.until(() -> !coupon.isAdded());
 
         DialogFragment tags = more(fragment, list, "客户标签", CustomerTagDialogFragment.class);
         RecyclerView tagList = MainSteps.list(tags.getView(), R.id.customer_tag_recycler);
         MainSteps.until(() -> MainSteps.count(tagList) == 3);
         MainSteps.rowWithText(tagList, "重点客户").performClick();
-        viewWithText(tags.getView(), "确定").performClick();
+        MainSteps.withText(tags.getView(), "确定").performClick();
         MainSteps.until(() -> MainSteps.shows(MainSteps.rowWithText(list, "阳光超市"), "重点客户"));
 
         shadowOf(main.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
@@ -246,14 +245,5 @@ public class CustomersTabTest {
         refresh.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 500, 1500, 0));
         refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, 500, 300, 0));
         refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, 500, 300, 0));
-    }
-
-    private static View viewWithText(View root, String text) {
-        for (View v : MainSteps.all(root, TextView.class, new ArrayList<>())) {
-            if (text.contentEquals(((TextView) v).getText())) {
-                return v;
-            }
-        }
-        return null;
     }
 }

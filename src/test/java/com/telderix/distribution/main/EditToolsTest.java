@@ -2,15 +2,12 @@ package com.telderix.distribution.main;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.telderix.arch.config.Global;
-import com.telderix.distribution.AppStart;
 import com.telderix.distribution.R;
 import com.telderix.distribution.activity.view.EditToolsActivity;
 import com.telderix.distribution.activity.view.MainActivity;
@@ -19,7 +16,6 @@ import com.telderix.distribution.login.LoginSteps;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -33,7 +29,7 @@ public class EditToolsTest {
     @Test
     public void addFavouriteAndSave() {
         // twelve more shop tools than the seed's three, so the favourites can reach their limit
-        com.google.gson.JsonArray permissions = WorkSpaceTest.serverData("permissions");
+        com.google.gson.JsonArray permissions = com.telderix.distribution.TestServer.data("permissions");
         com.google.gson.JsonObject shopTool = null;
         for (com.google.gson.JsonElement p : permissions) {
             shopTool = "店铺管理".equals(p.getAsJsonObject().get("name").getAsString()) ? p.getAsJsonObject() : shopTool;
@@ -51,8 +47,7 @@ public class EditToolsTest {
         RecyclerView grid = MainSteps.list(tab, R.id.commonly_tools_ry);
         MainSteps.until(() -> MainSteps.rowWithText(grid, "更多") != null);
         MainSteps.rowWithText(grid, "更多").performClick();
-        Intent next = shadowOf(main).getNextStartedActivity();
-        EditToolsActivity tools = (EditToolsActivity) Robolectric.buildActivity(AppStart.classOf(next), next).setup().get();
+        EditToolsActivity tools = (EditToolsActivity) LoginSteps.next(main);
         RecyclerView groups = MainSteps.list(tools.getWindow().getDecorView(), R.id.edit_tools_ry);
         MainSteps.settle();
 

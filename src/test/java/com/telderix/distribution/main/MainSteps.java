@@ -16,7 +16,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 /** Steps the main-tab tests share: waiting with the clock running, list rows, dialogs. */
-final class MainSteps {
+public final class MainSteps {
     private MainSteps() {
     }
 
@@ -88,17 +88,17 @@ final class MainSteps {
     }
 
     static boolean shows(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return true;
-        }
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                if (shows(((android.view.ViewGroup) view).getChildAt(i), text)) {
-                    return true;
-                }
+        return withText(view, text) != null;
+    }
+
+    /** The first view under root that shows this text. */
+    public static View withText(View root, String text) {
+        for (View v : all(root, TextView.class, new java.util.ArrayList<>())) {
+            if (text.contentEquals(((TextView) v).getText())) {
+                return v;
             }
         }
-        return false;
+        return null;
     }
 
     static String text(View parent, int id) {
@@ -112,7 +112,7 @@ final class MainSteps {
     }
 
     /** The list with this id under root that has an adapter (layouts may reuse an id). */
-    static RecyclerView list(View root, int id) {
+    public static RecyclerView list(View root, int id) {
         if (root.getId() == id && root instanceof RecyclerView && ((RecyclerView) root).getAdapter() != null) {
             return (RecyclerView) root;
         }
@@ -128,7 +128,7 @@ final class MainSteps {
     }
 
     /** The views of a type under root, in layout order. */
-    static java.util.List<View> all(View root, Class<? extends View> type, java.util.List<View> into) {
+    public static java.util.List<View> all(View root, Class<? extends View> type, java.util.List<View> into) {
         if (type.isInstance(root)) {
             into.add(root);
         }

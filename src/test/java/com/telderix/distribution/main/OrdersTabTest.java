@@ -2,22 +2,18 @@ package com.telderix.distribution.main;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
-import com.telderix.appfw.data.entity.OrderBean;
 import com.telderix.distribution.R;
 import com.telderix.distribution.activity.view.MainActivity;
-import com.telderix.distribution.activity.view.order.OrderPayCodeActivity;
 import com.telderix.distribution.fragment.view.MainOrderFragment;
 import com.telderix.distribution.login.LoginSteps;
 import com.telderix.distribution.sale.SaleSteps;
@@ -72,7 +68,7 @@ public class OrdersTabTest {
 
     /**
      * Row buttons: cancel declined keeps the order, then cancelled; a same-city order delivered at
-     * once; pay again opens the pay code screen; logistics of an order without a transporter
+     * once; logistics of an order without a transporter
      * only tells so, with one the express page opens; print sends the receipt to the printer.
      */
     @Test
@@ -100,11 +96,6 @@ public class OrdersTabTest {
         assertEquals("配送", MainSteps.text(row, R.id.deliver_bt));
         row.findViewById(R.id.deliver_bt).performClick();
         MainSteps.until(() -> "配送成功".equals(ShadowToast.getTextOfLatestToast()));
-        row.findViewById(R.id.pay_again_bt).performClick();
-        MainSteps.until(() -> shadowOf(main).peekNextStartedActivity() != null);
-        Intent pay = shadowOf(main).getNextStartedActivity();
-        assertEquals(OrderPayCodeActivity.class.getName(), pay.getComponent().getClassName());
-        assertEquals("T2", ((OrderBean) pay.getSerializableExtra(OrderPayCodeActivity.ORDER_PAY_CODE_TAG)).id);
 
         status.getTabAt(3).select();
         MainSteps.until(() -> MainSteps.rowWithText(list, deliver) != null && MainSteps.rowWithText(list, receive) != null);

@@ -32,7 +32,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.time.LocalDate;
 
@@ -201,15 +200,9 @@ public class WorkSpaceTest {
         return next.getStringExtra("INTENT_TAG_RN_PROJECT_TYPE");
     }
 
-    /** A collection of the server stand-in's data, as its routes hold it. */
-    static JsonArray serverData(String name) {
-        Object data = ReflectionHelpers.getField(TestServer.start(), "data");
-        return ReflectionHelpers.callInstanceMethod(data, "list", ReflectionHelpers.ClassParameter.from(String.class, name));
-    }
-
     /** Adds a copy of a seeded sale of the first store, made at this store so many days ago. */
     private static void sale(int seeded, String store, int daysAgo) {
-        JsonArray orders = serverData("orders");
+        JsonArray orders = TestServer.data("orders");
         JsonObject order = orders.get(seeded).getAsJsonObject().deepCopy();
         order.addProperty("tid", "TW" + orders.size());
         order.addProperty("sellerShopId", store);
@@ -219,7 +212,7 @@ public class WorkSpaceTest {
 
     /** Whether the server recorded a renewal or trial request of this store type. */
     private static boolean renewAsked(String shopType) {
-        JsonArray applies = serverData("renewApplies");
+        JsonArray applies = TestServer.data("renewApplies");
         for (int i = 0; i < applies.size(); i++) {
             if (shopType.equals(applies.get(i).getAsJsonObject().get("shopType").getAsString())) {
                 return true;

@@ -18,7 +18,6 @@ import com.google.gson.JsonElement;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.io.ByteArrayOutputStream;
 import java.nio.charset.Charset;
@@ -117,9 +116,10 @@ public class CashTest {
         SaleSteps.press(keyboard, 2, 0, 0);
         SaleSteps.press(keyboard, CashPaymentKeyboard.KEY_CONFIRM);
         TestServer.until(() -> SaleSteps.dialogs().contains("收银成功"));
-        Object data = ReflectionHelpers.getField(TestServer.start(), "data");
-        JsonElement customer = ReflectionHelpers.callInstanceMethod(data, "find", ReflectionHelpers.ClassParameter.from(String.class, "customers"),
-                ReflectionHelpers.ClassParameter.from(String.class, "userId"), ReflectionHelpers.ClassParameter.from(String.class, "C3001"));
+        JsonElement customer = null;
+        for (JsonElement c : TestServer.data("customers")) {
+            customer = c.getAsJsonObject().has("userId") && "C3001".equals(c.getAsJsonObject().get("userId").getAsString()) ? c : customer;
+        }
         assertEquals(0, customer.getAsJsonObject().get("integral").getAsInt());
     }
 }

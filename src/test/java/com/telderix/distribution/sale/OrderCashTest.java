@@ -3,8 +3,6 @@ package com.telderix.distribution.sale;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -15,6 +13,7 @@ import com.telderix.distribution.R;
 import com.telderix.distribution.TestServer;
 import com.telderix.distribution.activity.view.MainActivity;
 import com.telderix.distribution.login.LoginSteps;
+import com.telderix.distribution.main.MainSteps;
 import com.telderix.distribution.view.keyboard.CashPaymentKeyboard;
 import com.telderix.distribution.view.keyboard.ChangeOrderKeyboard;
 import com.telderix.distribution.view.keyboard.ShopCartKeyboard;
@@ -77,21 +76,8 @@ public class OrderCashTest {
 
     /** Types a cashier's name in the list's search box and taps 搜索. */
     private static void search(AppCompatActivity list, String cashier) {
-        editText(list.getWindow().getDecorView()).setText(cashier);
+        ((EditText) MainSteps.all(list.getWindow().getDecorView(), EditText.class, new java.util.ArrayList<>()).get(0)).setText(cashier);
         SaleSteps.tap(list, "搜索");
-    }
-
-    private static EditText editText(View view) {
-        if (view instanceof EditText) {
-            return (EditText) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            EditText found = editText(((ViewGroup) view).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     private static final int DEL = ChangeOrderKeyboard.KEY_DELETE;

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -15,6 +14,7 @@ import com.telderix.distribution.TestServer;
 import com.telderix.distribution.activity.view.MainActivity;
 import com.telderix.distribution.fragment.view.MainOrderFragment;
 import com.telderix.distribution.login.LoginSteps;
+import com.telderix.distribution.main.MainSteps;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,17 +43,6 @@ public class PayCodeTest {
     }
 
     private static RecyclerView list(View root) {
-        if (root.getId() == R.id.order_ry && root instanceof RecyclerView && ((RecyclerView) root).getAdapter() != null) {
-            return (RecyclerView) root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                RecyclerView found = list(((ViewGroup) root).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        return MainSteps.list(root, R.id.order_ry);
     }
 }

@@ -8,7 +8,6 @@ import android.app.Dialog;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothClass;
 import android.bluetooth.BluetoothDevice;
-import android.content.Intent;
 import android.inputmethodservice.KeyboardView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,13 +18,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.hardwarelib.util.bluetooth.BluetoothPrinter;
 import com.example.hardwarelib.util.bluetooth.BluetoothPrinterManager;
-import com.telderix.distribution.AppStart;
 import com.telderix.distribution.R;
 import com.telderix.distribution.TestServer;
 import com.telderix.distribution.fragment.dialog.FreshAddGoodsDialog;
 import com.telderix.distribution.login.LoginSteps;
 
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowBluetoothDevice;
 import org.robolectric.shadows.ShadowDialog;
@@ -50,8 +47,7 @@ public final class SaleSteps {
     /** The screen the activity started last, created and shown. */
     static Activity next(Activity from) {
         TestServer.until(() -> shadowOf(from).peekNextStartedActivity() != null);
-        Intent next = shadowOf(from).getNextStartedActivity();
-        return Robolectric.buildActivity(AppStart.classOf(next), next).setup().get();
+        return LoginSteps.next(from);
     }
 
     /** Taps a goods row of the sale screen and types on the add-goods dialog's keyboard. */

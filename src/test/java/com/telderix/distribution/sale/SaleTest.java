@@ -7,11 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Activity;
-import android.content.Intent;
-import android.content.pm.ActivityInfo;
-import android.content.pm.ResolveInfo;
-import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -24,10 +19,9 @@ import com.telderix.distribution.AppStart;
 import com.telderix.distribution.R;
 import com.telderix.distribution.TestServer;
 import com.telderix.distribution.activity.view.MainActivity;
-import com.telderix.distribution.activity.view.login.LoginActivity;
 import com.telderix.distribution.fragment.view.MainCustomerFragment;
 import com.telderix.distribution.fragment.view.MainOrderFragment;
-import com.telderix.distribution.fragment.viewmodel.UploadImageViewModel;
+import com.telderix.distribution.web.WebPages;
 import com.telderix.distribution.login.LoginSteps;
 import com.telderix.distribution.view.keyboard.ShopCartKeyboard;
 
@@ -35,17 +29,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
-import java.awt.image.BufferedImage;
-import java.io.File;
 import java.util.concurrent.TimeUnit;
-
-import javax.imageio.ImageIO;
 
 /** Job 15: sale and return from the work space, goods into the cart through the add-goods dialog, submitted. */
 @RunWith(RobolectricTestRunner.class)
@@ -123,24 +112,11 @@ public class SaleTest {
         ViewGroup remark = (ViewGroup) sale.getSupportFragmentManager().findFragmentByTag("freshRemarkDialog").getView();
         ((EditText) remark.getChildAt(0)).setText("下午送货");
 
-        // the photo comes from a camera app: granted, resolvable, and it writes the picture it was asked for
+        // the photo comes from a camera app, with the permissions granted
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        ResolveInfo camera = new ResolveInfo();
-        camera.activityInfo = new ActivityInfo();
-        camera.activityInfo.packageName = "camera.app";
-        camera.activityInfo.name = "camera.app.Capture";
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
-                .addResolveInfoForIntent(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), camera);
         LoginSteps.pause();
         remark.getChildAt(1).performClick(); // add photo
-        Activity upload = SaleSteps.next(sale);
-        upload.findViewById(R.id.upload_image_from_camera_tv).performClick();
-        ShadowActivity.IntentForResult capture = shadowOf(upload).getNextStartedActivityForResult();
-        // the file the app asked the camera to write (its content uri names it through a file provider)
-        UploadImageViewModel chooser = ReflectionHelpers.getField(upload, "viewModel");
-        File picture = new File(chooser.getCameraPicPath());
-        ImageIO.write(new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "jpg", picture);
-        shadowOf(upload).receiveResult(capture.intent, Activity.RESULT_OK, new Intent());
+        WebPages.takePhoto(SaleSteps.next(sale));
         TestServer.until(() -> SaleSteps.dialogs().contains("  1\n"));  // one photo uploaded
         SaleSteps.tap(sale, "确定");
         assertTrue(AppStart.screen(sale).contains("修改备注"));
@@ -183,13 +159,7 @@ public class SaleTest {
     /** A sale in the B2B store is that market's order: its row in the Orders tab opens it in the market, whose boss audits it. */
     @Test
     public void b2bSaleIsTheMarketsOrder() {
-        LoginActivity login = (LoginActivity) AppStart.start(false);
-        LoginSteps.agreePrivacy(login);
-        LoginSteps.typeLogin(login, LoginSteps.PHONE, LoginSteps.PASSWORD);
-        TestServer.until(() -> login.getSupportFragmentManager().findFragmentByTag("LOGIN_STORE_LIST_DIALOG") != null
-                && login.getSupportFragmentManager().findFragmentByTag("LOGIN_STORE_LIST_DIALOG").getView() != null);
-        SaleSteps.tapRow(login.getSupportFragmentManager().findFragmentByTag("LOGIN_STORE_LIST_DIALOG").getView().findViewById(R.id.store_ry), 1);
-        MainActivity main = (MainActivity) SaleSteps.next(login);
+        MainActivity main = LoginSteps.loginToMain(LoginSteps.PHONE, LoginSteps.PASSWORD, 1);
         AppCompatActivity sale = SaleSteps.open(main, R.id.sales_order);
         SaleSteps.addGoods(sale, 0, ShopCartKeyboard.KEY_NEXT, 1, ShopCartKeyboard.KEY_CONFIRM);
         SaleSteps.tap(sale, "开单");

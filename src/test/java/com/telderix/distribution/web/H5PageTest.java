@@ -67,14 +67,14 @@ public class H5PageTest {
 
         // WebTestActivity (opened as Navigator.navigateToWebTest does): a typed URL opens in the H5 page
         Navigator.navigateToWebTest(main);
-        Activity test = WebPages.next(main);
+        Activity test = LoginSteps.next(main);
         String typed = "https://h5.retail.example/merchant/setting/index.html";
         // nothing typed: the button opens nothing
         test.findViewById(R.id.test_url_bt).performClick();
         assertNull(shadowOf(test).getNextStartedActivity());
         ((EditText) test.findViewById(R.id.test_url_et)).setText(typed);
         test.findViewById(R.id.test_url_bt).performClick();
-        Activity typedPage = WebPages.next(test);
+        Activity typedPage = LoginSteps.next(test);
         assertEquals(typed, shadowOf(WebPages.webView(typedPage)).getLastLoadedUrl());
         assertEquals("test", ((TextView) typedPage.findViewById(R.id.title_tv)).getText().toString());
     }

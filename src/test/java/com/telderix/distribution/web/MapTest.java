@@ -17,6 +17,7 @@ import com.facebook.react.bridge.WritableArray;
 import com.facebook.react.bridge.WritableMap;
 import com.facebook.react.bridge.Arguments;
 import com.telderix.distribution.R;
+import com.telderix.distribution.login.LoginSteps;
 import com.telderix.distribution.activity.map.MarkerMapActivity;
 import com.telderix.distribution.activity.map.POIMapActivity;
 import com.telderix.distribution.activity.rn.RnRootActivity;
@@ -42,7 +43,7 @@ public class MapTest {
         CallbackImpl picked = new CallbackImpl();
         js.invokeNativeMethod("extra", "locate", WebPages.map("latitude", "30.25", "longitude", "120.15", "address", "西湖"), picked);
         Intent open = shadowOf(rn).peekNextStartedActivityForResult().intent;
-        Activity map = WebPages.next(rn);
+        Activity map = LoginSteps.next(rn);
         assertTrue(map instanceof POIMapActivity);
         // the map's search cloud can't be reached here, so no place is listed; confirming returns "no point picked"
         map.findViewById(R.id.location_sure_tv).performClick();
@@ -58,7 +59,7 @@ public class MapTest {
         locations.pushMap(point(30.27, 120.16));
         markers.putArray("locations", locations);
         js.invokeNativeMethod("extra", "addMarker", markers, new CallbackImpl());
-        Activity markerMap = WebPages.next(rn);
+        Activity markerMap = LoginSteps.next(rn);
         assertTrue(markerMap instanceof MarkerMapActivity);
         MapView mapView = markerMap.findViewById(R.id.mapView);
         mapView.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));

@@ -15,6 +15,7 @@ import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
 import com.telderix.distribution.activity.rn.PermissionActivity;
 import com.telderix.distribution.activity.rn.RnRootActivity;
+import com.telderix.distribution.login.LoginSteps;
 import com.telderix.zxinglib.CaptureActivity;
 
 import org.junit.Test;
@@ -35,7 +36,7 @@ public class ScanTest {
         CallbackImpl scanned = new CallbackImpl();
         // camera permission refused: the scan stops with a hint
         WebPages.js(rn).invokeNativeMethod("util", "scan", WebPages.map(), scanned);
-        Activity permission = WebPages.next(rn);
+        Activity permission = LoginSteps.next(rn);
         assertTrue(permission instanceof PermissionActivity);
         permission.onRequestPermissionsResult(1223, new String[]{Manifest.permission.CAMERA}, new int[]{-1});
         assertEquals("请打开相机权限", ShadowToast.getTextOfLatestToast());
@@ -45,9 +46,9 @@ public class ScanTest {
         shadowOf(rn.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         WebPages.js(rn).invokeNativeMethod("util", "scan", WebPages.map(), scanned);
         Intent toPermission = shadowOf(rn).peekNextStartedActivityForResult().intent;
-        permission = WebPages.next(rn);
+        permission = LoginSteps.next(rn);
         Intent toCapture = shadowOf(permission).peekNextStartedActivityForResult().intent;
-        Activity capture = WebPages.next(permission);
+        Activity capture = LoginSteps.next(permission);
         assertTrue(capture instanceof CaptureActivity);
         Field field = CaptureActivity.class.getDeclaredField("camera");
         field.setAccessible(true);

@@ -6,10 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.content.Intent;
-import android.content.pm.ResolveInfo;
-import android.graphics.Bitmap;
-import android.net.Uri;
 import android.provider.MediaStore;
 
 import androidx.viewpager.widget.ViewPager;
@@ -28,8 +24,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.io.FileOutputStream;
-import java.io.OutputStream;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -44,29 +38,15 @@ public class UploadImageTest {
         Activity page = WebPages.openMyStorePage(main);
         android.webkit.WebView webView = WebPages.webView(page);
         ((ErenInterface) shadowOf(webView).getJavascriptInterface("eren")).uploadImages("{\"multiple\":false,\"max\":1}");
-        Activity upload = WebPages.next(page);
+        Activity upload = LoginSteps.next(page);
         assertTrue(upload instanceof UploadImageActivity);
 
         // camera without a camera app: the chooser says so
         shadowOf(upload.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
         upload.findViewById(R.id.upload_image_from_camera_tv).performClick();
         assertEquals(upload.getString(R.string.no_camera_alert), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
-        // with a camera app: it takes the photo into the file the chooser names
-        ResolveInfo camera = new ResolveInfo();
-        camera.activityInfo = new android.content.pm.ActivityInfo();
-        camera.activityInfo.packageName = "camera.app";
-        camera.activityInfo.name = "camera.app.Capture";
-        shadowOf(upload.getPackageManager()).addResolveInfoForIntent(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), camera);
-        upload.findViewById(R.id.upload_image_from_camera_tv).performClick();
-        Intent capture = shadowOf(upload).getNextStartedActivity();
-        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.getAction());
-        Uri output = capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
-        // the camera writes through the app's FileProvider into its cache folder
-        java.io.File dir = upload.getExternalCacheDir() != null ? upload.getExternalCacheDir() : upload.getCacheDir();
-        try (OutputStream out = new FileOutputStream(new java.io.File(dir, output.getLastPathSegment()))) {
-            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
-        shadowOf(upload).receiveResult(capture, Activity.RESULT_OK, null);
+        // with a camera app: it takes the photo into the file the chooser names, through the app's FileProvider
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, WebPages.takePhoto(upload).getAction());
         assertTrue(upload.isFinishing());
 
         // the page gets the uploaded image's URL
@@ -80,7 +60,7 @@ public class UploadImageTest {
         // and previews it
         ((ErenExtInterface) shadowOf(webView).getJavascriptInterface("erenExt"))
                 .previewImage("{\"urls\":[\"" + url.group(1) + "\"],\"current\":\"" + url.group(1) + "\"}");
-        Activity preview = WebPages.next(page);
+        Activity preview = LoginSteps.next(page);
         assertTrue(preview instanceof PreviewActivity);
         assertEquals(1, ((ViewPager) preview.findViewById(R.id.viewPager)).getAdapter().getCount());
     }

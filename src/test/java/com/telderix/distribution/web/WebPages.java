@@ -7,11 +7,11 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.IBinder;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import com.telderix.distribution.AppStart;
 import com.telderix.distribution.R;
 import com.telderix.distribution.TestServer;
 import com.telderix.distribution.activity.view.MainActivity;
@@ -32,6 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.awt.image.BufferedImage;
 import java.io.InputStream;
 import java.lang.reflect.Method;
 import java.net.HttpURLConnection;
@@ -42,7 +43,9 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-/** Steps the web tests share: opening the next screen, the WebView of a page, loading and running a page. */
+import javax.imageio.ImageIO;
+
+/** Steps the web tests share: the RN page, the WebView of a page, loading and running a page, a camera photo. */
 public final class WebPages {
     private static final Pattern CALL = Pattern.compile("^(eren|erenExt)\\.(\\w+)\\((?:'(.*)')?\\);$");
 
@@ -80,7 +83,7 @@ public final class WebPages {
             throw new IllegalStateException(e);
         }
         Navigator.navigateToRnRootActivity(main, "rn://app_order", new Bundle(), false);
-        RnRootActivity rn = (RnRootActivity) next(main);
+        RnRootActivity rn = (RnRootActivity) LoginSteps.next(main);
         TestServer.until(() -> js(rn) != null && !js(rn).getLoadedScripts().isEmpty());
         return rn;
     }
@@ -107,10 +110,24 @@ public final class WebPages {
         return map;
     }
 
-    /** The screen the activity started last, created and shown. */
-    static Activity next(Activity from) {
-        Intent next = shadowOf(from).getNextStartedActivity();
-        return Robolectric.buildActivity(AppStart.classOf(next), next).setup().get();
+    /**
+     * Takes a photo in UploadImageActivity as a camera app would: one resolves, and it writes the
+     * picture where the content uri the app hands it points (the app's FileProvider names a file of
+     * its cache folder). Returns the capture request.
+     */
+    public static Intent takePhoto(Activity upload) throws Exception {
+        android.content.pm.ResolveInfo camera = new android.content.pm.ResolveInfo();
+        camera.activityInfo = new android.content.pm.ActivityInfo();
+        camera.activityInfo.packageName = "camera.app";
+        camera.activityInfo.name = "camera.app.Capture";
+        shadowOf(upload.getPackageManager()).addResolveInfoForIntent(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), camera);
+        upload.findViewById(R.id.upload_image_from_camera_tv).performClick();
+        Intent capture = shadowOf(upload).getNextStartedActivity();
+        android.net.Uri output = capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        java.io.File dir = upload.getExternalCacheDir() != null ? upload.getExternalCacheDir() : upload.getCacheDir();
+        ImageIO.write(new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "jpg", new java.io.File(dir, output.getLastPathSegment()));
+        shadowOf(upload).receiveResult(capture, Activity.RESULT_OK, null);
+        return capture;
     }
 
     /** Main's Mine tab, then its "my store" entry, which opens the H5 page. */
@@ -126,7 +143,7 @@ public final class WebPages {
                 break;
             }
         }
-        return next(main);
+        return LoginSteps.next(main);
     }
 
     /** The system WebView inside the page's BridgeWebView (X5's core is not loaded here). */
