@@ -114,8 +114,9 @@ final class LibRoutes {
             JsonObject g = d.find("goods", "skuId", c.tail);
             return g == null ? fail("0", "商品不存在") : ok(obj("skuId", str(g, "skuId"), "salePrice", str(g, "salePrice"), "cost", str(g, "cost")));
         });
-        store(s, "api/goods/price/modify", c -> eachGoods(d, c, true, g -> g.addProperty("salePrice", str(c.body, "salePrice")), ""));
-        store(s, "api/goods/price/batchModify", c -> eachGoods(d, c, true, g -> g.addProperty("salePrice", str(c.body, "salePrice")), ""));
+        for (String path : new String[]{"api/goods/price/modify", "api/goods/price/batchModify"}) {
+            store(s, path, c -> eachGoods(d, c, true, g -> g.addProperty("salePrice", str(c.body, "salePrice")), ""));
+        }
         store(s, "api/goods/sku/price/change", c -> {
             List<JsonObject> goods = goodsOf(d, c.body);
             return eachGoods(d, c, true, g -> g.addProperty("salePrice", str(c.body, "salePrice")),
@@ -140,17 +141,17 @@ final class LibRoutes {
 
         // breakage: a commit takes the goods off stock and keeps a receipt; turnover is the store's sales
         store(s, "api/goods/breakage/commit", c -> {
-            JsonArray items = c.body.has("items") && c.body.get("items").isJsonArray() ? c.body.getAsJsonArray("items") : new JsonArray();
+            JsonArray items = array(c.body, "items");
             if (items.size() == 0) return fail("0", "请选择报损商品");
             JsonArray lines = new JsonArray();
             BigDecimal amount = BigDecimal.ZERO;
             for (JsonElement e : items) {
                 JsonObject g = d.find("goods", "skuId", str(e.getAsJsonObject(), "skuId"));
                 if (g == null) return fail("0", "商品不存在");
-                BigDecimal count = Data.money(str(e.getAsJsonObject(), "count"));
+                BigDecimal count = Data.money(str(e.getAsJsonObject(), "count")), lineAmount = count.multiply(Data.money(str(g, "cost")));
                 lines.add(obj("skuId", str(g, "skuId"), "goodsName", str(g, "productName"), "count", count.toPlainString(),
-                        "amount", Data.fmt(count.multiply(Data.money(str(g, "cost")))), "reason", str(e.getAsJsonObject(), "reason")));
-                amount = amount.add(count.multiply(Data.money(str(g, "cost"))));
+                        "amount", Data.fmt(lineAmount), "reason", str(e.getAsJsonObject(), "reason")));
+                amount = amount.add(lineAmount);
             }
             for (JsonElement l : lines) {
                 JsonObject g = d.find("goods", "skuId", str(l.getAsJsonObject(), "skuId"));
@@ -181,9 +182,7 @@ final class LibRoutes {
         store(s, "api/bi/turnover", c -> ok(turnover(d, c, String.valueOf(str(c.body, "startTime")), String.valueOf(str(c.body, "endTime")))));
         store(s, "api/bi/turnover/day", c -> {
             JsonObject out = new JsonObject();
-            if (c.body.has("time") && c.body.get("time").isJsonArray()) {
-                for (JsonElement day : c.body.getAsJsonArray("time")) out.addProperty(day.getAsString(), turnover(d, c, day.getAsString() + " 00:00:00", day.getAsString() + " 23:59:59"));
-            }
+            for (JsonElement day : array(c.body, "time")) out.addProperty(day.getAsString(), turnover(d, c, day.getAsString() + " 00:00:00", day.getAsString() + " 23:59:59"));
             return ok(out);
         });
 
@@ -217,7 +216,7 @@ final class LibRoutes {
 
         // QR codes: the link each code carries, to the store's goods page
         store(s, "api/goods/priceTag/qrCode", c -> {
-            JsonArray tags = c.body.has("priceTags") && c.body.get("priceTags").isJsonArray() ? c.body.getAsJsonArray("priceTags") : new JsonArray();
+            JsonArray tags = array(c.body, "priceTags");
             if (tags.size() == 0) return fail("0", "请选择商品");
             JsonArray out = new JsonArray();
             for (JsonElement e : tags) {
@@ -234,7 +233,7 @@ final class LibRoutes {
         // headquarters goods: the shared catalogue; an import adds those whose bar code the store lacks
         s.on("api/goods/headquarters/duplicate", true, c -> {
             List<String> codes = new java.util.ArrayList<>();
-            if (c.body.has("barcodes") && c.body.get("barcodes").isJsonArray()) for (JsonElement e : c.body.getAsJsonArray("barcodes")) codes.add(e.isJsonNull() ? null : e.getAsString());
+            for (JsonElement e : array(c.body, "barcodes")) codes.add(e.isJsonNull() ? null : e.getAsString());
             JsonArray out = new JsonArray();
             for (JsonElement e : lib(d, "hqGoods")) if (codes.contains(str(e.getAsJsonObject(), "barCode"))) out.add(e);
             return ok(out);
@@ -468,7 +467,7 @@ final class LibRoutes {
         store(s, "api/setting/billing/customPay/delete", c ->
                 removeMine(d, c, "customPays", "id", str(c.body, "tagId")) ? ok(true) : fail("0", "支付方式不存在"));
         store(s, "api/setting/billing/customPay/quickSet", c -> {
-            JsonArray list = c.body.has("dataList") ? c.body.getAsJsonArray("dataList") : new JsonArray();
+            JsonArray list = array(c.body, "dataList");
             for (JsonElement e : list) {
                 String name = str(e.getAsJsonObject(), "name");
                 if (name != null && findMine(d, c, "customPays", "name", name) == null) addMine(s, c, "customPays", "CP", e.getAsJsonObject().deepCopy());
@@ -511,7 +510,7 @@ final class LibRoutes {
         store(s, "api/setting/printer/list", c -> ok(arr(mine(d, c, "printers"))));
         store(s, "api/setting/printer/save", c -> savePrinter(d, c, c.body) ? ok(true) : fail("0", "打印机编号不能为空"));
         store(s, "api/setting/printer/sync", c -> {
-            JsonArray list = c.body == null || !c.body.has("dataList") ? new JsonArray() : c.body.getAsJsonArray("dataList");
+            JsonArray list = array(c.body, "dataList");
             for (JsonElement e : list) {
                 if (str(e.getAsJsonObject(), "key") == null) return fail("0", "打印机编号不能为空");
             }
@@ -592,7 +591,7 @@ final class LibRoutes {
             JsonArray out = new JsonArray();
             for (JsonObject box : mine(d, c, "inboxes")) {
                 JsonObject o = box.deepCopy();
-                o.addProperty("unreadCount", messages(d, c, str(box, "inboxId")).stream().filter(m -> !m.get("read").getAsBoolean()).count());
+                o.addProperty("unreadCount", unread(d, c, str(box, "inboxId")));
                 out.add(o);
             }
             return ok(out);
@@ -617,8 +616,7 @@ final class LibRoutes {
             JsonArray wanted = c.json.isJsonArray() ? c.json.getAsJsonArray() : null;
             for (JsonObject box : mine(d, c, "inboxes")) {
                 if (wanted != null && !wanted.contains(box.get("type")) && !wanted.contains(box.get("inboxId"))) continue;
-                long unread = messages(d, c, str(box, "inboxId")).stream().filter(m -> !m.get("read").getAsBoolean()).count();
-                out.add(obj("inboxId", str(box, "inboxId"), "type", str(box, "type"), "unreadCount", unread));
+                out.add(obj("inboxId", str(box, "inboxId"), "type", str(box, "type"), "unreadCount", unread(d, c, str(box, "inboxId"))));
             }
             return ok(out);
         });
@@ -641,7 +639,7 @@ final class LibRoutes {
             return ok(true);
         });
         store(s, "api/weighing/goods/batchImport", c -> {
-            JsonArray skus = c.body.has("skuIds") ? c.body.getAsJsonArray("skuIds") : new JsonArray();
+            JsonArray skus = array(c.body, "skuIds");
             int done = 0, failed = 0;
             for (JsonElement e : skus) {
                 if (d.find("goods", "skuId", e.getAsString()) == null) failed++;
@@ -713,6 +711,10 @@ final class LibRoutes {
         List<JsonObject> out = new java.util.ArrayList<>();
         for (JsonObject m : mine(d, c, "inboxMessages")) if (inboxId == null || inboxId.equals(str(m, "inboxId"))) out.add(m);
         return out;
+    }
+
+    private static long unread(Data d, StubServer.Call c, String inboxId) {
+        return messages(d, c, inboxId).stream().filter(m -> !m.get("read").getAsBoolean()).count();
     }
 
     /** Removes the store's item whose key has the value; false when there is none. */

@@ -433,7 +433,7 @@ final class ShopRoutes {
             BigDecimal manual = money(str(c.body, "manualDiscount"));
             if (manual.compareTo(t.goods) > 0) return fail("0", "优惠金额不能大于商品金额");
             // the customer's points pay at most the goods after the discount (not the deposit), at the store's worth (points a yuan)
-            int worth = Data.integer(d.find("stores", "adminId", shop(c)), "integralWorth", 0);
+            int worth = integralWorth(d, c);
             JsonObject cu = customer(d, c, str(c.body, "userId"));
             long points = worth == 0 || cu == null ? 0 : Math.min(Data.integer(cu, "integral", 0), t.goods.subtract(manual).multiply(BigDecimal.valueOf(worth)).longValue());
             BigDecimal offset = BigDecimal.valueOf(points).divide(BigDecimal.valueOf(Math.max(worth, 1)), 2, java.math.RoundingMode.DOWN);
@@ -463,7 +463,7 @@ final class ShopRoutes {
             if (!c.body.has("skus") || c.body.getAsJsonArray("skus").size() == 0) return fail("0", "请选择商品");
             JsonObject o = newOrder(s, c, cu, "SALE");
             // the points that paid the offset leave the customer
-            int worth = Data.integer(d.find("stores", "adminId", shop(c)), "integralWorth", 0);
+            int worth = integralWorth(d, c);
             cu.addProperty("integral", Data.integer(cu, "integral", 0) - money(str(o, "offsetMoney")).multiply(BigDecimal.valueOf(worth)).intValue());
             return ok(obj("tid", str(o, "tid"), "applyId", null, "payState", "UNPAID", "serialNo", str(o, "serialNo"),
                     "totalPrice", money(str(o, "orderPrice")).doubleValue(), "payTypeId", null));
@@ -683,6 +683,11 @@ final class ShopRoutes {
     }
 
     // ------------------------------------------------------------------ orders
+
+    /** The session store's points a yuan (0: points pay nothing). */
+    private static int integralWorth(Data d, StubServer.Call c) {
+        return Data.integer(d.find("stores", "adminId", shop(c)), "integralWorth", 0);
+    }
 
     private static String shop(StubServer.Call c) {
         return c.session.shopId == null ? "" : c.session.shopId;
