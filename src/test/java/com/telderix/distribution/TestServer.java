@@ -3,6 +3,7 @@ package com.telderix.distribution;
 import static org.junit.Assert.fail;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
@@ -48,6 +49,13 @@ public final class TestServer {
     public static JsonArray data(String name) {
         Object data = ReflectionHelpers.getField(start(), "data");
         return ReflectionHelpers.callInstanceMethod(data, "list", ReflectionHelpers.ClassParameter.from(String.class, name));
+    }
+
+    /** The item of such a collection whose key has the value, found as the routes find it. */
+    public static JsonObject find(String name, String key, String value) {
+        Object data = ReflectionHelpers.getField(start(), "data");
+        return ReflectionHelpers.callInstanceMethod(data, "find", ReflectionHelpers.ClassParameter.from(String.class, name),
+                ReflectionHelpers.ClassParameter.from(String.class, key), ReflectionHelpers.ClassParameter.from(String.class, value));
     }
 
     /** Runs the main looper until the condition holds, the server's replies arriving on other threads. */

@@ -30,10 +30,7 @@ public class EditToolsTest {
     public void addFavouriteAndSave() {
         // twelve more shop tools than the seed's three, so the favourites can reach their limit
         com.google.gson.JsonArray permissions = com.telderix.distribution.TestServer.data("permissions");
-        com.google.gson.JsonObject shopTool = null;
-        for (com.google.gson.JsonElement p : permissions) {
-            shopTool = "店铺管理".equals(p.getAsJsonObject().get("name").getAsString()) ? p.getAsJsonObject() : shopTool;
-        }
+        com.google.gson.JsonObject shopTool = com.telderix.distribution.TestServer.find("permissions", "name", "店铺管理");
         for (int i = 0; i < 12; i++) {
             com.google.gson.JsonObject tool = shopTool.deepCopy();
             tool.addProperty("id", "70" + i);

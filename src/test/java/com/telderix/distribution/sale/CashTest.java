@@ -13,7 +13,6 @@ import com.telderix.distribution.activity.view.MainActivity;
 import com.telderix.distribution.login.LoginSteps;
 import com.telderix.distribution.view.keyboard.CashPaymentKeyboard;
 import com.telderix.distribution.view.keyboard.ShopCartKeyboard;
-import com.google.gson.JsonElement;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -91,10 +90,7 @@ public class CashTest {
     public void customerPointsPayPartOfTheGoods() {
         MainActivity main = LoginSteps.loginToMain();
         AppCompatActivity sale = SaleSteps.open(main, R.id.sale_cash);
-        TestServer.until(() -> AppStart.screen(sale).contains("散客"));
-        SaleSteps.tap(sale, "散客");
-        AppCompatActivity select = (AppCompatActivity) SaleSteps.next(sale);
-        RecyclerView customers = select.findViewById(R.id.select_customer_recycler);
+        RecyclerView customers = SaleSteps.chooseCustomer(sale).findViewById(R.id.select_customer_recycler);
         TestServer.until(() -> SaleSteps.count(customers) > 1 && SaleSteps.shows(SaleSteps.row(customers, 1), "溪畔优选便利店"));
         LoginSteps.pause();
         SaleSteps.row(customers, 1).performClick();
@@ -116,10 +112,6 @@ public class CashTest {
         SaleSteps.press(keyboard, 2, 0, 0);
         SaleSteps.press(keyboard, CashPaymentKeyboard.KEY_CONFIRM);
         TestServer.until(() -> SaleSteps.dialogs().contains("收银成功"));
-        JsonElement customer = null;
-        for (JsonElement c : TestServer.data("customers")) {
-            customer = c.getAsJsonObject().has("userId") && "C3001".equals(c.getAsJsonObject().get("userId").getAsString()) ? c : customer;
-        }
-        assertEquals(0, customer.getAsJsonObject().get("integral").getAsInt());
+        assertEquals(0, TestServer.find("customers", "userId", "C3001").get("integral").getAsInt());
     }
 }

@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.hardwarelib.util.bluetooth.BluetoothPrinter;
 import com.example.hardwarelib.util.bluetooth.BluetoothPrinterManager;
+import com.telderix.distribution.AppStart;
 import com.telderix.distribution.R;
 import com.telderix.distribution.TestServer;
 import com.telderix.distribution.fragment.dialog.FreshAddGoodsDialog;
@@ -48,6 +49,13 @@ public final class SaleSteps {
     static Activity next(Activity from) {
         TestServer.until(() -> shadowOf(from).peekNextStartedActivity() != null);
         return LoginSteps.next(from);
+    }
+
+    /** Taps the sale screen's customer (散客 until one is chosen) and returns the customer choice it opens. */
+    static AppCompatActivity chooseCustomer(AppCompatActivity sale) {
+        TestServer.until(() -> AppStart.screen(sale).contains("散客"));
+        tap(sale, "散客");
+        return (AppCompatActivity) next(sale);
     }
 
     /** Taps a goods row of the sale screen and types on the add-goods dialog's keyboard. */

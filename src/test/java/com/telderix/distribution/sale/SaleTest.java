@@ -73,9 +73,7 @@ public class SaleTest {
     public void addedCustomerIsChosen() {
         MainActivity main = LoginSteps.loginToMain();
         AppCompatActivity sale = SaleSteps.open(main, R.id.sales_order);
-        TestServer.until(() -> AppStart.screen(sale).contains("散客"));
-        SaleSteps.tap(sale, "散客");
-        AppCompatActivity select = (AppCompatActivity) SaleSteps.next(sale);
+        AppCompatActivity select = SaleSteps.chooseCustomer(sale);
         RecyclerView customers = select.findViewById(R.id.select_customer_recycler);
         int before = SaleSteps.count(customers);
         assertTrue(SaleSteps.shows(SaleSteps.row(customers, 0), "散客")); // the walk-in comes first, to go back to
