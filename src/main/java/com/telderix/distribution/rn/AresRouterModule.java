@@ -45,7 +45,7 @@ public class AresRouterModule extends ReactContextBaseJavaModule {
         }
         String key = params.getString("key");
 
-        // The promise is held in mPromise and resolved once the page is opened, or on failure.
+        // The promise is held in mPromise. Only the exception path below resolves it here.
         mPromise = promise;
         try {
             Bundle bundle = ReactCommon.initBundle();
@@ -53,7 +53,6 @@ public class AresRouterModule extends ReactContextBaseJavaModule {
             // whole params map, including "key", is converted.
             bundle = params.hasKey("value") ? ReactCommon.toBundle(params.getMap("value"), bundle) : ReactCommon.toBundle(params, bundle);
             Dispatcher.forDispatcherRouter(key).dispatcherRouter(activity, key, bundle);
-            mPromise.resolve(PromiseResponse.getSuccessResponse(true));
         } catch (Exception e) {
             e.printStackTrace();
             mPromise.resolve(PromiseResponse.getFailResponse("数据类型出错"));

@@ -12,6 +12,7 @@ import com.telderix.rvhelper.base.ItemViewDelegate;
 import com.telderix.rvhelper.base.ViewHolder;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
 
 /**
@@ -85,6 +86,14 @@ public class MultiItemTypeAdapter<T> extends RecyclerView.Adapter<ViewHolder> {
     public void addDataAll(List<T> list) {
         if (list != null) {
             mDatas.addAll(list);
+        }
+    }
+
+    /** Adds a list whose element type is not written as the adapter's own (a unit or box list to a list of objects). */
+    @SuppressWarnings("unchecked")
+    public void addDataAll(Collection<?> list) {
+        if (list != null) {
+            mDatas.addAll((Collection<? extends T>) list);
         }
     }
 

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 12: the customer labels page lists the store's tags; a tag opens the manager's customers that
+ * Job 12: the customer labels page lists the store's tags; a tag opens the store's customers that
  * carry it; a row's tags change from that page.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -42,11 +42,12 @@ public class CustomerLabelTest {
         MainSteps.until(() -> MainSteps.count(tags) == 3);
         MainSteps.rowWithText(tags, "便利店").performClick();
 
-        // a manager sees his own customer with the tag, not 福满便利店 of another manager
+        // the store's customers with the tag, whichever manager's
         CustomerLabelResultActivity resultPage = (CustomerLabelResultActivity) LoginSteps.next(labelPage);
         RecyclerView customers = MainSteps.list(resultPage.getWindow().getDecorView(), R.id.customer_label_result_recycler);
-        MainSteps.until(() -> MainSteps.count(customers) == 1);
+        MainSteps.until(() -> MainSteps.count(customers) == 2);
         assertNotNull(MainSteps.rowWithText(customers, "溪畔优选便利店"));
+        assertNotNull(MainSteps.rowWithText(customers, "福满便利店"));
 
         // the row's tags, taken off through this page's own dialog: the customer leaves the list
         LoginSteps.pause();
@@ -60,6 +61,6 @@ public class CustomerLabelTest {
         MainSteps.until(() -> MainSteps.count(tagList) == 3);
         MainSteps.rowWithText(tagList, "便利店").performClick();
         MainSteps.withText(tagDialog, "确定").performClick();
-        MainSteps.until(() -> MainSteps.count(customers) == 0);
+        MainSteps.until(() -> MainSteps.count(customers) == 1);
     }
 }

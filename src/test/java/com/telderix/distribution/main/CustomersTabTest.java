@@ -38,8 +38,8 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 
 /**
- * Job 11: the customers tab lists the manager's own customers; a search narrows the list; the
- * more dialog locks and unlocks a customer; a manager's filter keeps to his own customers.
+ * Job 11: the customers tab lists the store's customers; a search narrows the list; the more
+ * dialog locks and unlocks a customer; the filter sheet's manager narrows to that manager's.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CustomersTabTest {
@@ -49,7 +49,7 @@ public class CustomersTabTest {
         View tab = fragment.getView();
         RecyclerView list = MainSteps.list(tab, R.id.customer_recycler);
         MainSteps.until(() -> MainSteps.count(list) > 1);
-        assertEquals(2, MainSteps.count(list));
+        assertEquals(5, MainSteps.count(list));
 
         search(tab, "阳光");
         MainSteps.until(() -> MainSteps.count(list) == 1);
@@ -60,11 +60,11 @@ public class CustomersTabTest {
         more(fragment, list, "解锁", null);
         MainSteps.until(() -> MainSteps.count(list) == 1 && !MainSteps.shows(MainSteps.row(list, 0), "已锁定"));
 
-        // the sheet's manager is another one's: a manager still sees only his own 便利店 customer
+        // the sheet's manager is another one's: his 便利店 customer shows
         search(tab, "");
-        MainSteps.until(() -> MainSteps.count(list) == 2);
+        MainSteps.until(() -> MainSteps.count(list) == 5);
         filter(tab, "便利店", "李芳");
-        MainSteps.until(() -> MainSteps.count(list) == 1 && "溪畔优选便利店".equals(title(list, 0)));
+        MainSteps.until(() -> MainSteps.count(list) == 1 && "福满便利店".equals(title(list, 0)));
         // the sheet keeps those choices; the store type narrows them further
         storeType(tab, "云小店");
         MainSteps.until(() -> MainSteps.count(list) == 0);
@@ -78,7 +78,8 @@ public class CustomersTabTest {
         MainCustomerFragment fragment = customersTab(LoginSteps.loginToMain());
         View tab = fragment.getView();
         RecyclerView list = MainSteps.list(tab, R.id.customer_recycler);
-        MainSteps.until(() -> MainSteps.count(list) == 2);
+        search(tab, "阳光");
+        MainSteps.until(() -> MainSteps.count(list) == 1);
         more(fragment, list, "清退", null);
         MainSteps.until(() -> "[阳光超市有未结清的订单]".equals(ShadowToast.getTextOfLatestToast()));
         MainSteps.settle();
@@ -128,14 +129,15 @@ public class CustomersTabTest {
 
     /**
      * A row's remark, call and copy, and the more dialog's coupon (refused until one is chosen),
-     * tags and copy, on the manager's newest customer 阳光超市.
+     * tags and copy, on the customer 阳光超市.
      */
     @Test
     public void rowActions() {
         MainActivity main = LoginSteps.loginToMain();
         MainCustomerFragment fragment = customersTab(main);
         RecyclerView list = MainSteps.list(fragment.getView(), R.id.customer_recycler);
-        MainSteps.until(() -> MainSteps.count(list) == 2);
+        search(fragment.getView(), "阳光");
+        MainSteps.until(() -> MainSteps.count(list) == 1);
         assertEquals("阳光超市", title(list, 0));
         assertFalse(MainSteps.rowWithText(list, "阳光超市").findViewById(R.id.item_customer_remark).isShown()); // no remark yet
 

@@ -43,14 +43,13 @@ public class ReactNativeTest {
         CallbackImpl userInfo = new CallbackImpl();
         js.invokeNativeMethod("extra", "getUserInfo", WebPages.map(), userInfo);
         assertEquals("S1001", ((ReadableMap) userInfo.getInvocations().get(0)[1]).getString("adminId"));
-        // AresRouter: push an H5 route, the web page opens and the promise resolves
+        // AresRouter: push an H5 route, the web page opens
         WritableMap push = WebPages.map("key", "merchant_setting");
         push.putMap("value", WebPages.map("a", "#/detail"));
-        Object pushed = js.invokeNativeMethod("AresRouter", "push", push).getValue();
+        js.invokeNativeMethod("AresRouter", "push", push);
         Intent web = shadowOf(rn).getNextStartedActivity();
         assertEquals(WebViewChromeActivity.class.getName(), web.getComponent().getClassName());
         assertEquals("https://h5.retail.example/merchant/setting/index.html#/detail", web.getStringExtra(IntentTag.INTENT_COMMON_WEB_VIEW_URL));
-        assertTrue(String.valueOf(pushed), String.valueOf(pushed).contains("true"));
         // hardwarekit modules and the app's view manager are registered
         assertTrue(js.invokeNativeMethod("DsdModule", "model").isResolved());
         assertTrue(js.hasNativeModule("Bluetooth") && js.hasNativeModule("ScanCode") && js.hasNativeModule("SprtPrinter"));

@@ -63,7 +63,7 @@ public class CustomerLabelResultActivity extends Hilt_CustomerLabelResultActivit
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.activity_customer_label_result, 3, viewModel);
+        return new DataBindingConfig(R.layout.activity_customer_label_result, 49, viewModel);
     }
 
     @Override

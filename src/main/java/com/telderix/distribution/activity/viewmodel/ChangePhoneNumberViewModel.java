@@ -70,13 +70,11 @@ public class ChangePhoneNumberViewModel extends BaseAndroidViewModel implements 
         if (step == 2) {
             phoneObservable.set(newPhoneObservable.get());
         }
-        // Step 1 checks the current number and sends none; step 2 checks and sends the new one.
-        String phone = step == 1 ? Global.getUserName() : phoneObservable.get();
-        if (!validatePhoneNumber(phone)) {
+        if (!validatePhoneNumber(Global.getUserName())) {
             showMsgToast("手机号有误");
             return;
         }
-        sendCaptchaCode.execute(new SendMessageCodeObserver(), new SendCaptchaCodeRequest(step == 1 ? null : phone, step));
+        sendCaptchaCode.execute(new SendMessageCodeObserver(), new SendCaptchaCodeRequest(step == 1 ? null : phoneObservable.get(), step));
     }
 
     @Override

@@ -120,8 +120,8 @@ public class CustomerLabelResultViewModel extends BaseAndroidViewModel {
         if(Global.getIsManager()){
             requestBean.managerId = Global.getEmployeeId();
         }
-        //客户经理判别: 客户经理只看自己的客户
-        if(!Global.getIsManager() && GeneralUtils.isNotNull(customerManagerItemBeanMap)){
+        //客户经理判别
+        if(GeneralUtils.isNotNull(customerManagerItemBeanMap)){
             String managerId = customerManagerItemBeanMap.managerId;
             requestBean.managerId = managerId;
         }

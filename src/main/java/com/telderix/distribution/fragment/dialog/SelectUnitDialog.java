@@ -61,13 +61,13 @@ public class SelectUnitDialog extends Hilt_SelectUnitDialog {
         if (goodsBean != null) {
             selectUnitAdapter.selecType = SelectUnitAdapter.SelectDialogType.Unit;
             selectUnitAdapter.masterUnit = goodsBean.masterUnit; //添加主单位数据
-            selectUnitAdapter.addDataAll((List) goodsBean.units); //添加其他单位数据
+            selectUnitAdapter.addDataAll(goodsBean.units); //添加其他单位数据
             selectUnitAdapter.notifyDataSetChanged();
         }
         // If both are set, both lists are added and this later branch leaves the type as Box.
         if (boxes != null){
             selectUnitAdapter.selecType = SelectUnitAdapter.SelectDialogType.Box;
-            selectUnitAdapter.addDataAll((List) boxes);
+            selectUnitAdapter.addDataAll(boxes);
             selectUnitAdapter.notifyDataSetChanged();
         }
         selectUnitAdapter.setOnItemClickListener(new MultiItemTypeAdapter.OnItemClickListener() {

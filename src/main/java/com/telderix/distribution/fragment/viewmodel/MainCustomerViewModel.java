@@ -391,9 +391,7 @@ public class MainCustomerViewModel extends BaseAndroidViewModel implements MainC
         mCustomerListRequestBean.industryCode = bean_filterRequest.industryCode;
         mCustomerListRequestBean.sceneCode = bean_filterRequest.sceneCode;
         mCustomerListRequestBean.levelId = bean_filterRequest.levelId;
-        if (!Global.getIsManager()) {// 客户经理只看自己的客户
-            mCustomerListRequestBean.managerId = bean_filterRequest.managerId;
-        }
+        mCustomerListRequestBean.managerId = bean_filterRequest.managerId;
         mCustomerListRequestBean.lockStatus = bean_filterRequest.lockStatus;
         mGetCustomerListData.execute(new GetCustomerListDataObserver(),mCustomerListRequestBean);
     }

@@ -1,6 +1,5 @@
 package com.telderix.distribution.fragment.viewmodel;
 
-import com.telderix.appfw.domain.response.StoreMainCategoryResponse;
 import android.content.Context;
 
 import com.telderix.baseapp.BaseAndroidViewModel;
@@ -26,7 +25,7 @@ public class SelectCategoryDialogViewModel extends BaseAndroidViewModel {
      */
     public SingleLiveEvent<Boolean> changeSuccessEvent = new SingleLiveEvent<>();
 
-    public SingleLiveEvent<List<StoreMainCategoryResponse.MainCategory>> categoryListObser = new SingleLiveEvent<>();
+    public SingleLiveEvent<List<String>> categoryListObser = new SingleLiveEvent<>();
 
     /**
      * 切换门店成功标示
