@@ -11,7 +11,7 @@ package io.realm;
  */
 public class RealmConfiguration {
 
-    public static final String DEFAULT_REALM_NAME = "default.realm";
+    private static final String DEFAULT_REALM_NAME = "default.realm";
 
     private final String realmFileName;
 

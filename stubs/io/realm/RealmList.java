@@ -5,7 +5,6 @@
 package io.realm;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 
 /**
  * List field of a model. An unmanaged list is a plain list; a stored object holds its own copy.
@@ -14,10 +13,5 @@ public class RealmList<E> extends ArrayList<E> {
 
     public RealmList() {
         super();
-    }
-
-    @SafeVarargs
-    public RealmList(E... objects) {
-        super(Arrays.asList(objects));
     }
 }

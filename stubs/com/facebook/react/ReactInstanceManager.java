@@ -6,20 +6,18 @@ import android.app.Application;
 import android.content.Intent;
 
 import com.facebook.react.bridge.CatalystInstance;
-import com.facebook.react.bridge.NativeModule;
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.bridge.ReactContext;
 import com.facebook.react.common.LifecycleState;
 import com.facebook.react.modules.core.DefaultHardwareBackBtnHandler;
-import com.facebook.react.uimanager.ViewManager;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
- * Creates the React context: every package's modules are created and registered in one
- * CatalystInstance, its view managers kept by name; the bundle file, when given, is loaded.
+ * Creates the React context: every package's modules are created in it, as the bridge creates
+ * them for JS; the bundle file, when given, is loaded.
  */
 public class ReactInstanceManager {
 
@@ -32,7 +30,6 @@ public class ReactInstanceManager {
     private final String jsBundleFile;
     private final List<ReactInstanceEventListener> listeners = new CopyOnWriteArrayList<>();
     private final List<ReactRootView> attachedRootViews = new ArrayList<>();
-    private final List<ViewManager> viewManagers = new ArrayList<>();
     private Activity currentActivity;
     private DefaultHardwareBackBtnHandler backBtnHandler;
     private LifecycleState lifecycleState;
@@ -54,13 +51,10 @@ public class ReactInstanceManager {
     public void createReactContextInBackground() {
         hasStartedCreatingInitialContext = true;
         ReactApplicationContext context = new ReactApplicationContext(application);
-        List<NativeModule> modules = new ArrayList<>();
-        viewManagers.clear();
         for (ReactPackage reactPackage : packages) {
-            modules.addAll(reactPackage.createNativeModules(context));
-            viewManagers.addAll(reactPackage.createViewManagers(context));
+            reactPackage.createNativeModules(context);
         }
-        CatalystInstance catalystInstance = new CatalystInstance(modules);
+        CatalystInstance catalystInstance = new CatalystInstance();
         context.initializeWithInstance(catalystInstance);
         if (jsBundleFile != null) {
             catalystInstance.loadScriptFromFile(jsBundleFile, jsBundleFile, false);
@@ -80,15 +74,6 @@ public class ReactInstanceManager {
 
     public boolean hasStartedCreatingInitialContext() {
         return hasStartedCreatingInitialContext;
-    }
-
-    public ViewManager getViewManager(String name) {
-        for (ViewManager viewManager : viewManagers) {
-            if (viewManager.getName().equals(name)) {
-                return viewManager;
-            }
-        }
-        return null;
     }
 
     public void addReactInstanceEventListener(ReactInstanceEventListener listener) {
@@ -150,6 +135,5 @@ public class ReactInstanceManager {
         currentReactContext = null;
         hasStartedCreatingInitialContext = false;
         attachedRootViews.clear();
-        viewManagers.clear();
     }
 }

@@ -3,20 +3,12 @@ package com.facebook.react.uimanager;
 
 import android.content.Context;
 
-import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.bridge.ReactContext;
 
+/** The context a view manager's views are made in; with no JS engine, no view is asked for. */
 public class ThemedReactContext extends ReactContext {
-    private final ReactApplicationContext reactApplicationContext;
 
-    public ThemedReactContext(ReactApplicationContext reactApplicationContext, Context base) {
+    public ThemedReactContext(Context base) {
         super(base);
-        this.reactApplicationContext = reactApplicationContext;
-        initializeWithInstance(reactApplicationContext.getCatalystInstance());
-    }
-
-    @Override
-    public android.app.Activity getCurrentActivity() {
-        return reactApplicationContext.getCurrentActivity();
     }
 }

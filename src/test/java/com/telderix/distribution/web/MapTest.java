@@ -10,8 +10,6 @@ import android.content.Intent;
 import android.view.View;
 
 import com.amap.api.maps2d.MapView;
-import com.facebook.react.bridge.CallbackImpl;
-import com.facebook.react.bridge.CatalystInstance;
 import com.facebook.react.bridge.ReadableMap;
 import com.facebook.react.bridge.WritableArray;
 import com.facebook.react.bridge.WritableMap;
@@ -21,6 +19,7 @@ import com.telderix.distribution.login.LoginSteps;
 import com.telderix.distribution.activity.map.MarkerMapActivity;
 import com.telderix.distribution.activity.map.POIMapActivity;
 import com.telderix.distribution.activity.rn.RnRootActivity;
+import com.telderix.distribution.rn.QMExtraModule;
 
 import java.util.concurrent.TimeUnit;
 
@@ -36,12 +35,12 @@ public class MapTest {
     @Test
     public void rnPagePicksAddressOnMapAndShowsMarkers() {
         RnRootActivity rn = WebPages.openRnPage();
-        CatalystInstance js = WebPages.js(rn);
+        QMExtraModule extra = new QMExtraModule(WebPages.context(rn));
         shadowOf(rn.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_LOCATION_EXTRA_COMMANDS);
         // pick an address: the map opens on the given point
-        CallbackImpl picked = new CallbackImpl();
-        js.invokeNativeMethod("extra", "locate", WebPages.map("latitude", "30.25", "longitude", "120.15", "address", "西湖"), picked);
+        WebPages.Answer picked = new WebPages.Answer();
+        extra.locate(WebPages.map("latitude", "30.25", "longitude", "120.15", "address", "西湖"), picked);
         Intent open = shadowOf(rn).peekNextStartedActivityForResult().intent;
         Activity map = LoginSteps.next(rn);
         assertTrue(map instanceof POIMapActivity);
@@ -49,7 +48,7 @@ public class MapTest {
         map.findViewById(R.id.location_sure_tv).performClick();
         assertTrue(map.isFinishing());
         shadowOf(rn).receiveResult(open, shadowOf(map).getResultCode(), shadowOf(map).getResultIntent());
-        ReadableMap result = (ReadableMap) picked.getInvocations().get(0)[1];
+        ReadableMap result = (ReadableMap) picked.calls.get(0)[1];
         assertEquals(0, result.getDouble("latitude"), 0);
 
         // markers: two points numbered on the marker map
@@ -58,7 +57,7 @@ public class MapTest {
         locations.pushMap(point(30.25, 120.15));
         locations.pushMap(point(30.27, 120.16));
         markers.putArray("locations", locations);
-        js.invokeNativeMethod("extra", "addMarker", markers, new CallbackImpl());
+        extra.addMarker(markers, new WebPages.Answer());
         Activity markerMap = LoginSteps.next(rn);
         assertTrue(markerMap instanceof MarkerMapActivity);
         MapView mapView = markerMap.findViewById(R.id.mapView);

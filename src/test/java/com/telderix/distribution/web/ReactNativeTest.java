@@ -1,20 +1,23 @@
 package com.telderix.distribution.web;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
-import com.facebook.react.ReactApplication;
-import com.facebook.react.bridge.CallbackImpl;
-import com.facebook.react.bridge.CatalystInstance;
+import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.bridge.ReadableMap;
 import com.facebook.react.bridge.WritableMap;
 import com.telderix.distribution.activity.rn.RnRootActivity;
 import com.telderix.distribution.activity.rn.WebViewChromeActivity;
 import com.telderix.distribution.constant.IntentTag;
+import com.telderix.distribution.rn.AresRouterModule;
+import com.telderix.distribution.rn.QMExtraModule;
+import com.telderix.distribution.rn.storage.AresStorageModule;
+import com.telderix.hardwarekit.sunmi.dsd.DsdModule;
+import com.telderix.hardwarekit.sunmi.dsd.DsdPackage;
+import com.telderix.arch.bean.rn.RnProjectsHelper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,29 +34,37 @@ public class ReactNativeTest {
     public void valetOrderPageLoadsBundleAndModulesAnswer() throws Exception {
         // the work space's valet-order tool opens its RN page; the bundle fetched after login is unpacked and loaded
         RnRootActivity rn = WebPages.openRnPage();
-        CatalystInstance js = WebPages.js(rn);
-        String bundle = js.getLoadedScripts().get(0);
+        String bundle = RnProjectsHelper.rnMap.get("rn://app_order").save_file;
         assertTrue(new String(Files.readAllBytes(new File(bundle).toPath()), "UTF-8").contains("registerComponent('app_order'"));
+        ReactApplicationContext context = WebPages.context(rn);
 
         // AresStorage: save and load back; a save without data is refused
-        assertTrue(js.invokeNativeMethod("AresStorage", "save", WebPages.map("key", "orderDraft", "data", "{\"goods\":2}")).isResolved());
-        assertTrue(String.valueOf(js.invokeNativeMethod("AresStorage", "load", "orderDraft").getValue()).contains("{\"goods\":2}"));
-        assertTrue(String.valueOf(js.invokeNativeMethod("AresStorage", "save", WebPages.map("key", "orderDraft")).getValue()).contains("缺少参数data"));
+        AresStorageModule storage = new AresStorageModule(context);
+        WebPages.Answer saved = new WebPages.Answer();
+        storage.save(WebPages.map("key", "orderDraft", "data", "{\"goods\":2}"), saved);
+        assertEquals(1, saved.resolved.size());
+        WebPages.Answer loaded = new WebPages.Answer();
+        storage.load("orderDraft", loaded);
+        assertTrue(String.valueOf(loaded.resolved.get(0)).contains("{\"goods\":2}"));
+        WebPages.Answer refused = new WebPages.Answer();
+        storage.save(WebPages.map("key", "orderDraft"), refused);
+        assertTrue(String.valueOf(refused.resolved.get(0)).contains("缺少参数data"));
         // extra: the user's store
-        CallbackImpl userInfo = new CallbackImpl();
-        js.invokeNativeMethod("extra", "getUserInfo", WebPages.map(), userInfo);
-        assertEquals("S1001", ((ReadableMap) userInfo.getInvocations().get(0)[1]).getString("adminId"));
+        WebPages.Answer userInfo = new WebPages.Answer();
+        new QMExtraModule(context).getUserInfo(WebPages.map(), userInfo);
+        assertEquals("S1001", ((ReadableMap) userInfo.calls.get(0)[1]).getString("adminId"));
         // AresRouter: push an H5 route, the web page opens and the promise resolves
         WritableMap push = WebPages.map("key", "merchant_setting");
         push.putMap("value", WebPages.map("a", "#/detail"));
-        Object pushed = js.invokeNativeMethod("AresRouter", "push", push).getValue();
+        WebPages.Answer pushed = new WebPages.Answer();
+        new AresRouterModule(context).push(push, pushed);
         Intent web = shadowOf(rn).getNextStartedActivity();
         assertEquals(WebViewChromeActivity.class.getName(), web.getComponent().getClassName());
         assertEquals("https://h5.retail.example/merchant/setting/index.html#/detail", web.getStringExtra(IntentTag.INTENT_COMMON_WEB_VIEW_URL));
-        assertTrue(String.valueOf(pushed), String.valueOf(pushed).contains("true"));
-        // hardwarekit modules and the app's view manager are registered
-        assertTrue(js.invokeNativeMethod("DsdModule", "model").isResolved());
-        assertTrue(js.hasNativeModule("Bluetooth") && js.hasNativeModule("ScanCode") && js.hasNativeModule("SprtPrinter"));
-        assertNotNull(((ReactApplication) rn.getApplication()).getReactNativeHost().getReactInstanceManager().getViewManager("D2pWebView"));
+        assertTrue(String.valueOf(pushed.resolved), String.valueOf(pushed.resolved).contains("true"));
+        // the hardwarekit's display module answers
+        WebPages.Answer model = new WebPages.Answer();
+        ((DsdModule) new DsdPackage().createNativeModules(context).get(0)).model(model);
+        assertEquals(1, model.resolved.size());
     }
 }

@@ -9,12 +9,12 @@ import android.app.Activity;
 import android.content.Intent;
 import android.hardware.Camera;
 
-import com.facebook.react.bridge.CallbackImpl;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
 import com.telderix.distribution.activity.rn.PermissionActivity;
 import com.telderix.distribution.activity.rn.RnRootActivity;
+import com.telderix.distribution.rn.RNUtilModule;
 import com.telderix.distribution.login.LoginSteps;
 import com.telderix.zxinglib.CaptureActivity;
 
@@ -33,9 +33,10 @@ public class ScanTest {
     @Test
     public void rnPageScansQrCodeFromCameraFrame() throws Exception {
         RnRootActivity rn = WebPages.openRnPage();
-        CallbackImpl scanned = new CallbackImpl();
+        RNUtilModule util = new RNUtilModule(WebPages.context(rn));
+        WebPages.Answer scanned = new WebPages.Answer();
         // camera permission refused: the scan stops with a hint
-        WebPages.js(rn).invokeNativeMethod("util", "scan", WebPages.map(), scanned);
+        util.scan(WebPages.map(), scanned);
         Activity permission = LoginSteps.next(rn);
         assertTrue(permission instanceof PermissionActivity);
         permission.onRequestPermissionsResult(1223, new String[]{Manifest.permission.CAMERA}, new int[]{-1});
@@ -44,7 +45,7 @@ public class ScanTest {
 
         // granted: the camera's frame holds a QR code
         shadowOf(rn.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        WebPages.js(rn).invokeNativeMethod("util", "scan", WebPages.map(), scanned);
+        util.scan(WebPages.map(), scanned);
         Intent toPermission = shadowOf(rn).peekNextStartedActivityForResult().intent;
         permission = LoginSteps.next(rn);
         Intent toCapture = shadowOf(permission).peekNextStartedActivityForResult().intent;
@@ -64,7 +65,7 @@ public class ScanTest {
         assertEquals(Activity.RESULT_CANCELED, shadowOf(capture).getResultCode());
         shadowOf(permission).receiveResult(toCapture, shadowOf(capture).getResultCode(), captured);
         shadowOf(rn).receiveResult(toPermission, shadowOf(permission).getResultCode(), shadowOf(permission).getResultIntent());
-        assertEquals("6901234567892", scanned.getInvocations().get(0)[1]);
+        assertEquals("6901234567892", scanned.calls.get(0)[1]);
     }
 
     /** An NV21 camera frame: white, with the QR code of text in its middle. */

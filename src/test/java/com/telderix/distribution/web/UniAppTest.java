@@ -20,6 +20,8 @@ import com.telderix.uniapplib.ArgumentsBean;
 import com.telderix.uniapplib.ModuleService;
 import com.telderix.uniapplib.UNiAppInit;
 import com.telderix.uniapplib.api.CallbackType;
+import com.telderix.uniapplib.module.WeixinModule;
+import com.taobao.weex.WXSDKInstance;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,8 +33,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import io.dcloud.feature.sdk.DCUniMPSDK;
-import io.dcloud.feature.uniapp.UniSDKEngine;
-import io.dcloud.feature.uniapp.bridge.UniJSCallback;
 
 /**
  * Job 26 (and job 29's WeChat callback): a uni-app tool: the .wgt the route list names is downloaded,
@@ -59,13 +59,15 @@ public class UniAppTest {
         assertTrue(extra.getString("store").contains("S1001"));
 
         // the mini-program's module: WeChat is not installed here; the test mini-program is launched
-        assertEquals(false, UniSDKEngine.callModuleMethod(main, "WeixinModule", "isWxInstalled"));
+        WeixinModule weixin = new WeixinModule();
+        weixin.mWXSDKInstance = new WXSDKInstance(main);
+        assertFalse(weixin.isWxInstalled());
         JSONObject req = new JSONObject();
         req.put("userName", "gh_shop");
         req.put("path", "pages/index");
         req.put("type", "test");
         List<Object> fromWeChat = new ArrayList<>();
-        UniSDKEngine.callModuleMethod(main, "WeixinModule", "navigateToMiniprogram", req, (UniJSCallback) fromWeChat::add);
+        weixin.navigateToMiniprogram(req, fromWeChat::add);
         // WeChat answers the launch through the app's callback activity; the mini-program gets its message
         WXEntryActivity entry = Robolectric.buildActivity(WXEntryActivity.class, new Intent()).create().get();
         WXLaunchMiniProgram.Resp resp = new WXLaunchMiniProgram.Resp();

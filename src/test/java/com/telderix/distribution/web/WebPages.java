@@ -18,8 +18,9 @@ import com.telderix.distribution.activity.view.MainActivity;
 
 import com.facebook.react.ReactApplication;
 import com.facebook.react.bridge.Arguments;
-import com.facebook.react.bridge.CatalystInstance;
-import com.facebook.react.bridge.ReactContext;
+import com.facebook.react.bridge.Callback;
+import com.facebook.react.bridge.Promise;
+import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.bridge.WritableMap;
 import com.liulishuo.filedownloader.services.FileDownloadService;
 import com.telderix.arch.bean.rn.RnProjectsHelper;
@@ -66,7 +67,7 @@ public final class WebPages {
 
     /**
      * Logs in and opens the valet-order RN page as the work space's tool does, once the bundle the
-     * app fetches after login is in; returns the page when its bundle is loaded.
+     * app fetches after login is in; returns the page once it has loaded its bundle and shows its root view.
      */
     static RnRootActivity openRnPage() {
         downloadService();
@@ -84,14 +85,35 @@ public final class WebPages {
         }
         Navigator.navigateToRnRootActivity(main, "rn://app_order", new Bundle(), false);
         RnRootActivity rn = (RnRootActivity) LoginSteps.next(main);
-        TestServer.until(() -> js(rn) != null && !js(rn).getLoadedScripts().isEmpty());
+        TestServer.until(() -> context(rn) != null && rn.getReactRootView() != null && rn.getReactRootView().getParent() != null);
         return rn;
     }
 
-    /** The JS side of an RN page: its React context's bridge. */
-    static CatalystInstance js(Activity rn) {
-        ReactContext context = ((ReactApplication) rn.getApplication()).getReactNativeHost().getReactInstanceManager().getCurrentReactContext();
-        return context == null ? null : context.getCatalystInstance();
+    /** The React context of an RN page, which its native modules are made in. */
+    static ReactApplicationContext context(Activity rn) {
+        return (ReactApplicationContext) ((ReactApplication) rn.getApplication()).getReactNativeHost().getReactInstanceManager().getCurrentReactContext();
+    }
+
+    /** What a module method hands back to JS: the values it resolves or rejects a promise with, and the arguments of each callback call. */
+    static class Answer implements Promise, Callback {
+        final List<Object> resolved = new ArrayList<>();
+        final List<String> rejected = new ArrayList<>();
+        final List<Object[]> calls = new ArrayList<>();
+
+        @Override
+        public void resolve(Object value) {
+            resolved.add(value);
+        }
+
+        @Override
+        public void reject(String code, String message) {
+            rejected.add(message);
+        }
+
+        @Override
+        public void invoke(Object... args) {
+            calls.add(args);
+        }
     }
 
     static boolean isZip(String path) {
