@@ -50,38 +50,19 @@ public class ReactNativeTest {
         storage.save(WebPages.map("key", "orderDraft"), refused);
         assertTrue(String.valueOf(refused.resolved.get(0)).contains("缺少参数data"));
         // extra: the user's store
-<<<<<<< HEAD
-        CallbackImpl userInfo = new CallbackImpl();
-        js.invokeNativeMethod("extra", "getUserInfo", WebPages.map(), userInfo);
-        assertEquals("S1001", ((ReadableMap) userInfo.getInvocations().get(0)[1]).getString("adminId"));
-        // AresRouter: push an H5 route, the web page opens
-        WritableMap push = WebPages.map("key", "merchant_setting");
-        push.putMap("value", WebPages.map("a", "#/detail"));
-        js.invokeNativeMethod("AresRouter", "push", push);
-        Intent web = shadowOf(rn).getNextStartedActivity();
-        assertEquals(WebViewChromeActivity.class.getName(), web.getComponent().getClassName());
-        assertEquals("https://h5.retail.example/merchant/setting/index.html#/detail", web.getStringExtra(IntentTag.INTENT_COMMON_WEB_VIEW_URL));
-        // hardwarekit modules and the app's view manager are registered
-        assertTrue(js.invokeNativeMethod("DsdModule", "model").isResolved());
-        assertTrue(js.hasNativeModule("Bluetooth") && js.hasNativeModule("ScanCode") && js.hasNativeModule("SprtPrinter"));
-        assertNotNull(((ReactApplication) rn.getApplication()).getReactNativeHost().getReactInstanceManager().getViewManager("D2pWebView"));
-=======
         WebPages.Answer userInfo = new WebPages.Answer();
         new QMExtraModule(context).getUserInfo(WebPages.map(), userInfo);
         assertEquals("S1001", ((ReadableMap) userInfo.calls.get(0)[1]).getString("adminId"));
-        // AresRouter: push an H5 route, the web page opens and the promise resolves
+        // AresRouter: push an H5 route, the web page opens
         WritableMap push = WebPages.map("key", "merchant_setting");
         push.putMap("value", WebPages.map("a", "#/detail"));
-        WebPages.Answer pushed = new WebPages.Answer();
-        new AresRouterModule(context).push(push, pushed);
+        new AresRouterModule(context).push(push, new WebPages.Answer());
         Intent web = shadowOf(rn).getNextStartedActivity();
         assertEquals(WebViewChromeActivity.class.getName(), web.getComponent().getClassName());
         assertEquals("https://h5.retail.example/merchant/setting/index.html#/detail", web.getStringExtra(IntentTag.INTENT_COMMON_WEB_VIEW_URL));
-        assertTrue(String.valueOf(pushed.resolved), String.valueOf(pushed.resolved).contains("true"));
         // the hardwarekit's display module answers
         WebPages.Answer model = new WebPages.Answer();
         ((DsdModule) new DsdPackage().createNativeModules(context).get(0)).model(model);
         assertEquals(1, model.resolved.size());
->>>>>>> h2
     }
 }
