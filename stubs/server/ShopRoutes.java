@@ -70,10 +70,6 @@ final class ShopRoutes {
             String before = Data.day(yesterday ? -2 : -1);
             return ok(b2bFigures(figures(d, c, day, day), figures(d, c, before, before)));
         });
-        s.on("api/bi/market/acum/view", true, c -> {
-            String month = Data.today().substring(0, 7);
-            return ok(b2bFigures(figures(d, c, month + "-01", month + "-31"), new Figures()));
-        });
 
         // ---- upcoming counts, warehouses
         s.on("orderStatistics/getStatistics", true, c -> {
@@ -217,8 +213,6 @@ final class ShopRoutes {
                     "createdTime", System.currentTimeMillis(), "bussinessOrder", 1, "orderResults", new JsonArray()));
         });
         s.on("api/qrcode/common/qrcode/generate", true, c -> ok(qrImage(s, str(c.body, "content"), Data.integer(c.body, "size", 300))));
-        s.on("api/qrcode/common/wechatMiniProgramCode/generate", true, c ->
-                ok(qrImage(s, str(c.body, "page") + "?" + str(c.body, "scene"), Data.integer(c.body, "width", 300))));
 
         // ---- customers
         Route customers = c -> {
@@ -843,7 +837,8 @@ final class ShopRoutes {
         }
         String tid = s.newId("RETURN".equals(kind) ? "RT" : "T");
         JsonObject o = obj("tid", tid, "kind", kind, "applyId", "RETURN".equals(kind) ? s.newId("A") : null,
-                "serialNo", String.valueOf(s.data.list("orders").size() + 1), "sellerShopId", shop(c),
+                "serialNo", String.valueOf(orders(s.data, c, null).stream().mapToInt(x -> Data.integer(x, "serialNo", 0)).max().orElse(0) + 1),
+                "sellerShopId", shop(c),
                 "userId", str(customer, "userId"), "buyerName", str(customer, "storeName"), "buyerRealName", str(customer, "storeOwnerName"),
                 "buyerMobile", str(customer, "cellphone"), "buyerShopId", str(customer, "buyerShopId"), "buyerAddress", str(customer, "address"),
                 "items", t.items, "goodsTotal", fmt(t.goods), "deposit", fmt(t.deposit), "manualDiscount", fmt(manual), "offsetMoney", fmt(offset),

@@ -3,9 +3,8 @@
  * appfw MainApi and login_manager_app_lib LoginExtraApi, and the literal URLs the view models post to).
  * One small in-process server on the JDK's com.sun.net.httpserver, routing by path only: every host
  * name of the chosen environment is mapped to this machine, so the host part is ignored. Data lives in
- * memory, seeded from seed.json (file given by -Dstub.server.seed, else stubs/server/seed.json, else the
- * class path resource server/seed.json). The routes are in AccountRoutes and ShopRoutes
- * (LibRoutes: the library clients).
+ * memory, seeded from seed.json (file given by -Dstub.server.seed, else stubs/server/seed.json). The
+ * routes are in AccountRoutes, ShopRoutes and WebRoutes (LibRoutes: the library clients).
  *
  * Start:   StubServer.start(port) in a test or the app's start, or
  *          java -cp <app classes>:<gson>:<zxing core> server.StubServer   (http port: -Dstub.server.port, default 8080)

@@ -63,7 +63,8 @@ public class SaleTest {
 
         SaleSteps.tap(sale, "开单");
         TestServer.until(() -> SaleSteps.dialogs().contains("开单成功"));
-        assertTrue(SaleSteps.dialogs().contains("订单序号："));
+        // numbered after the store's own orders (its seeded sales are 1 to 3)
+        assertTrue(SaleSteps.dialogs(), SaleSteps.dialogs().contains("订单序号：4"));
     }
 
     private static final int DEL = com.telderix.distribution.view.keyboard.ChangeOrderKeyboard.KEY_DELETE;
