@@ -816,7 +816,8 @@ final class ShopRoutes {
             t.deposit = t.deposit.add(deposit);
             t.count += count.signum() > 0 ? 1 : 0;
             t.items.add(obj("skuId", str(sku, "skuId"), "skuName", str(sku, "productName"), "pic", str(sku, "image"),
-                    "count", count.stripTrailingZeros().toPlainString(), "unitName", str(unit, "name"), "price", fmt(price), "total", fmt(total),
+                    "count", count.stripTrailingZeros().toPlainString(), "unitName", str(unit, "name"), "unitConversionNum", str(sku, "unitConversionNum"),
+                    "price", fmt(price), "total", fmt(total),
                     "deposit", fmt(deposit), "remark", str(sku, "remark")));
         }
         return t;
@@ -967,7 +968,10 @@ final class ShopRoutes {
                 f.trade = f.trade.add(money(str(o, "orderPrice")));
                 for (JsonElement e : o.getAsJsonArray("items")) {
                     JsonObject it = e.getAsJsonObject();
-                    f.profit = f.profit.add(money(str(it, "total")).subtract(money(str(it, "cost")).multiply(money(str(it, "count")))));
+                    // the cost is the master unit's: a line in another unit (a box) counts its conversion
+                    BigDecimal per = money(str(it, "unitConversionNum"));
+                    f.profit = f.profit.add(money(str(it, "total")).subtract(money(str(it, "cost")).multiply(money(str(it, "count")))
+                            .multiply(per.signum() > 0 ? per : BigDecimal.ONE)));
                     f.items = f.items.add(money(str(it, "count")));
                 }
                 f.buyers.add(str(o, "userId"));
