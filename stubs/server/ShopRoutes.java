@@ -70,10 +70,6 @@ final class ShopRoutes {
             String before = Data.day(yesterday ? -2 : -1);
             return ok(b2bFigures(figures(d, c, day, day), figures(d, c, before, before)));
         });
-        s.on("api/bi/market/acum/view", true, c -> {
-            String month = Data.today().substring(0, 7);
-            return ok(b2bFigures(figures(d, c, month + "-01", month + "-31"), new Figures()));
-        });
 
         // ---- upcoming counts, warehouses
         s.on("orderStatistics/getStatistics", true, c -> {
@@ -217,8 +213,6 @@ final class ShopRoutes {
                     "createdTime", System.currentTimeMillis(), "bussinessOrder", 1, "orderResults", new JsonArray()));
         });
         s.on("api/qrcode/common/qrcode/generate", true, c -> ok(qrImage(s, str(c.body, "content"), Data.integer(c.body, "size", 300))));
-        s.on("api/qrcode/common/wechatMiniProgramCode/generate", true, c ->
-                ok(qrImage(s, str(c.body, "page") + "?" + str(c.body, "scene"), Data.integer(c.body, "width", 300))));
 
         // ---- customers
         Route customers = c -> {
@@ -822,7 +816,8 @@ final class ShopRoutes {
             t.deposit = t.deposit.add(deposit);
             t.count += count.signum() > 0 ? 1 : 0;
             t.items.add(obj("skuId", str(sku, "skuId"), "skuName", str(sku, "productName"), "pic", str(sku, "image"),
-                    "count", count.stripTrailingZeros().toPlainString(), "unitName", str(unit, "name"), "price", fmt(price), "total", fmt(total),
+                    "count", count.stripTrailingZeros().toPlainString(), "unitName", str(unit, "name"), "unitConversionNum", str(sku, "unitConversionNum"),
+                    "price", fmt(price), "total", fmt(total),
                     "deposit", fmt(deposit), "remark", str(sku, "remark")));
         }
         return t;
@@ -843,7 +838,8 @@ final class ShopRoutes {
         }
         String tid = s.newId("RETURN".equals(kind) ? "RT" : "T");
         JsonObject o = obj("tid", tid, "kind", kind, "applyId", "RETURN".equals(kind) ? s.newId("A") : null,
-                "serialNo", String.valueOf(s.data.list("orders").size() + 1), "sellerShopId", shop(c),
+                "serialNo", String.valueOf(orders(s.data, c, null).stream().mapToInt(x -> Data.integer(x, "serialNo", 0)).max().orElse(0) + 1),
+                "sellerShopId", shop(c),
                 "userId", str(customer, "userId"), "buyerName", str(customer, "storeName"), "buyerRealName", str(customer, "storeOwnerName"),
                 "buyerMobile", str(customer, "cellphone"), "buyerShopId", str(customer, "buyerShopId"), "buyerAddress", str(customer, "address"),
                 "items", t.items, "goodsTotal", fmt(t.goods), "deposit", fmt(t.deposit), "manualDiscount", fmt(manual), "offsetMoney", fmt(offset),
@@ -972,7 +968,10 @@ final class ShopRoutes {
                 f.trade = f.trade.add(money(str(o, "orderPrice")));
                 for (JsonElement e : o.getAsJsonArray("items")) {
                     JsonObject it = e.getAsJsonObject();
-                    f.profit = f.profit.add(money(str(it, "total")).subtract(money(str(it, "cost")).multiply(money(str(it, "count")))));
+                    // the cost is the master unit's: a line in another unit (a box) counts its conversion
+                    BigDecimal per = money(str(it, "unitConversionNum"));
+                    f.profit = f.profit.add(money(str(it, "total")).subtract(money(str(it, "cost")).multiply(money(str(it, "count")))
+                            .multiply(per.signum() > 0 ? per : BigDecimal.ONE)));
                     f.items = f.items.add(money(str(it, "count")));
                 }
                 f.buyers.add(str(o, "userId"));
