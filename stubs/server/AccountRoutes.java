@@ -377,14 +377,14 @@ final class AccountRoutes {
         return out;
     }
 
-    /** Creates a store from CreateStoreRequestBean, makes the account its manager and answers its id. */
+    /** Creates a store from CreateStoreRequestBean, makes the account its manager and answers its id; sceneBname is the scene code, sceneName the app's label for it. */
     private static String createStore(StubServer s, StubServer.Call c, String scene) {
         Data d = s.data;
         JsonObject b = c.body;
         JsonObject a = c.session.account;
         String id = s.newId("S");
         JsonObject store = obj("adminId", id, "ticketId", str(a, "userId"), "createrId", str(a, "userId"),
-                "storeName", str(b, "name"), "storeProfile", str(b, "storeProfile"), "sceneName", scene, "sceneBname", scene,
+                "storeName", str(b, "name"), "storeProfile", str(b, "storeProfile"), "sceneName", "云分销", "sceneBname", scene,
                 "province", str(b, "province"), "city", str(b, "city"), "area", str(b, "area"), "street", str(b, "street"),
                 "addressCode", str(b, "addressCode", "areaCode"), "addressDetail", str(b, "addressDetail"),
                 "industryCode", str(b, "industryCode"), "industryName", str(b, "industryName"),

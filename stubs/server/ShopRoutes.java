@@ -122,7 +122,7 @@ final class ShopRoutes {
         // ---- orders tab
         s.on("api/market2/showTab", true, c -> {
             JsonObject store = d.find("stores", "adminId", c.session.shopId);
-            return ok(obj("sellerUserId", c.session.shopId, "showB2BMarketOrder", store != null && "b2b".equals(str(store, "sceneName"))));
+            return ok(obj("sellerUserId", c.session.shopId, "showB2BMarketOrder", store != null && "b2b".equals(str(store, "sceneBname"))));
         });
         Route list = c -> {
             List<JsonObject> found = orderQuery(d, c);
@@ -848,7 +848,7 @@ final class ShopRoutes {
                 "orderStatus", "RETURN".equals(kind) ? "PENDING-REFUND" : "PENDING-AUDIT",
                 "payStatus", "RETURN".equals(kind) ? "NONE" : "UNPAID", "refundStatus", "RETURN".equals(kind) ? "UNREFUND" : "NONE",
                 "salesman", str(c.session.account, "name"), "createTime", Data.now(),
-                "marketId", "b2b".equals(str(s.data.find("stores", "adminId", shop(c)), "sceneName")) ? shop(c) : null);
+                "marketId", "b2b".equals(str(s.data.find("stores", "adminId", shop(c)), "sceneBname")) ? shop(c) : null);
         s.data.list("orders").add(o);
         customer.addProperty("lastOrderTime", Data.now());
         return o;
@@ -1078,7 +1078,7 @@ final class ShopRoutes {
             if (city != null && !city.equals(str(cu, "city"))) continue;
             if (area != null && !area.equals(str(cu, "area"))) continue;
             if (industry != null && !industry.equals(str(cu, "industryName"))) continue;
-            if (scene != null && !scene.equals(str(cu, "sceneName"))) continue;
+            if (scene != null && !scene.equals(str(cu, "sceneCode"))) continue;
             if (manager != null && !manager.equals(str(cu, "managerId"))) continue;
             if (!tags.isEmpty() && tagIds(cu).stream().noneMatch(tags::contains)) continue;
             if (frequency != null && !orderFrequency(cu, frequency)) continue;

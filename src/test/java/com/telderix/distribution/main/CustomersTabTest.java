@@ -70,6 +70,7 @@ public class CustomersTabTest {
         MainSteps.until(() -> MainSteps.count(list) == 0);
         storeType(tab, "云分销");
         MainSteps.until(() -> MainSteps.count(list) == 1);
+        assertEquals("云分销", MainSteps.text(MainSteps.row(list, 0), R.id.item_cutomer_store_type));
     }
 
     /** Removing a customer who still owes for an order is refused: the server's reason shows and the row stays. */
