@@ -32,6 +32,7 @@ import com.telderix.distribution.login.LoginSteps;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -92,6 +93,7 @@ public class CustomersTabTest {
      * what the server returns.
      */
     @Test
+    @Config(qualifiers = "h1500dp") // a screen tall enough for the list below the tab's bars and panels
     public void filterSortAndPaging() {
         MainCustomerFragment fragment = customersTab(LoginSteps.loginToMain("13300133000", "abc123"));
         View tab = fragment.getView();
@@ -99,7 +101,7 @@ public class CustomersTabTest {
         MainSteps.until(() -> MainSteps.count(list) == 10);
         assertEquals("街角咖啡", title(list, 0));
         MainSteps.until(() -> "1".equals(MainSteps.text(tab.findViewById(R.id.customer_item_check), R.id.item_badgenumber)));
-        pullUp(tab.findViewById(R.id.refreshLayout_page));
+        pullUp(list);
         MainSteps.until(() -> MainSteps.count(list) == 11);
         assertEquals("味道小馆", title(list, 10));
 
@@ -241,11 +243,24 @@ public class CustomersTabTest {
         sheet.findViewById(R.id.customer_filter_bottom_sure).performClick();
     }
 
-    /** Drags the refresh layout up past its trigger, as a finger asking for the next page. */
-    private static void pullUp(View refresh) {
+    /**
+     * Scrolls the list to its end, then drags a finger up it from its bottom to its top, as one asking
+     * for the next page. The touch goes in through the window, so it reaches the refresh layout only
+     * through the list in it.
+     */
+    private static void pullUp(RecyclerView list) {
+        list.scrollToPosition(MainSteps.count(list) - 1);
+        MainSteps.settle();
+        int[] at = new int[2];
+        list.getLocationInWindow(at);
+        float x = at[0] + list.getWidth() / 2f;
+        float bottom = at[1] + list.getHeight() - 1;
+        View window = list.getRootView();
         long t = SystemClock.uptimeMillis();
-        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 500, 1500, 0));
-        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, 500, 300, 0));
-        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, 500, 300, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, bottom, 0));
+        for (int i = 1; i <= 10; i++) {
+            window.dispatchTouchEvent(MotionEvent.obtain(t, t + 10 * i, MotionEvent.ACTION_MOVE, x, bottom - (bottom - at[1]) * i / 10, 0));
+        }
+        window.dispatchTouchEvent(MotionEvent.obtain(t, t + 110, MotionEvent.ACTION_UP, x, at[1], 0));
     }
 }
