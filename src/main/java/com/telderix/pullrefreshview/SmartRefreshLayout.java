@@ -18,7 +18,8 @@ import com.telderix.pullrefreshview.listener.OnRefreshLoadMoreListener;
  * Pull-to-refresh and load-more around one scrolling content view. Pulling the content down from
  * its top past the header's height and letting go refreshes; pulling it up from its end past the
  * footer's height loads more (until finishLoadMoreWithNoMoreData, which holds until the next
- * refresh). The header and footer are text rows that say what a release will do.
+ * refresh). The header and footer are text rows that say what a release will do. A layout with no
+ * listener does not pull.
  */
 public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
 
@@ -128,7 +129,7 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
     @Override
     public boolean onInterceptTouchEvent(MotionEvent ev) {
         View content = getContent();
-        if (content == null || mState != STATE_NONE) {
+        if (content == null || mListener == null || mState != STATE_NONE) {
             return false;
         }
         switch (ev.getActionMasked()) {
@@ -153,7 +154,7 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
 
     @Override
     public boolean onTouchEvent(MotionEvent ev) {
-        if (mState != STATE_NONE) {
+        if (mListener == null || mState != STATE_NONE) {
             return false;
         }
         switch (ev.getActionMasked()) {
