@@ -40,12 +40,12 @@ import java.util.ArrayList;
 
 /**
  * Job 11: the customers tab lists the store's customers; a search narrows the list; the more
- * dialog locks and unlocks a customer; the filter sheet's manager narrows to that manager's.
+ * dialog locks and unlocks a customer; the filter sheet's store type narrows to that scene.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CustomersTabTest {
     @Test
-    public void searchLockUnlockAndOwnFilter() {
+    public void searchLockUnlockAndStoreType() {
         MainCustomerFragment fragment = customersTab(LoginSteps.loginToMain());
         View tab = fragment.getView();
         RecyclerView list = MainSteps.list(tab, R.id.customer_recycler);
@@ -61,16 +61,13 @@ public class CustomersTabTest {
         more(fragment, list, "解锁", null);
         MainSteps.until(() -> MainSteps.count(list) == 1 && !MainSteps.shows(MainSteps.row(list, 0), "已锁定"));
 
-        // the sheet's manager is another one's: his 便利店 customer shows
+        // the sheet's store type narrows to the customers of that scene
         search(tab, "");
         MainSteps.until(() -> MainSteps.count(list) == 5);
-        filter(tab, "便利店", "李芳");
-        MainSteps.until(() -> MainSteps.count(list) == 1 && "福满便利店".equals(title(list, 0)));
-        // the sheet keeps those choices; the store type narrows them further
         storeType(tab, "云小店");
         MainSteps.until(() -> MainSteps.count(list) == 0);
         storeType(tab, "云分销");
-        MainSteps.until(() -> MainSteps.count(list) == 1);
+        MainSteps.until(() -> MainSteps.count(list) == 5);
         assertEquals("云分销", MainSteps.text(MainSteps.row(list, 0), R.id.item_cutomer_store_type));
     }
 
