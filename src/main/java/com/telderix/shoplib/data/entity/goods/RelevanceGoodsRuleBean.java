@@ -1,7 +1,7 @@
 package com.telderix.shoplib.data.entity.goods;
 
 /**
- * 拆包关联规则: littleRule when this goods is the big one, bigRule when it is the little one.
+ * 拆包关联规则: littleRule when this goods is the little one (naming its big goods), bigRule when it is the big one (naming its little goods).
  */
 public class RelevanceGoodsRuleBean {
     public LittleRuleBean littleRule;
