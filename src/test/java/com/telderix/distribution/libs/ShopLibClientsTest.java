@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import com.telderix.arch.exception.DefaultErrorBundle;
+import com.telderix.shoplib.data.entity.FrequentlyGoodsPackageBean;
 import com.telderix.shoplib.data.entity.GoodsCategory;
 import com.telderix.shoplib.data.entity.goods.GoodsData;
 import com.telderix.shoplib.data.entity.goods.GoodsInfo;
@@ -73,6 +74,8 @@ public class ShopLibClientsTest {
         GoodsApiImpl api = new GoodsApiImpl();
         GoodsData goods = api.getGoodsList(new GetGoodsRequestBean()).blockingFirst();
         assertEquals("K1001", goods.dataList.get(0).skuId);
+        // each price tag gets the code of its own goods
+        assertTrue(api.getGoodsQrCode(goods.dataList).blockingFirst().data.get(0).qrCode.endsWith("skuId=K1001"));
         GoodsInfo info = api.getGoodsInfo("K1001").blockingFirst();
         assertEquals("东北大米 5kg", info.goodsName);
         // a refused call ends in the server's status and message
@@ -100,8 +103,9 @@ public class ShopLibClientsTest {
     @Test
     public void importedPackageBringsItsCategories() {
         FrequentlyGoodsPackageApiImpl api = new FrequentlyGoodsPackageApiImpl();
-        assertEquals(2, api.getFrequentlyGoodsPackageList().blockingFirst().size());
-        assertFalse(api.importStandardModel("PK2").blockingFirst().isEmpty());
+        List<FrequentlyGoodsPackageBean> packages = api.getFrequentlyGoodsPackageList().blockingFirst();
+        assertEquals(2, packages.size());
+        assertFalse(api.importStandardModel(packages.get(1).modelShopCode).blockingFirst().isEmpty());
         assertTrue(names(new GoodsCategoryApiImpl().getCategoryList().blockingFirst()).containsAll(List.of("蔬菜", "水果")));
     }
 
