@@ -99,10 +99,6 @@ public abstract class BaseDialogFragment<VM extends BaseAndroidViewModel> extend
         return new ViewModelProvider(this).get(modelClass);
     }
 
-    protected <T extends ViewModel> T getActivityScopeViewModel(Class<T> modelClass) {
-        return new ViewModelProvider(requireActivity()).get(modelClass);
-    }
-
     /**
      * Receives the NoticeEvents posted on the EventBus, on the main thread. Dialogs override it.
      */

@@ -11,10 +11,7 @@ import java.util.ArrayList;
  */
 public class PackageList {
 
-    private final Application application;
-
     public PackageList(Application application) {
-        this.application = application;
     }
 
     public ArrayList<ReactPackage> getPackages() {

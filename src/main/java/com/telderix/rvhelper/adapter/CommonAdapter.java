@@ -9,11 +9,8 @@ import com.telderix.rvhelper.base.ViewHolder;
  * A MultiItemTypeAdapter with one item type: every item is drawn in layoutId by convert.
  */
 public abstract class CommonAdapter<T> extends MultiItemTypeAdapter<T> {
-    protected int mLayoutId;
-
     public CommonAdapter(Context context, final int layoutId) {
         super(context);
-        mLayoutId = layoutId;
         addItemViewDelegate(new ItemViewDelegate<T>() {
             @Override
             public int getItemViewLayoutId() {
