@@ -4,7 +4,6 @@ import com.telderix.arch.executor.PostExecutionThread;
 import com.telderix.arch.executor.ThreadExecutor;
 
 import io.reactivex.Single;
-import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.observers.DisposableSingleObserver;
 import io.reactivex.schedulers.Schedulers;
 
@@ -16,7 +15,6 @@ public abstract class SingleUseCase<T, Params> {
 
     private final ThreadExecutor threadExecutor;
     private final PostExecutionThread postExecutionThread;
-    private final CompositeDisposable disposables = new CompositeDisposable();
 
     protected SingleUseCase(ThreadExecutor threadExecutor, PostExecutionThread postExecutionThread) {
         this.threadExecutor = threadExecutor;
@@ -26,13 +24,9 @@ public abstract class SingleUseCase<T, Params> {
     protected abstract Single<T> buildUseCaseObservable(Params params);
 
     public void execute(DisposableSingleObserver<T> observer, Params params) {
-        disposables.add(this.buildUseCaseObservable(params)
+        this.buildUseCaseObservable(params)
                 .subscribeOn(Schedulers.from(threadExecutor))
                 .observeOn(postExecutionThread.getScheduler())
-                .subscribeWith(observer));
-    }
-
-    public void dispose() {
-        disposables.clear();
+                .subscribeWith(observer);
     }
 }

@@ -4,14 +4,12 @@ import com.telderix.arch.executor.PostExecutionThread;
 import com.telderix.arch.executor.ThreadExecutor;
 
 import io.reactivex.Observable;
-import io.reactivex.disposables.CompositeDisposable;
-import io.reactivex.disposables.Disposable;
 import io.reactivex.observers.DisposableObserver;
 import io.reactivex.schedulers.Schedulers;
 
 /**
  * A use case built as an Observable: the work runs on the ThreadExecutor and the results arrive on
- * the PostExecutionThread. dispose() stops every running execution of this use case.
+ * the PostExecutionThread.
  *
  * @param <T>      the type the use case emits
  * @param <Params> the input of one execution
@@ -20,12 +18,10 @@ public abstract class UseCase<T, Params> {
 
     private final ThreadExecutor threadExecutor;
     private final PostExecutionThread postExecutionThread;
-    private final CompositeDisposable disposables;
 
     protected UseCase(ThreadExecutor threadExecutor, PostExecutionThread postExecutionThread) {
         this.threadExecutor = threadExecutor;
         this.postExecutionThread = postExecutionThread;
-        this.disposables = new CompositeDisposable();
     }
 
     protected abstract Observable<T> buildUseCaseObservable(Params params);
@@ -34,14 +30,6 @@ public abstract class UseCase<T, Params> {
         final Observable<T> observable = this.buildUseCaseObservable(params)
                 .subscribeOn(Schedulers.from(threadExecutor))
                 .observeOn(postExecutionThread.getScheduler());
-        addDisposable(observable.subscribeWith(observer));
-    }
-
-    public void dispose() {
-        disposables.clear();
-    }
-
-    private void addDisposable(Disposable disposable) {
-        disposables.add(disposable);
+        observable.subscribeWith(observer);
     }
 }

@@ -10,7 +10,6 @@ import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.text.DecimalFormat;
 import java.util.Collection;
-import java.util.Map;
 
 /**
  * Null and empty checks, text fallbacks and exact decimal arithmetic on amount strings. Amounts are
@@ -40,14 +39,6 @@ public class GeneralUtils {
 
     public static boolean isNotNullOrZeroSize(Collection<?> collection) {
         return !isNullOrZeroSize(collection);
-    }
-
-    public static boolean isNullOrZeroSize(Map<?, ?> map) {
-        return map == null || map.isEmpty();
-    }
-
-    public static boolean isNotNullOrZeroSize(Map<?, ?> map) {
-        return !isNullOrZeroSize(map);
     }
 
     /**

@@ -4,7 +4,6 @@ import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.reflect.TypeToken;
 
-import java.lang.reflect.Type;
 import java.util.List;
 import java.util.Map;
 
@@ -26,10 +25,6 @@ public class GsonHelper {
 
     public static <T> T toType(String json, Class<T> clazz) {
         return GSON.fromJson(json, clazz);
-    }
-
-    public static <T> T toType(String json, Type type) {
-        return GSON.fromJson(json, type);
     }
 
     public static <T> List<T> toList(String json, TypeToken<List<T>> typeToken) {

@@ -30,18 +30,6 @@ public class SharePrefInit {
         getSharedPreferences().edit().putInt(key, value).commit();
     }
 
-    public static int getInt(String key, int defValue) {
-        return getSharedPreferences().getInt(key, defValue);
-    }
-
-    public static void saveLong(String key, long value) {
-        getSharedPreferences().edit().putLong(key, value).commit();
-    }
-
-    public static long getLong(String key, long defValue) {
-        return getSharedPreferences().getLong(key, defValue);
-    }
-
     public static void clear() {
         getSharedPreferences().edit().clear().commit();
     }

@@ -4,7 +4,7 @@ import android.bluetooth.BluetoothClass;
 
 /**
  * The kind of Bluetooth device a scan accepts, by its device class (BluetoothClass major plus
- * minor bits). toString gives the class as text.
+ * minor bits).
  */
 public enum BluetoothDeviceType {
     /**
@@ -20,11 +20,6 @@ public enum BluetoothDeviceType {
 
     BluetoothDeviceType(int type) {
         this.type = type;
-    }
-
-    @Override
-    public String toString() {
-        return String.valueOf(type);
     }
 
     public int toValue() {

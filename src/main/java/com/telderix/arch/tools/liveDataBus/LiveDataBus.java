@@ -59,11 +59,6 @@ public final class LiveDataBus {
         }
 
         @Override
-        public void observeForever(@NonNull Observer<? super T> observer) {
-            super.observeForever(wrap(observer));
-        }
-
-        @Override
         public void removeObserver(@NonNull Observer<? super T> observer) {
             Observer<? super T> wrapper = wrappers.remove(observer);
             if (wrapper == null) {

@@ -17,12 +17,10 @@ import javax.inject.Inject;
 public class MainDataStoreFactory {
 
     private MainDB mainDB;
-    private Context context;
     private MainDataMapper mainDataMapper;
 
     @Inject
     MainDataStoreFactory(Context context, MainDataMapper mainDataMapper) {
-        this.context = context.getApplicationContext();
         this.mainDB = new MainDBImpl();
         this.mainDataMapper = mainDataMapper;
     }
