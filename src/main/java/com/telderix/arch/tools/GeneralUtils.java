@@ -8,7 +8,6 @@ import androidx.core.content.ContextCompat;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
-import java.text.DecimalFormat;
 import java.util.Collection;
 
 /**
@@ -84,7 +83,7 @@ public class GeneralUtils {
     }
 
     /**
-     * Two decimals. A zero divisor gives "0".
+     * Two decimals. A zero divisor gives "0.00".
      */
     public static String divide(String v1, String v2) {
         return divide(v1, v2, 2);
@@ -102,7 +101,7 @@ public class GeneralUtils {
      * Two decimals, e.g. "3" gives "3.00" and "2.456" gives "2.46".
      */
     public static String formatNumber(String number) {
-        return new DecimalFormat("0.00").format(toDecimal(number));
+        return toDecimal(number).setScale(2, RoundingMode.HALF_UP).toPlainString();
     }
 
     /**
