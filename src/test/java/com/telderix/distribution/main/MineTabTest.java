@@ -19,17 +19,21 @@ import com.telderix.distribution.login.LoginSteps;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /** Job 14: the mine tab shows the account from the server; its menu opens web pages and Settings. */
 @RunWith(RobolectricTestRunner.class)
 public class MineTabTest {
     @Test
+    @Config(qualifiers = "w360dp-h640dp") // a phone-sized screen
     public void accountAndMenu() {
         MainActivity main = LoginSteps.loginToMain();
         main.selectTab(MainActivity.MINE);
         View tab = MainSteps.tab(main, MainMineFragment.class);
         MainSteps.until(() -> MainSteps.shows(tab, "张晓明"));
         RecyclerView menu = MainSteps.list(tab, R.id.mine_recycler);
+        MainSteps.settle(); // the avatar has loaded
+        assertTrue(menu.getHeight() > 0); // and leaves the menu room on the screen
         MainSteps.rowWithText(menu, "实名认证").performClick();
         Intent web = shadowOf(main).getNextStartedActivity();
         assertEquals(WebViewChromeActivity.class.getName(), web.getComponent().getClassName());

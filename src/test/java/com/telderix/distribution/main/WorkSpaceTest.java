@@ -2,6 +2,7 @@ package com.telderix.distribution.main;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -71,6 +72,7 @@ public class WorkSpaceTest {
 
         RecyclerView tools = MainSteps.list(tab, R.id.commonly_tools_ry);
         MainSteps.until(() -> MainSteps.count(tools) == 4);
+        assertTrue(tools.getHeight() > 0); // the work space scrolls down to its tools
         // the generated binding puts the count in the view named title and the label in the one named content
         MainSteps.until(() -> ((TextView) tab.findViewById(R.id.upcoming_data1_title)).getText().toString().matches("\\d+"));
         assertEquals("待审核销售", MainSteps.text(tab, R.id.upcoming_data1_content));
