@@ -139,6 +139,7 @@ public class CustomersTabTest {
         search(fragment.getView(), "阳光");
         MainSteps.until(() -> MainSteps.count(list) == 1);
         assertEquals("阳光超市", title(list, 0));
+        assertNotNull(MainSteps.withText(MainSteps.row(list, 0), "2024-08-20成交")); // its last order, T2
         assertFalse(MainSteps.rowWithText(list, "阳光超市").findViewById(R.id.item_customer_remark).isShown()); // no remark yet
 
         MainSteps.rowWithText(list, "阳光超市").findViewById(R.id.item_customer_write_note).performClick();
