@@ -139,6 +139,7 @@ public class CustomersTabTest {
         search(fragment.getView(), "阳光");
         MainSteps.until(() -> MainSteps.count(list) == 1);
         assertEquals("阳光超市", title(list, 0));
+        assertNotNull(MainSteps.withText(MainSteps.row(list, 0), "2024-08-20成交")); // its last order, T2
         assertFalse(MainSteps.rowWithText(list, "阳光超市").findViewById(R.id.item_customer_remark).isShown()); // no remark yet
 
         MainSteps.rowWithText(list, "阳光超市").findViewById(R.id.item_customer_write_note).performClick();
@@ -156,6 +157,7 @@ public class CustomersTabTest {
         DialogFragment coupon = more(fragment, list, "发优惠券", CustomerCouponDialogFragment.class);
         RecyclerView coupons = MainSteps.list(coupon.getView(), R.id.customer_coupon_recycler);
         MainSteps.until(() -> MainSteps.count(coupons) == 2);
+        assertEquals("店铺券", MainSteps.text(MainSteps.row(coupons, 0), R.id.item_customer_coupon_name));
         MainSteps.withText(coupon.getView(), "确定").performClick();
         MainSteps.until(() -> "请选择优惠券".equals(ShadowToast.getTextOfLatestToast()));
         MainSteps.row(coupons, 0).performClick();
