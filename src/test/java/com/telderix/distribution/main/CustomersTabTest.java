@@ -77,6 +77,7 @@ public class CustomersTabTest {
         MainCustomerFragment fragment = customersTab(LoginSteps.loginToMain());
         View tab = fragment.getView();
         RecyclerView list = MainSteps.list(tab, R.id.customer_recycler);
+        MainSteps.until(() -> MainSteps.count(list) > 1); // the first page is in before the search
         search(tab, "阳光");
         MainSteps.until(() -> MainSteps.count(list) == 1);
         more(fragment, list, "清退", null);

@@ -69,6 +69,7 @@ public class EditToolsTest {
         for (int t = 0; t < MainSteps.count(shopTools); t++) {
             MainSteps.row(shopTools, t).performClick();
             ShadowLooper.idleMainLooper();
+            shopTools = MainSteps.list(MainSteps.rowWithText(groups, "店铺经营"), R.id.item_tools_ry); // its rows are bound again as the favourites grow
         }
         assertEquals("常用工具最多添加14项，超出部分请先移除后再添加", ShadowToast.getTextOfLatestToast());
         MainSteps.row(MainSteps.list(MainSteps.row(groups, 0), R.id.item_tools_ry), 0).performClick();
