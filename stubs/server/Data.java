@@ -56,6 +56,11 @@ final class Data {
         return null;
     }
 
+    /** The array under the key, or an empty one when the object has none. */
+    static JsonArray array(JsonObject o, String key) {
+        return o != null && o.has(key) && o.get(key).isJsonArray() ? o.getAsJsonArray(key) : new JsonArray();
+    }
+
     /** The first non-empty string among the keys, or null. */
     static String str(JsonObject o, String... keys) {
         if (o == null) return null;

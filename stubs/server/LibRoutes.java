@@ -28,6 +28,7 @@ import java.math.BigDecimal;
 import java.util.List;
 import java.util.function.Consumer;
 
+import static server.Data.array;
 import static server.Data.str;
 import static server.StubServer.arr;
 import static server.StubServer.fail;
@@ -740,11 +741,6 @@ final class LibRoutes {
         if (!set.has("integral")) set.add("integral", obj("rewardRules", new JsonArray(), "obtainTradePay", obj("enable", false),
                 "integralObtainWorth", obj("enable", false), "settingInfo", obj("enable", false)));
         return set.getAsJsonObject("integral");
-    }
-
-    /** The array under the key, or an empty one when the body has none. */
-    private static JsonArray array(JsonObject body, String key) {
-        return body != null && body.has(key) && body.get(key).isJsonArray() ? body.getAsJsonArray(key) : new JsonArray();
     }
 
     /** The store's last state of the goods (PUTAWAY, SOLD_OUT or DELETE), set on its SKU or its SPU; PUTAWAY when none is set. */

@@ -29,6 +29,7 @@ import java.util.Map;
 
 import javax.imageio.ImageIO;
 
+import static server.Data.array;
 import static server.Data.fmt;
 import static server.Data.money;
 import static server.Data.str;
@@ -146,7 +147,7 @@ final class ShopRoutes {
         s.on("api/marketorder/valet/queryStatusCount", true, counts::handle);
         Route audit = c -> {
             List<String> tids = new ArrayList<>();
-            if (c.body.has("tids") && c.body.get("tids").isJsonArray()) for (JsonElement e : c.body.getAsJsonArray("tids")) tids.add(e.getAsString());
+            for (JsonElement e : array(c.body, "tids")) tids.add(e.getAsString());
             if (str(c.body, "tid") != null) tids.add(str(c.body, "tid"));
             if (tids.isEmpty()) return fail("0", "请选择订单");
             for (String tid : tids) {
@@ -280,7 +281,7 @@ final class ShopRoutes {
         s.on("api/market2/deleteDistributionStoreCustomer", true, c -> {
             JsonArray reasons = new JsonArray();
             int failed = 0;
-            for (JsonElement e : c.body.has("deleteUserIds") ? c.body.getAsJsonArray("deleteUserIds") : new JsonArray()) {
+            for (JsonElement e : array(c.body, "deleteUserIds")) {
                 JsonObject cu = customer(d, c, e.getAsString());
                 if (cu == null) {
                     failed++;
@@ -309,11 +310,11 @@ final class ShopRoutes {
         s.on("api/market2/d2p/lock", true, lock::handle);
         s.on("api/market2/d2p/unlock", true, lock::handle);
         s.on("api/crm/customer/batchSetTags", true, c -> {
-            JsonArray tags = c.body.has("tagIds") ? c.body.getAsJsonArray("tagIds") : new JsonArray();
+            JsonArray tags = array(c.body, "tagIds");
             for (JsonElement t : tags) {
                 if (d.find("tags", "tagId", t.getAsString()) == null) return fail("0", "标签不存在");
             }
-            for (JsonElement e : c.body.has("userIds") ? c.body.getAsJsonArray("userIds") : new JsonArray()) {
+            for (JsonElement e : array(c.body, "userIds")) {
                 JsonObject cu = customer(d, c, e.getAsString());
                 if (cu == null) return fail("0", "客户不存在");
                 cu.add("tags", tags.deepCopy());
@@ -329,7 +330,7 @@ final class ShopRoutes {
             JsonObject cu = customer(d, c, str(c.body, "buyerUserId"));
             if (cu == null) return fail("0", "客户不存在");
             int num = Math.max(1, Data.integer(c.body, "num", 1));
-            JsonArray ids = c.body.has("couponIds") ? c.body.getAsJsonArray("couponIds") : new JsonArray();
+            JsonArray ids = array(c.body, "couponIds");
             if (ids.size() == 0) return fail("0", "请选择优惠券");
             // the app sends each coupon's actId
             for (JsonElement id : ids) {
@@ -405,7 +406,7 @@ final class ShopRoutes {
         s.on("online/purchase/confirm/deposit", true, c -> {
             JsonArray items = new JsonArray();
             BigDecimal total = BigDecimal.ZERO;
-            for (JsonElement e : c.body.has("items") ? c.body.getAsJsonArray("items") : new JsonArray()) {
+            for (JsonElement e : array(c.body, "items")) {
                 JsonObject it = e.getAsJsonObject();
                 JsonObject g = d.find("goods", "skuId", str(it, "skuId"));
                 JsonObject box = g != null && g.has("circulationBox") ? g.getAsJsonObject("circulationBox").deepCopy() : null;
@@ -454,7 +455,7 @@ final class ShopRoutes {
         s.on("cash/trade/submit", true, c -> {
             JsonObject cu = customer(d, c, str(c.body, "userId"));
             if (cu == null) return fail("0", "请选择客户");
-            if (!c.body.has("skus") || c.body.getAsJsonArray("skus").size() == 0) return fail("0", "请选择商品");
+            if (array(c.body, "skus").size() == 0) return fail("0", "请选择商品");
             JsonObject o = newOrder(s, c, cu, "SALE");
             // the points that paid the offset leave the customer
             int worth = integralWorth(d, c);
@@ -465,7 +466,7 @@ final class ShopRoutes {
         s.on("cash/trade/apply/return", true, c -> {
             JsonObject cu = customer(d, c, str(c.body, "userId"));
             if (cu == null) return fail("0", "请选择客户");
-            if (!c.body.has("skus") || c.body.getAsJsonArray("skus").size() == 0) return fail("0", "请选择商品");
+            if (array(c.body, "skus").size() == 0) return fail("0", "请选择商品");
             JsonObject o = newOrder(s, c, cu, "RETURN");
             return ok(obj("applyId", str(o, "applyId"), "tid", str(o, "tid"), "serialNo", str(o, "serialNo"),
                     "totalPrice", money(str(o, "orderPrice")).doubleValue()));
@@ -800,7 +801,7 @@ final class ShopRoutes {
     /** Goods and deposit totals of the skus the app sends (ReceiptCreatOrderRequestBean.Sku). */
     private static Totals totals(JsonObject body) {
         Totals t = new Totals();
-        for (JsonElement e : body.has("skus") ? body.getAsJsonArray("skus") : new JsonArray()) {
+        for (JsonElement e : array(body, "skus")) {
             JsonObject sku = e.getAsJsonObject();
             JsonObject unit = sku.has("selectUnit") && sku.get("selectUnit").isJsonObject() ? sku.getAsJsonObject("selectUnit") : new JsonObject();
             BigDecimal price = money(str(sku, "orderUnitPrice") != null ? str(sku, "orderUnitPrice") : str(unit, "price"));
@@ -858,9 +859,7 @@ final class ShopRoutes {
     private static JsonObject cashList(Data d, StubServer.Call c, String kind) {
         String search = str(c.body, "search", "cashierSearch", "tid");
         List<String> dates = new ArrayList<>();
-        if (c.body.has("startEndDate") && c.body.get("startEndDate").isJsonArray()) {
-            for (JsonElement e : c.body.getAsJsonArray("startEndDate")) dates.add(e.getAsString());
-        }
+        for (JsonElement e : array(c.body, "startEndDate")) dates.add(e.getAsString());
         List<JsonObject> found = new ArrayList<>();
         for (JsonObject o : orders(d, c, kind)) {
             if ("CANCELED".equals(str(o, "orderStatus"))) continue;
@@ -1012,7 +1011,7 @@ final class ShopRoutes {
 
     private static JsonObject stock(JsonObject w) {
         int warning = 0, limitDay = 0;
-        for (JsonElement e : w.has("stock") ? w.getAsJsonArray("stock") : new JsonArray()) {
+        for (JsonElement e : array(w, "stock")) {
             JsonObject item = e.getAsJsonObject();
             if (Data.integer(item, "quantity", 0) < Data.integer(item, "warningQuantity", 0)) warning++;
             String expire = str(item, "expireDate");
@@ -1039,7 +1038,7 @@ final class ShopRoutes {
 
     private static List<String> tagIds(JsonObject cu) {
         List<String> ids = new ArrayList<>();
-        if (cu.has("tags")) for (JsonElement e : cu.getAsJsonArray("tags")) ids.add(e.getAsString());
+        for (JsonElement e : array(cu, "tags")) ids.add(e.getAsString());
         return ids;
     }
 
@@ -1067,7 +1066,7 @@ final class ShopRoutes {
         String province = str(b, "provinceName"), city = str(b, "cityName"), area = str(b, "areaName");
         String industry = str(b, "industryName"), manager = str(b, "managerId"), frequency = str(b, "orderLabelType"), scene = str(b, "sceneCode");
         List<String> tags = new ArrayList<>();
-        if (b.has("tagIds") && b.get("tagIds").isJsonArray()) for (JsonElement e : b.getAsJsonArray("tagIds")) tags.add(e.getAsString());
+        for (JsonElement e : array(b, "tagIds")) tags.add(e.getAsString());
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject cu : customers(d, c)) {
             if (keyword != null && !(str(cu, "storeName") + str(cu, "storeOwnerName") + str(cu, "cellphone")).contains(keyword)) continue;
