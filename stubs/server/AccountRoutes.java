@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import static server.Data.array;
 import static server.Data.str;
 import static server.StubServer.arr;
 import static server.StubServer.fail;
@@ -241,7 +242,7 @@ final class AccountRoutes {
         s.on("api/shop/menu/list", true, c -> {
             JsonObject role = role(d, c.session, c.session.shopId);
             List<String> codes = new ArrayList<>();
-            if (role != null && role.has("menuCodes")) for (JsonElement e : role.getAsJsonArray("menuCodes")) codes.add(e.getAsString());
+            for (JsonElement e : array(role, "menuCodes")) codes.add(e.getAsString());
             boolean all = role != null && "1".equals(str(role, "isAdmin"));
             return ok(arr(d.all("permissions", p -> all || codes.contains(str(p, "menuCode")))));
         });
