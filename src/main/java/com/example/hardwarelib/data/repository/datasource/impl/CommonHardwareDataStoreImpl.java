@@ -50,15 +50,19 @@ public class CommonHardwareDataStoreImpl implements CommonHardwareDataStore {
 
     @Override
     public void printSmallTicket(ReceiptPrintRequest receiptPrintRequest) {
-        // Any failure stops the printers still left in the loop and is only logged. The caller
-        // gets no error.
+        // A failure on one printer is logged and the loop moves on to the next printer. The
+        // caller gets no error.
         try {
             List<PrinterConfig> printers = getAllEscPosPrinters(true);
             for (PrinterConfig printer : printers) {
-                // Output is built once per printer because it depends on that printer's print
-                // size.
-                byte[] output = pTemplateUtil.generateFromJNI(receiptPrintRequest.templateJson, receiptPrintRequest.dataJsonString, printer.printSize(), new byte[0], 150);
-                printer.sendRaw(output, receiptPrintRequest.copies, receiptPrintRequest.limit);
+                try {
+                    // Output is built once per printer because it depends on that printer's print
+                    // size.
+                    byte[] output = pTemplateUtil.generateFromJNI(receiptPrintRequest.templateJson, receiptPrintRequest.dataJsonString, printer.printSize(), new byte[0], 150);
+                    printer.sendRaw(output, receiptPrintRequest.copies, receiptPrintRequest.limit);
+                } catch (Exception ex) {
+                    ex.printStackTrace();
+                }
             }
         } catch (Exception ex) {
             ex.printStackTrace();
@@ -71,10 +75,13 @@ public class CommonHardwareDataStoreImpl implements CommonHardwareDataStore {
      */
     private PrinterBaseConfig getDevicesProperties(String id) {
         try (Realm realm = Realm.getDefaultInstance()) {
-            PrinterBaseConfig printerConfig = realm.where(PrinterBaseConfig.class).equalTo("id", id).findFirst();
-            if (printerConfig == null) {
+            PrinterBaseConfig storedConfig = realm.where(PrinterBaseConfig.class).equalTo("id", id).findFirst();
+            if (storedConfig == null) {
                 return null;
             }
+            // The copy must be taken here, because the Realm is closed when the try block exits
+            // and managed objects are unusable after that. Defaults are filled in on the copy.
+            PrinterBaseConfig printerConfig = realm.copyFromRealm(storedConfig);
             if (printerConfig.onlineConfig == null) {
                 // 缺省时使用默认配置
                 printerConfig.onlineConfig = OnlineConfig.defaultOfflineConfig();
@@ -108,9 +115,7 @@ public class CommonHardwareDataStoreImpl implements CommonHardwareDataStore {
                 // 缺省时使用默认配置
                 printerConfig.offlineConfig = OfflineConfig.defaultOfflineConfig();
             }
-            // The copy must be taken here, because the Realm is closed when the try block exits
-            // and managed objects are unusable after that.
-            return realm.copyFromRealm(printerConfig);
+            return printerConfig;
         } catch (Exception ex) {
             ex.printStackTrace();
         }
