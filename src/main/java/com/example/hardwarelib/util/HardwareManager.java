@@ -60,7 +60,7 @@ public class HardwareManager {
     public void refreshPrinterConfigFromDB() {
         List<PrinterConfig> list = new ArrayList<>();
         for (PrinterConfig printer : list) {
-            if (GeneralUtils.isNotNullOrZeroLength(printer.getKeyId())) {
+            if (!GeneralUtils.isNotNullOrZeroLength(printer.getKeyId())) {
                 continue;
             }
             PrinterBaseConfig printerBaseConfig = getDevicesProperties(printer.getKeyId());
