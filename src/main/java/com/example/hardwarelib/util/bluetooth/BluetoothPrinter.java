@@ -60,11 +60,26 @@ public class BluetoothPrinter extends PrinterConfig {
         if (bluetoothDevice == null) {
             return;
         }
+        if (mSocket != null) {
+            try {
+                mSocket.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+            mSocket = null;
+        }
         try {
             mSocket = bluetoothDevice.createRfcommSocketToServiceRecord(BluetoothPrinterManager.SPP_UUID);
             mSocket.connect();
             setLinkResult(connectListener, true);
         } catch (Exception e) {
+            try {
+                if (mSocket != null) {
+                    mSocket.close();
+                }
+            } catch (Exception ce) {
+                ce.printStackTrace();
+            }
             try {
                 mSocket = (BluetoothSocket) bluetoothDevice.getClass().getMethod("createRfcommSocket", int.class).invoke(bluetoothDevice, 1);
                 mSocket.connect();
