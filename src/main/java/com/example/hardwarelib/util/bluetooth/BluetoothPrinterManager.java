@@ -209,7 +209,7 @@ public class BluetoothPrinterManager {
 
             // free() unregisters through context.getApplicationContext(), so this registration
             // must be made on that same context.
-            context.registerReceiver(mFindBlueToothReceiver, filter);
+            context.getApplicationContext().registerReceiver(mFindBlueToothReceiver, filter);
             isBinding = true;
         }
         // Links already-bonded devices now instead of waiting for a discovery broadcast, and
@@ -298,11 +298,11 @@ public class BluetoothPrinterManager {
      * 设备重新扫描完毕
      */
     private void searchDeviceFinished() {
-        // Uses the bonded list, not discovery results. An empty bond list returns before emitting,
-        // so a pending emitter gets no answer.
+        // Uses the bonded list, not discovery results. An empty bond list still answers a
+        // pending emitter.
         Set<BluetoothDevice> pairedDevices = bluetoothAdapter.getBondedDevices();
         if (GeneralUtils.isNullOrZeroSize(pairedDevices)) {
-            return;
+            pairedDevices = Collections.emptySet();
         }
         for (BluetoothDevice device : pairedDevices) {
             if (device == null) {
