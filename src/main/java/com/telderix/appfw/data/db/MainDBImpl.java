@@ -134,9 +134,11 @@ public class MainDBImpl implements MainDB{
 
     @Override
     public Observable<StoreRoleEntity> getStoreInfo(String adminId) {
-        // The work runs again on every subscription. This method does not set DbConfiguration, so
-        // it reads whichever configuration was selected last.
+        // The work runs again on every subscription. The adminId configuration is set inside
+        // create, so it is reapplied each time the Observable is subscribed.
         return Observable.create(emitter -> {
+
+            DbConfiguration.setDbConfiguration(adminId);
 
             StoreRoleEntity storeRoleEntity = new StoreRoleEntity();
 
