@@ -58,7 +58,7 @@ public class FreshGoodsBean implements Serializable{
     public FreshGoodsBean() {
     }
 
-    public static class SpecBean {
+    public static class SpecBean implements Serializable {
         /**
          * 属性id
          **/
@@ -101,7 +101,7 @@ public class FreshGoodsBean implements Serializable{
         public int unitType;
     }
 
-    public static class SkuPriceVOBean {
+    public static class SkuPriceVOBean implements Serializable {
         /**
          * 价格
          **/
@@ -161,7 +161,7 @@ public class FreshGoodsBean implements Serializable{
         public boolean isMixedBatch;
     }
 
-    public static class LevelPriceVOListBean {
+    public static class LevelPriceVOListBean implements Serializable {
         /**
          * id
          **/
@@ -172,7 +172,7 @@ public class FreshGoodsBean implements Serializable{
         public String price;
     }
 
-    public static class StepPriceVOListBean {
+    public static class StepPriceVOListBean implements Serializable {
         public int id;
         /**
          * 商品 skuId
@@ -192,7 +192,7 @@ public class FreshGoodsBean implements Serializable{
         public String price;
     }
 
-    public static class PrimePriceVOListBean {
+    public static class PrimePriceVOListBean implements Serializable {
         public String primeId;
         /**
          * 尊享价格
@@ -210,7 +210,7 @@ public class FreshGoodsBean implements Serializable{
      * Activity data for one item. Times and prices arrive as strings and need parsing before
      * comparison; limitNum, limitItem, isLimit and privilegeType are ints.
      */
-    public static class ItemActivityInfo {
+    public static class ItemActivityInfo implements Serializable {
         public String activityId;
         public int limitNum;
         public String recordBuyNum;
@@ -239,7 +239,7 @@ public class FreshGoodsBean implements Serializable{
         public int privilegeType;
     }
 
-    public static class ComboInfo {
+    public static class ComboInfo implements Serializable {
         public String comboId;//套餐ID
         public String comboDesc;//套餐描述
         public String comboName;//套餐名称
