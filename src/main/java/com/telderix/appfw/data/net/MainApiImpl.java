@@ -306,12 +306,12 @@ public class MainApiImpl extends BaseApiImpl implements MainApi {
         return Observable.create(new ObservableOnSubscribe<String>() {
             @Override
             public void subscribe(ObservableEmitter<String> emitter) throws Exception {
+                final String mainStoreOwnerId = Global.getStoreAdminId();
                 try {
                     // Despite its name, previousClientId holds the shop being switched to.
                     // mainStoreOwnerId holds the id saved before the switch, and the failure
                     // branches restore that value.
                     String previousClientId = requestBean.shopId;
-                    final String mainStoreOwnerId = Global.getStoreAdminId();
                     // Must stay ahead of requestFromApi. The switch is applied first and is undone
                     // only on the failure branches below, never on success.
                     Global.saveStoreAdminId(previousClientId);
@@ -341,8 +341,9 @@ public class MainApiImpl extends BaseApiImpl implements MainApi {
                         }
                     }
                 } catch (Exception e) {
-                    // An exception, including one thrown while parsing, skips every rollback
-                    // above, so the switched id stays saved.
+                    // An exception, including one thrown while parsing, restores the id saved
+                    // before the switch, then fails with the generic error.
+                    Global.saveStoreAdminId(mainStoreOwnerId);
                     emitter.onError(new DefaultErrorBundle());
                 }
             }
