@@ -65,7 +65,7 @@ public class RequestSignUtil {
         StringBuffer sb = new StringBuffer();
         SecureRandom random = new SecureRandom();
         for (int i = 0; i < 16; i++) {
-            int index = random.nextInt(61);
+            int index = random.nextInt(str.length());
             sb.append(str.charAt(index));
         }
 
