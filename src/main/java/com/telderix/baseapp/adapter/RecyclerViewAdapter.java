@@ -37,6 +37,7 @@ public class RecyclerViewAdapter {
         QMLog.i("TestViewModel","setTestAdapter1");
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(pagingAdapter);
+        recyclerView.removeItemDecoration(itemDecoration);
         recyclerView.addItemDecoration(itemDecoration);
         pagingAdapter.clearData();
         pagingAdapter.addDataAll(list);
@@ -63,6 +64,7 @@ public class RecyclerViewAdapter {
         QMLog.i("TestViewModel","setTestAdapter3"+ GsonHelper.toJson(list));
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(pagingAdapter);
+        recyclerView.removeOnItemTouchListener(itemTouchListener);
         recyclerView.addOnItemTouchListener(itemTouchListener);
         pagingAdapter.clearData();
         pagingAdapter.addDataAll(list);
