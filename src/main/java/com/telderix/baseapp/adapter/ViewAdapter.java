@@ -26,7 +26,7 @@ public class ViewAdapter {
 
     }
 
-    @BindingAdapter(value = {"vm:onClickCommandCustom"}, requireAll = false)
+    @BindingAdapter(value = {"vm:onClickCommandCustom", "vm:custom"}, requireAll = false)
     public static void onClickListener(View view, final BindingCommand<String> bindingCommand, String custom) {
 
         view.setOnClickListener(v->bindingCommand.execute(custom));
