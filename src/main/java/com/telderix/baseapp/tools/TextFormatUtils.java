@@ -9,7 +9,7 @@ public class TextFormatUtils {
         // The threshold must stay equal to the one in formatDistanceUnit so number and unit agree.
         // Exactly 10000 is not scaled.
         if (distance > 10000) {
-            String qianDistance = GeneralUtils.divide(String.valueOf(distance), "10000", 2);
+            String qianDistance = GeneralUtils.divide(String.valueOf(distance), "1000", 2);
             return GeneralUtils.textInt(qianDistance);
         } else {
             return GeneralUtils.textInt(String.valueOf(distance));
