@@ -23,6 +23,8 @@ public class LaunchActivity extends Hilt_LaunchActivity {
 
     private ReactInstanceManager mReactInstanceManager;
 
+    private Runnable mLaunchRunnable;
+
     @Override
     protected void initViewModel() {
         viewModel = getActivityScopeViewModel(LaunchViewModel.class);
@@ -46,7 +48,7 @@ public class LaunchActivity extends Hilt_LaunchActivity {
     private void startToActivity() {
         // After a fixed 2000 ms delay, this routes the user. Before the parsed expiry time it
         // opens Launch2Activity; afterwards it goes to main or login by login state.
-        BaseTelderixApplication.getHandler().postDelayed(() -> {
+        mLaunchRunnable = () -> {
             try {
                 SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault());
                 Date expireDate = sdf.parse("2022-05-26 17:30:00");
@@ -69,7 +71,8 @@ public class LaunchActivity extends Hilt_LaunchActivity {
                 Navigator.navigateToLoginActivity(this);
                 finish();
             }
-        }, 2000l);
+        };
+        BaseTelderixApplication.getHandler().postDelayed(mLaunchRunnable, 2000l);
     }
 
     @Override
@@ -91,6 +94,10 @@ public class LaunchActivity extends Hilt_LaunchActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (mLaunchRunnable != null) {
+            BaseTelderixApplication.getHandler().removeCallbacks(mLaunchRunnable);
+            mLaunchRunnable = null;
+        }
         // Detaches this activity as host. The null check covers destruction before onResume ever
         // ran.
         if (mReactInstanceManager != null) {
