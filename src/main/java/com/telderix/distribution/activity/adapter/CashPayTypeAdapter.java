@@ -36,9 +36,10 @@ public class CashPayTypeAdapter extends CommonAdapter<QueryPayTypeDataBean> {
 
         TextView textView = (TextView) holder.getView(R.id.tv_ic);
         holder.setText(R.id.tv_pay_name, TextUtil.filterString(data.payTypeName));
+        holder.setText(R.id.tv_balance, "");
 
-        // A switch on a String requires payType to be non-null. A code not listed here leaves the
-        // icon text and background unchanged.
+        // A switch on a String requires payType to be non-null. A code not listed here shows no
+        // icon.
         switch (data.payType) {
             case "BTP":
                 Helper.setFontIcon(textView, "\ue97e", mContext.getColor(R.color.white));
@@ -59,6 +60,10 @@ public class CashPayTypeAdapter extends CommonAdapter<QueryPayTypeDataBean> {
                 holder.setText(R.id.tv_balance, mContext.getString(R.string.can_use_balance, data.balance));
                 Helper.setFontIcon(textView, "\ue989", mContext.getColor(R.color.white));
                 textView.setBackground(mContext.getDrawable(R.drawable.shape_gradient_oval_color_ff4f4f_ff7878_size_24));
+                break;
+            default:
+                textView.setText("");
+                textView.setBackground(null);
                 break;
         }
     }
