@@ -57,6 +57,8 @@ public class OrderCashListAdapter extends CommonAdapter<OrderReceiptData> {
             holder.setText(R.id.tv_name, TextUtil.filterString(item.buyerName));
         } else if (GeneralUtils.isNotNullOrZeroLength(item.buyerRealName)) {
             holder.setText(R.id.tv_name, TextUtil.filterString(item.buyerRealName));
+        } else {
+            holder.setText(R.id.tv_name, "");
         }
         holder.setText(R.id.tv_time, TextUtil.filterString(item.ctime));
         holder.setText(R.id.tv_number, mContext.getString(R.string.total_good_num, item.goodsCount));
