@@ -1,6 +1,7 @@
 package com.telderix.distribution.activity.adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.widget.TextView;
 
@@ -28,8 +29,8 @@ public class WebTitleAdapter extends MultiItemTypeAdapter<WebTitleItemBean> {
     public static final String TAG_MORE    = "TAG_MORE";
 
     /**
-     * Must hold a color string that Color.parseColor accepts before a TAG_MORE item is bound. A
-     * null or unparseable value throws.
+     * The color of the TAG_MORE icon. A null or empty value gives the layout's text color; a
+     * value that Color.parseColor does not accept throws.
      */
     private String textColor;
 
@@ -61,10 +62,15 @@ public class WebTitleAdapter extends MultiItemTypeAdapter<WebTitleItemBean> {
         @Override
         public void convert(ViewHolder holder, WebTitleItemBean title, int position) {
             TextView tvTitle = holder.getView(R.id.item_web_title_tv);
-            // The item's own color is applied only when present. Otherwise the text color is left
-            // untouched.
+            if (tvTitle.getTag(R.id.item_web_title_tv) == null) {
+                tvTitle.setTag(R.id.item_web_title_tv, tvTitle.getTextColors());
+            }
+            // The item's own color is applied only when present. Otherwise the layout's default
+            // text color is restored.
             if (GeneralUtils.isNotNullOrZeroLength(title.textColor)) {
                 tvTitle.setTextColor(Color.parseColor(title.textColor));
+            } else {
+                tvTitle.setTextColor((ColorStateList) tvTitle.getTag(R.id.item_web_title_tv));
             }
             holder.setText(R.id.item_web_title_tv, TextUtil.filterString(title.text));
         }
@@ -85,8 +91,14 @@ public class WebTitleAdapter extends MultiItemTypeAdapter<WebTitleItemBean> {
         @Override
         public void convert(ViewHolder holder, WebTitleItemBean title, int position) {
             TextView tvTitleMore = holder.getView(R.id.item_web_title_tv);
-            // The icon glyph takes the adapter-wide textColor, not the item's color.
-            Helper.setFontIcon(tvTitleMore, "\ue8d9", Color.parseColor(textColor));
+            if (tvTitleMore.getTag(R.id.item_web_title_tv) == null) {
+                tvTitleMore.setTag(R.id.item_web_title_tv, tvTitleMore.getTextColors());
+            }
+            // The icon glyph takes the adapter-wide textColor, not the item's color. Without one,
+            // the layout's default text color is restored.
+            int color = GeneralUtils.isNotNullOrZeroLength(textColor) ? Color.parseColor(textColor)
+                    : ((ColorStateList) tvTitleMore.getTag(R.id.item_web_title_tv)).getDefaultColor();
+            Helper.setFontIcon(tvTitleMore, "\ue8d9", color);
         }
     }
 
