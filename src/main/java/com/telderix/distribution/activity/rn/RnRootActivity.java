@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
@@ -73,6 +75,7 @@ public class RnRootActivity extends Hilt_RnRootActivity implements DefaultHardwa
     private RnProjectsEntity rnProjectsEntity;
 
     private int downloadId;
+    private PermissionListener mPermissionListener;
     public String uriValue;
     FrameLayout rnRootFL;
     TextView textView;
@@ -230,7 +233,17 @@ public class RnRootActivity extends Hilt_RnRootActivity implements DefaultHardwa
     @Override
     public void requestPermissions(String[] permissions, int requestCode, PermissionListener listener) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            mPermissionListener = listener;
             requestPermissions(permissions, requestCode);
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (mPermissionListener != null
+                && mPermissionListener.onRequestPermissionsResult(requestCode, permissions, grantResults)) {
+            mPermissionListener = null;
         }
     }
 
@@ -344,8 +357,9 @@ public class RnRootActivity extends Hilt_RnRootActivity implements DefaultHardwa
                     @Override
                     protected void error(BaseDownloadTask task, Throwable e) {
                         super.error(task, e);
-                        QMLog.i("DownloadTask", "error");
+                        QMLog.i("DownloadTask", "error: " + e);
                         ((ViewHolder) task.getTag()).hiddenProgress();
+                        ((RNViewModel) viewModel).showMsgToast("网络错误");
                     }
 
                     @Override
@@ -447,14 +461,7 @@ public class RnRootActivity extends Hilt_RnRootActivity implements DefaultHardwa
             mReactInstanceManager.addReactInstanceEventListener(new ReactInstanceManager.ReactInstanceEventListener() {
                 @Override
                 public void onReactContextInitialized(ReactContext context) {
-                    runOnUiThread(() -> {
-                        try {
-                            Thread.sleep(1000);
-                        } catch (Exception e) {
-                            e.printStackTrace();
-                        }
-                        listener.onLoadAndStartReact(true);
-                    });
+                    new Handler(Looper.getMainLooper()).postDelayed(() -> listener.onLoadAndStartReact(true), 1000);
                     mReactInstanceManager.removeReactInstanceEventListener(this);
                 }
             });
@@ -486,7 +493,7 @@ public class RnRootActivity extends Hilt_RnRootActivity implements DefaultHardwa
                 hiddenProgress();
             } else {
                 progressTv.setVisibility(View.VISIBLE);
-                progressTv.setText((soFarBytes * 100) / totalBytes + "%");
+                progressTv.setText((soFarBytes * 100L) / totalBytes + "%");
             }
         }
 
