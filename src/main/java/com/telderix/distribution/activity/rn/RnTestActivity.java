@@ -180,7 +180,7 @@ public class RnTestActivity extends Hilt_RnTestActivity implements DefaultHardwa
         public void showProgress(int soFarBytes, int totalBytes) {
             if (progressTv != null && totalBytes > 0) {
                 progressTv.setVisibility(View.VISIBLE);
-                progressTv.setText(soFarBytes * 100 / totalBytes + "%");
+                progressTv.setText(soFarBytes * 100L / totalBytes + "%");
             } else {
                 hiddenProgress();
             }
@@ -225,8 +225,9 @@ public class RnTestActivity extends Hilt_RnTestActivity implements DefaultHardwa
                     @Override
                     protected void error(BaseDownloadTask task, Throwable e) {
                         super.error(task, e);
-                        QMLog.i("DownloadTask", "error");
+                        QMLog.i("DownloadTask", "error: " + e);
                         ((ViewHolder) task.getTag()).hiddenProgress();
+                        ((RNViewModel) viewModel).showMsgToast("网络错误");
                     }
 
                     @Override
@@ -246,7 +247,9 @@ public class RnTestActivity extends Hilt_RnTestActivity implements DefaultHardwa
                         super.completed(task);
 
                         QMLog.i("DownloadTask", "completed");
-                        RnProjectsEntity rnProjectsEntity = RnProjectsHelper.rnMap.get(uriValue);
+                        String[] valueArray = uriValue.split("/");
+                        String key = valueArray[valueArray.length - 1];
+                        RnProjectsEntity rnProjectsEntity = RnProjectsHelper.rnMap.get(key);
 
                         if (GeneralUtils.isNotNull(rnProjectsEntity)) { //删除原有包 记录新的包
                             if (GeneralUtils.isNotNullOrZeroLength(rnProjectsEntity.save_file)) {
@@ -254,7 +257,7 @@ public class RnTestActivity extends Hilt_RnTestActivity implements DefaultHardwa
                             }
                             rnProjectsEntity.save_file = localBundlePath;
                             rnProjectsEntity.isNeedDownLoad = false; //下载完成
-                            RnProjectsHelper.rnMap.put(uriValue, rnProjectsEntity); //将最新 的 项目加入 Map 中
+                            RnProjectsHelper.rnMap.put(key, rnProjectsEntity); //将最新 的 项目加入 Map 中
                             GlobalManagerApp.saveRnDataProjectsInfo(RnProjectsHelper.rnMap);
                         }
 
@@ -438,7 +441,19 @@ public class RnTestActivity extends Hilt_RnTestActivity implements DefaultHardwa
     @Override
     public void requestPermissions(String[] permissions, int requestCode, PermissionListener listener) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            mPermissionListener = listener;
             requestPermissions(permissions, requestCode);
+        }
+    }
+
+    private PermissionListener mPermissionListener;
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (mPermissionListener != null
+                && mPermissionListener.onRequestPermissionsResult(requestCode, permissions, grantResults)) {
+            mPermissionListener = null;
         }
     }
 
