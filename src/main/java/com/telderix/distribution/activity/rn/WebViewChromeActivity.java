@@ -142,7 +142,7 @@ public class WebViewChromeActivity extends Hilt_WebViewChromeActivity {
     protected void initObserve() {
         pageTitle = getIntent().getStringExtra(IntentTag.INTENT_COMMON_WEB_VIEW_TITLE);
         params = getIntent().getStringExtra(IntentTag.INTENT_COMMON_WEB_VIEW_PARAMS);
-        commonUrl = getIntent().getStringExtra(IntentTag.INTENT_COMMON_WEB_VIEW_URL);
+        commonUrl = TextUtil.filterString(getIntent().getStringExtra(IntentTag.INTENT_COMMON_WEB_VIEW_URL));
         tag = getIntent().getStringExtra(IntentTag.INTENT_COMMON_WEB_VIEW_TAG);
         isLoading = getIntent().getBooleanExtra(IntentTag.INTENT_COMMON_WEB_VIEW_LOADING, true);
         titleTv = findViewById(R.id.title_tv);
@@ -251,7 +251,7 @@ public class WebViewChromeActivity extends Hilt_WebViewChromeActivity {
 
             @Override
             public void callPhone(String phoneNum) {
-                Intent it = new Intent(Intent.ACTION_CALL);
+                Intent it = new Intent(Intent.ACTION_DIAL);
                 it.setData(Uri.parse(phoneNum));
                 startActivity(it);
             }
@@ -371,9 +371,9 @@ public class WebViewChromeActivity extends Hilt_WebViewChromeActivity {
                                     @Override
                                     public void linkStatus(PrinterConfig printerConfig, boolean isLinking) {
                                         if (!isLinking) {
-                                            TextUtil.getWebCallJsonString(0, "\u65ad\u5f00\u6210\u529f\uff01", null, "hardwareBLEConnectDevice");
+                                            TextUtil.getWebCallJsonString(0, "\u65ad\u5f00\u6210\u529f\uff01", null, "hardwareBLEDisconnectDevice");
                                         } else {
-                                            TextUtil.getWebCallJsonString(-2, "\u65ad\u5f00\u5931\u8d25\uff01", null, "hardwareBLEConnectDevice");
+                                            TextUtil.getWebCallJsonString(-2, "\u65ad\u5f00\u5931\u8d25\uff01", null, "hardwareBLEDisconnectDevice");
                                         }
                                     }
                                 });
@@ -382,7 +382,7 @@ public class WebViewChromeActivity extends Hilt_WebViewChromeActivity {
                         return;
                     }
                 }
-                TextUtil.getWebCallJsonString(-1, "\u6ca1\u627e\u5230\u5bf9\u5e94\u6253\u5370\u673a\uff01", null, "hardwareBLEConnectDevice");
+                TextUtil.getWebCallJsonString(-1, "\u6ca1\u627e\u5230\u5bf9\u5e94\u6253\u5370\u673a\uff01", null, "hardwareBLEDisconnectDevice");
             }
 
             @Override
@@ -548,8 +548,10 @@ public class WebViewChromeActivity extends Hilt_WebViewChromeActivity {
                         @Override
                         public void run() {
                             llTitle.setBackgroundColor(getColor(R.color.color_0b6aec));
-                            titleTv.setTextColor(Color.parseColor(navigationMenuBean.textColor));
-                            backIcon.setTextColor(Color.parseColor(navigationMenuBean.textColor));
+                            if (GeneralUtils.isNotNullOrZeroLength(navigationMenuBean.textColor)) {
+                                titleTv.setTextColor(Color.parseColor(navigationMenuBean.textColor));
+                                backIcon.setTextColor(Color.parseColor(navigationMenuBean.textColor));
+                            }
                         }
                     });
 
