@@ -55,7 +55,9 @@ public class ChangePhoneNumberActivity extends Hilt_ChangePhoneNumberActivity {
             // code for the new number can be requested right away.
             llOriginalPhone.setVisibility(View.GONE);
             llNewPhone.setVisibility(View.VISIBLE);
-            mCountDownTimer.cancel();
+            if (mCountDownTimer != null) {
+                mCountDownTimer.cancel();
+            }
             tvGetCode.setEnabled(true);
             tvGetCode.setText(getString(R.string.get_code));
         });
