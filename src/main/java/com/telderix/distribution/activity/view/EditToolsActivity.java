@@ -51,10 +51,20 @@ public class EditToolsActivity extends Hilt_EditToolsActivity {
     EditToolsAdapter editToolsAdapter;
     private RecyclerView recyclerView;
     StoreBeanApp selectStore = GsonHelper.toType(Global.getStoreInfo(), StoreBeanApp.class);
+    private Observable.OnPropertyChangedCallback editToolCallback;
 
     @Override
     protected void initViewModel() {
         this.viewModel = (BaseAndroidViewModel) this.getActivityScopeViewModel(EditToolsViewModel.class);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (this.editToolCallback != null) {
+            ((EditToolsViewModel)this.viewModel).isEditToolObser.removeOnPropertyChangedCallback(this.editToolCallback);
+            this.editToolCallback = null;
+        }
+        super.onDestroy();
     }
 
     @Override
@@ -223,9 +233,9 @@ public class EditToolsActivity extends Hilt_EditToolsActivity {
                                             } else if (menuItemBean.url.startsWith("pages/store/store-member/index")) {
                                                 path = path + "&storeId=" + Global.getStoreAdminId() + "&isAdmin=true";
                                             } else if (menuItemBean.url.startsWith("pages/my/my-market/index")) {
-                                                // Unlike the two branches below, this reads
-                                                // selectStore without a null check.
-                                                path = "pages/my/my-market/index?storeId=" + Global.getStoreAdminId() + "&pageFrom=myStore&ticketId=" + ((EditToolsViewModel)this.viewModel).selectStore.ticketId;
+                                                // Like the two branches below, this falls back to
+                                                // an empty value when selectStore is null.
+                                                path = "pages/my/my-market/index?storeId=" + Global.getStoreAdminId() + "&pageFrom=myStore&ticketId=" + (((EditToolsViewModel)this.viewModel).selectStore != null ? ((EditToolsViewModel)this.viewModel).selectStore.ticketId : "");
                                             } else if (menuItemBean.url.startsWith("pages/store/store-manage/index")) {
                                                 path = path + "&storeId=" + Global.getStoreAdminId();
                                             } else if (menuItemBean.url.startsWith("pages/marketing/coupon/index")) {
@@ -307,7 +317,7 @@ public class EditToolsActivity extends Hilt_EditToolsActivity {
                         ((EditToolsViewModel)this.viewModel).finishEvent.observe(this, (event) -> {
                             this.finish();
                         });
-                        ((EditToolsViewModel)this.viewModel).isEditToolObser.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+                        this.editToolCallback = new Observable.OnPropertyChangedCallback() {
                             @Override
                             public void onPropertyChanged(Observable sender, int propertyId) {
                                 // Edit mode lives in the view model. The adapter gets a copy of
@@ -316,7 +326,8 @@ public class EditToolsActivity extends Hilt_EditToolsActivity {
                                 EditToolsActivity.this.editToolsAdapter.setEditBoolean(((EditToolsViewModel)EditToolsActivity.this.viewModel).isEditToolObser.get());
                                 EditToolsActivity.this.editToolsAdapter.notifyDataSetChanged();
                             }
-                        });
+                        };
+                        ((EditToolsViewModel)this.viewModel).isEditToolObser.addOnPropertyChangedCallback(this.editToolCallback);
                         // The key must match the poster's string exactly, including the "String "
                         // prefix. The value must be a Boolean, or the cast fails.
                         LiveDataBus.get().with("String EDIT_TOOLS_SHOW_OR_HIDE").observe(this, (isShowTool) -> {
