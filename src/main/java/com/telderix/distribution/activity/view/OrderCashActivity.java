@@ -253,7 +253,7 @@ public class OrderCashActivity extends Hilt_OrderCashActivity {
                     changeOrderBean.manualDiscount = orderReceiptData.manualDiscount != null ? orderReceiptData.manualDiscount : "0.00";
                     changeOrderBean.deposit = "0.00";
                     if (GeneralUtils.isNotNullOrZeroLength(orderReceiptData.refundPrice)) {
-                        changeOrderBean.subtotal = GeneralUtils.subtract(GeneralUtils.add(orderReceiptData.refundPrice, orderReceiptData.manualDiscount, 2), changeOrderBean.deposit, 2);
+                        changeOrderBean.subtotal = GeneralUtils.subtract(GeneralUtils.add(orderReceiptData.refundPrice, changeOrderBean.manualDiscount, 2), changeOrderBean.deposit, 2);
                     }
                     FragmentDialogUtil.showChangeOrderDialogFragment(getSupportFragmentManager(), "changeOrderDialog", changeOrderBean);
                 }
