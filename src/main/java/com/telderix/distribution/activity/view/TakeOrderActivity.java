@@ -171,6 +171,7 @@ public class TakeOrderActivity extends Hilt_TakeOrderActivity {
                                 // three steps, so change both together.
                                 LiveDataBus.get().with(TAKE_ORDER_TAG).postValue(bean);
                                 viewModel.voidTheOrder(bean);
+                                dialog.dismiss();
                                 finish();
                             }
 
