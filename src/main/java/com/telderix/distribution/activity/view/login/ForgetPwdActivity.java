@@ -80,4 +80,13 @@ public class ForgetPwdActivity extends Hilt_ForgetPwdActivity {
 
         ((ForgerPwdViewModel) viewModel).getCheckCode();
     }
+
+    @Override
+    protected void onDestroy() {
+        if (mCountDownTimer != null) {
+            mCountDownTimer.cancel();
+            mCountDownTimer = null;
+        }
+        super.onDestroy();
+    }
 }
