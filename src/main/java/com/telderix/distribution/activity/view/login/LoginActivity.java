@@ -38,6 +38,10 @@ public class LoginActivity extends Hilt_LoginActivity {
 
     private CountDownTimer mCountDownTimer;
 
+    private Observable.OnPropertyChangedCallback pwdShowCallback;
+
+    private Observable.OnPropertyChangedCallback loginTypeCallback;
+
     private final static String TAG = "LOGIN_STORE_LIST_DIALOG";
 
     private static final String LEFT_CLICK_TAG_LOGIN = "LEFT_CLICK_TAG_LOGIN";
@@ -80,7 +84,7 @@ public class LoginActivity extends Hilt_LoginActivity {
                 });
 
         //监听密码显示与隐藏
-        ((LoginViewModel) viewModel).pwdShowObser.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        ((LoginViewModel) viewModel).pwdShowObser.addOnPropertyChangedCallback(pwdShowCallback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 EditText passEt = findViewById(R.id.login_password_et);
@@ -99,7 +103,7 @@ public class LoginActivity extends Hilt_LoginActivity {
 
 
         //观察登录方式改变
-        ((LoginViewModel) viewModel).smsCodeLoginBooleanObser.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        ((LoginViewModel) viewModel).smsCodeLoginBooleanObser.addOnPropertyChangedCallback(loginTypeCallback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 //如果为 true 则是验证码登录
@@ -295,6 +299,18 @@ public class LoginActivity extends Hilt_LoginActivity {
         }
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mCountDownTimer != null) {
+            mCountDownTimer.cancel();
+            mCountDownTimer = null;
+            ((LoginViewModel) viewModel).sendingCodeMillis = 0L;
+        }
+        ((LoginViewModel) viewModel).pwdShowObser.removeOnPropertyChangedCallback(pwdShowCallback);
+        ((LoginViewModel) viewModel).smsCodeLoginBooleanObser.removeOnPropertyChangedCallback(loginTypeCallback);
+        super.onDestroy();
     }
 
     /**
