@@ -15,17 +15,21 @@ import dagger.hilt.android.AndroidEntryPoint;
 
 /**
  * Payment-code screen that polls the payment result every 2 seconds until the view model signals
- * close or the screen pauses.
+ * close; polling is suspended while the screen is paused and restarted when it resumes.
  */
 @AndroidEntryPoint
 public class OrderPayCodeActivity extends Hilt_OrderPayCodeActivity {
     public static String ORDER_PAY_CODE_TAG = "ORDER_PAY_CODE_TAG";
 
     /**
-     * A cancelled java.util.Timer accepts no further schedule calls, so each cancel below ends
-     * polling for this instance.
+     * A cancelled java.util.Timer accepts no further schedule calls, so resuming polling after a
+     * pause creates a new Timer and TimerTask.
      */
     private Timer timer = new Timer();
+
+    private boolean paused = false;
+
+    private boolean closed = false;
 
     /**
      * Runs on the Timer's own background thread, not the main thread.
@@ -55,6 +59,7 @@ public class OrderPayCodeActivity extends Hilt_OrderPayCodeActivity {
 
         ((PayCodeViewModel) viewModel).closeViewLiveEvent.observe(this, (ignore) -> {
             // Stop polling before telling the order list to refresh.
+            closed = true;
             timer.cancel();
             LiveDataBus.get().with("REFRESH_ORDER_TAG").postValue(null);
         });
@@ -76,6 +81,23 @@ public class OrderPayCodeActivity extends Hilt_OrderPayCodeActivity {
     @Override
     protected void onPause() {
         super.onPause();
+        paused = true;
         timer.cancel();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (paused && !closed) {
+            paused = false;
+            timer = new Timer();
+            timerTask = new TimerTask() {
+                @Override
+                public void run() {
+                    ((PayCodeViewModel) viewModel).getPayResult();
+                }
+            };
+            timer.schedule(timerTask, 2000, 2000);
+        }
     }
 }
