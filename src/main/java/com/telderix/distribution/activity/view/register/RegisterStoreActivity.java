@@ -32,6 +32,8 @@ public class RegisterStoreActivity extends Hilt_RegisterStoreActivity {
 
     private CountDownTimer mCountDownTimer;
 
+    private Observable.OnPropertyChangedCallback pwdShowCallback;
+
     @Override
     protected void initViewModel() {
         viewModel = getActivityScopeViewModel(RegisterStoreViewModel.class);
@@ -46,7 +48,7 @@ public class RegisterStoreActivity extends Hilt_RegisterStoreActivity {
     protected void initObserve() {
         TextView view = findViewById(R.id.get_code_tv);
 
-        ((RegisterStoreViewModel) viewModel).pwdShowObser.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        ((RegisterStoreViewModel) viewModel).pwdShowObser.addOnPropertyChangedCallback(pwdShowCallback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 // Toggles only between plain and masked text. Any other transformation method
@@ -110,5 +112,14 @@ public class RegisterStoreActivity extends Hilt_RegisterStoreActivity {
     @Override
     protected void onResume() {
         super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mCountDownTimer != null) {
+            mCountDownTimer.cancel();
+        }
+        ((RegisterStoreViewModel) viewModel).pwdShowObser.removeOnPropertyChangedCallback(pwdShowCallback);
+        super.onDestroy();
     }
 }
