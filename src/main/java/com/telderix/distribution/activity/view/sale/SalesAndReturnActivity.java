@@ -78,6 +78,9 @@ public class SalesAndReturnActivity extends Hilt_SalesAndReturnActivity {
 
     private LinearLayout emptyLayout;
 
+    private Observable.OnPropertyChangedCallback orderModeCallback;
+    private Observable.OnPropertyChangedCallback listShowTypeCallback;
+
     @Override
     protected void initViewModel() {
         viewModel = getActivityScopeViewModel(SalesAndReturnViewModel.class);
@@ -162,7 +165,7 @@ public class SalesAndReturnActivity extends Hilt_SalesAndReturnActivity {
             }
         });
 
-        ((SalesAndReturnViewModel) viewModel).orderModeObser.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        ((SalesAndReturnViewModel) viewModel).orderModeObser.addOnPropertyChangedCallback(orderModeCallback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 // moneyInfo[0] is the goods total and moneyInfo[1] the deposit (see
@@ -185,7 +188,7 @@ public class SalesAndReturnActivity extends Hilt_SalesAndReturnActivity {
             }
         });
 
-        ((SalesAndReturnViewModel) viewModel).listShowTypeObser.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        ((SalesAndReturnViewModel) viewModel).listShowTypeObser.addOnPropertyChangedCallback(listShowTypeCallback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 // The choice is saved before reloadListData, which reads the saved flag to pick
@@ -447,6 +450,13 @@ public class SalesAndReturnActivity extends Hilt_SalesAndReturnActivity {
     protected void onResume() {
         super.onResume();
         ((SalesAndReturnViewModel) viewModel).getPendingCount();
+    }
+
+    @Override
+    protected void onDestroy() {
+        ((SalesAndReturnViewModel) viewModel).orderModeObser.removeOnPropertyChangedCallback(orderModeCallback);
+        ((SalesAndReturnViewModel) viewModel).listShowTypeObser.removeOnPropertyChangedCallback(listShowTypeCallback);
+        super.onDestroy();
     }
 
     @Override
