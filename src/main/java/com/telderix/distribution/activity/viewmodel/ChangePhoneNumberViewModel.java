@@ -70,7 +70,7 @@ public class ChangePhoneNumberViewModel extends BaseAndroidViewModel implements 
         if (step == 2) {
             phoneObservable.set(newPhoneObservable.get());
         }
-        if (!validatePhoneNumber(Global.getUserName())) {
+        if (!validatePhoneNumber(step == 2 ? phoneObservable.get() : Global.getUserName())) {
             showMsgToast("手机号有误");
             return;
         }
