@@ -76,9 +76,9 @@ public class CustomerLabelResultViewModel extends BaseAndroidViewModel {
      * 加载更多
      */
     public void loadCustomerList() {
-        // A non-empty page shorter than mPageCount is taken as the last one, e.g. 7 rows with a
-        // page size of 10. No request is sent then.
-        if(mTotalCount > 0 && mTotalCount < mPageCount){
+        // A page shorter than mPageCount, an empty one included, is taken as the last one, e.g. 7
+        // rows with a page size of 10. No request is sent then.
+        if(mTotalCount >= 0 && mTotalCount < mPageCount){
             refreshListEvent.setValue(CustomerListLiveEnum.CUSTOMER_NO_LOAD_DATA);
         }
         else{
@@ -121,7 +121,7 @@ public class CustomerLabelResultViewModel extends BaseAndroidViewModel {
             requestBean.managerId = Global.getEmployeeId();
         }
         //客户经理判别
-        if(GeneralUtils.isNotNull(customerManagerItemBeanMap)){
+        if(GeneralUtils.isNotNull(customerManagerItemBeanMap) && customerManagerItemBeanMap.managerId != null){
             String managerId = customerManagerItemBeanMap.managerId;
             requestBean.managerId = managerId;
         }
@@ -168,6 +168,10 @@ public class CustomerLabelResultViewModel extends BaseAndroidViewModel {
         @Override
         public void onError(Throwable e) {
             super.onError(e);
+            // A failed load-more moves the index back so the same page is requested again.
+            if(mCurrentPageIndex > getInitPageIndex()) {
+                mCurrentPageIndex--;
+            }
             // Both completion events are sent because the observer cannot tell which action
             // failed.
             refreshListEvent.setValue(CustomerListLiveEnum.CUSTOMER_REFRESH_COMPLETE);
