@@ -87,9 +87,13 @@ public class MarkerMapViewModel extends BaseAndroidViewModel implements MarkerMa
         // One options object is reused; each marker takes its settings at the moment addMarker is
         // called.
         MarkerOptions markerOptions = new MarkerOptions();
+        MarkLocation centerLocation = null;
         for (int i = 0; i < markLocations.length; i++) {
             MarkLocation markLocation = markLocations[i];
             if (markLocation != null) {
+                if (centerLocation == null) {
+                    centerLocation = markLocation;
+                }
 
                 // Labels follow array position, so [a, null, b] gives markers labelled 1 and 3.
                 aMap.addMarker(markerOptions.icon(BitmapDescriptorFactory.fromView(applyMarkerView((i + 1) + "", mapViewEvent.getValue())))
@@ -99,11 +103,15 @@ public class MarkerMapViewModel extends BaseAndroidViewModel implements MarkerMa
             }
         }
 
+        if (centerLocation == null) {
+            return;
+        }
+
         //设置中心点和缩放比例
         CameraPosition cameraPosition = new CameraPosition(
-                new LatLng(markLocations[0].getLatitude(), markLocations[0].getLongitude()), zoomLevel,
+                new LatLng(centerLocation.getLatitude(), centerLocation.getLongitude()), zoomLevel,
                 aMap.getCameraPosition().tilt, aMap.getCameraPosition().bearing);
-        // Centres on the first entry over 300 ms, keeping the current tilt and bearing.
+        // Centres on the first non-null entry over 300 ms, keeping the current tilt and bearing.
         aMap.animateCamera(CameraUpdateFactory.newCameraPosition(cameraPosition), 300L, null);
     }
 
