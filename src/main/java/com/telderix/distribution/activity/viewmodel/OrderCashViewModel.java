@@ -105,8 +105,8 @@ public class OrderCashViewModel extends BaseAndroidViewModel implements OrderCas
     @Override
     public void loadMore() {
         // A page shorter than mPageCount means there is no more data, e.g. 7 rows with a page size
-        // of 10. At -1 (no response yet) or 0 (empty page), the next page is still requested.
-        if (mTotalCount > 0 && mTotalCount < mPageCount) {
+        // of 10, or an empty page. At -1 (no response yet), the next page is still requested.
+        if (mTotalCount >= 0 && mTotalCount < mPageCount) {
             orderCashEvent.setValue(OrderCashListLiveEnum.ORDER_CASH_NO_LOAD_DATA);
         } else {
             mCurrentPageIndex++;
@@ -205,12 +205,12 @@ public class OrderCashViewModel extends BaseAndroidViewModel implements OrderCas
         public void onError(Throwable e) {
             super.onError(e);
             showMsgToast(((DefaultErrorBundle) e).getErrorMessage());
-            // Any failure shows the empty page, even if rows from earlier pages are still in the
-            // list.
-            isShowEmpty.set(true);
+            // The empty page is shown only when no rows from earlier pages are in the list.
+            isShowEmpty.set(GeneralUtils.isNullOrZeroSize(mOrderReceiptDataList));
             if (mCurrentPageIndex == getInitPageIndex()) {
                 orderCashEvent.setValue(OrderCashListLiveEnum.ORDER_CASH_REFRESH_COMPLETE);
             } else {
+                mCurrentPageIndex--;
                 orderCashEvent.setValue(OrderCashListLiveEnum.ORDER_CASH_LOAD_COMPLETE);
             }
         }
