@@ -256,7 +256,7 @@ public class POIMapViewModel extends BaseAndroidViewModel implements POIMapContr
                     } else {
                         newCity = regeocodeAddress.getCity();
                     }
-                    resultEvent.setValue(regeocodeAddress);
+                    resultEvent.postValue(regeocodeAddress);
                     // The search is repeated only when the resolved city differs from the last
                     // one.
                     if (newCity != null && !newCity.equals(city)) {
