@@ -72,9 +72,9 @@ public class RefundViewModel extends BaseAndroidViewModel implements RefundContr
 
     public void setOrderReceiptData(OrderReceiptData orderReceiptData) {
         this.mOrderReceiptData = orderReceiptData;
-        applyId = mOrderReceiptData.applyId;
 
         if (GeneralUtils.isNotNull(this.mOrderReceiptData)) {
+            applyId = mOrderReceiptData.applyId;
 
             orderPriceString.set(getContext().getString(R.string.label_money, this.mOrderReceiptData.refundPrice));
         }
@@ -308,6 +308,7 @@ public class RefundViewModel extends BaseAndroidViewModel implements RefundContr
         public void onError(Throwable e) {
             super.onError(e);
             processLoading.setValue(false);
+            showMsgToast(((DefaultErrorBundle) e).getErrorMessage());
         }
     }
 
