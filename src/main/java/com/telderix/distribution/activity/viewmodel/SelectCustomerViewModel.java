@@ -158,13 +158,14 @@ public class SelectCustomerViewModel extends BaseAndroidViewModel
         @Override
         public void onError(Throwable e) {
             super.onError(e);
-            isShowEmpty.set(true);
+            isShowEmpty.set(GeneralUtils.isNullOrZeroSize(selectCustomerItemBeanList));
             // If the index is still at its initial value, the failed request was a refresh, so the
             // refresh indicator is closed. Otherwise the load-more indicator is closed.
             if (mCurrentPageIndex == getInitPageIndex()) {
                 selectCustomerLiveEvent.setValue(SelectCustomerListLiveEnum.SELECT_CUSTOMER_REFRESH_COMPLETE);
             }
             else {
+                mCurrentPageIndex = mCurrentPageIndex - 1;
                 selectCustomerLiveEvent.setValue(SelectCustomerListLiveEnum.SELECT_CUSTOMER_LOAD_COMPLETE);
             }
         }
