@@ -149,7 +149,7 @@ public class LoginViewModel extends BaseAndroidViewModel implements LoginContrac
         // Nothing is sent, and no flag changes, when the name or the SMS code is empty.
         if (TextUtils.isEmpty(userName) || TextUtils.isEmpty(smsCode)) return;
         mUserName = TextUtil.removeEmptyText(userName);
-        processLoading.setValue(false);
+        processLoading.setValue(true);
         mLoginBeanField.call();
         mStartCodeLogin.execute(new StartCodeLoginObserver(), new CodeLoginRequestBean(TextUtil.removeEmptyText(userName), smsCode, imageCode));
     }
@@ -368,9 +368,10 @@ public class LoginViewModel extends BaseAndroidViewModel implements LoginContrac
                         }
                     } else {
                         // The no-store case is recognised only by this exact server message. It
-                        // hides progress and returns before processLoading is cleared.
+                        // hides progress, clears processLoading and returns.
                         if ("该账号没有店铺".equals(((DefaultErrorBundle) e).getErrorMessage())) {
                             showHideProgressLiveEvent.setValue(false);
+                            processLoading.setValue(false);
                             mTagLiveEvent.setValue(TAG_NOT_STORE);
                             return;
                         }
@@ -419,6 +420,7 @@ public class LoginViewModel extends BaseAndroidViewModel implements LoginContrac
                     } else {
                         if ("该账号没有店铺".equals(((DefaultErrorBundle) e).getErrorMessage())) {
                             showHideProgressLiveEvent.setValue(false);
+                            processLoading.setValue(false);
                             mTagLiveEvent.setValue(TAG_NOT_STORE);
                             return;
                         }
@@ -431,8 +433,8 @@ public class LoginViewModel extends BaseAndroidViewModel implements LoginContrac
 
         @Override
         public void onNext(LoginBean bean) {
-            // processLoading is not touched here because loginByMessageCode already set it to
-            // false.
+            // processLoading is cleared here because loginByMessageCode set it to true.
+            processLoading.setValue(false);
             mLoginBeanField.setValue(bean);
             processLoginEvent.call();
         }
