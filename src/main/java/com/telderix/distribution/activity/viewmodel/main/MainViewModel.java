@@ -478,13 +478,15 @@ public class MainViewModel extends BaseAndroidViewModel implements MainContract.
 
         @Override
         public void onError(Throwable e) {
-            // The progress indicator is hidden only for DefaultErrorBundle errors; other errors
-            // leave it as it is.
+            // The progress indicator is hidden for every error; other errors show the generic
+            // shop change failure message.
+            showHideProgressLiveEvent.setValue(false);
             if (e instanceof DefaultErrorBundle) {
                 DefaultErrorBundle error = (DefaultErrorBundle) e;
                 QMLog.i(TAG, "error info " + error.getErrorMessage());
-                showHideProgressLiveEvent.setValue(false);
                 showMsgToast(error.getErrorMessage());
+            } else {
+                showMsgToast(getContext().getResources().getString(R.string.setting_shop_change_fail));
             }
         }
 
@@ -561,7 +563,9 @@ public class MainViewModel extends BaseAndroidViewModel implements MainContract.
         @Override
         public void onError(Throwable e) {
             super.onError(e);
-            showMsgToast(((DefaultErrorBundle) e).getErrorMessage());
+            if (e instanceof DefaultErrorBundle) {
+                showMsgToast(((DefaultErrorBundle) e).getErrorMessage());
+            }
         }
     }
 
@@ -630,7 +634,9 @@ public class MainViewModel extends BaseAndroidViewModel implements MainContract.
         @Override
         public void onError(Throwable e) {
             super.onError(e);
-            showMsgToast(((DefaultErrorBundle) e).getErrorMessage());
+            if (e instanceof DefaultErrorBundle) {
+                showMsgToast(((DefaultErrorBundle) e).getErrorMessage());
+            }
 
         }
     }
