@@ -142,9 +142,9 @@ public class RegisterStoreViewModel extends BaseAndroidViewModel implements Regi
         }
 
         // Requires 6 to 20 characters. The password must not consist only of digits, only of
-        // characters in the A-z range, or only of characters outside both. Example: "abc123"
+        // letters, or only of characters that are neither. Example: "abc123"
         // passes; "123456" and "abcdef" fail.
-        if (!Pattern.matches("(?!^[0-9]+$)(?!^[A-z]+$)(?!^[^A-z0-9]+$)^.{6,20}$", passwordObser.get())) {
+        if (!Pattern.matches("(?!^[0-9]+$)(?!^[A-Za-z]+$)(?!^[^A-Za-z0-9]+$)^.{6,20}$", passwordObser.get())) {
             showMsgToast("密码格式不符合要求");
             return;
         }
