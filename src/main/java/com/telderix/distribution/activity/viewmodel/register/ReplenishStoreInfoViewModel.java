@@ -324,6 +324,7 @@ public class ReplenishStoreInfoViewModel extends BaseAndroidViewModel implements
         if (GeneralUtils.isNullOrZeroSize(pics)) return;
         processLoading.setValue(true);
         synchronized (mPicLock) {
+            map.clear();
             for (String path : pics) {
                 // Null paths are skipped and never enter the map, so they cannot keep loading on.
                 if (path == null) {
@@ -359,6 +360,9 @@ public class ReplenishStoreInfoViewModel extends BaseAndroidViewModel implements
             // An empty or null reply returns before the map is updated, so the path keeps its null
             // entry and still counts as pending.
             if (url == null || url.size() == 0 || url.get(0) == null) {
+                if (mPics.size() == 1) {
+                    processLoading.setValue(false);
+                }
                 return;
             }
 
@@ -469,6 +473,7 @@ public class ReplenishStoreInfoViewModel extends BaseAndroidViewModel implements
         public void onNext(List<StoreBeanApp> storeBeanApps) {
             // No stores means the automatic login failed, so the user is sent to the login screen.
             if (GeneralUtils.isNullOrZeroSize(storeBeanApps)) {
+                processLoading.setValue(false);
                 showMsgToast("自动登录失败，请重新登录");
                 loginEvent.call();
                 return;
@@ -484,6 +489,7 @@ public class ReplenishStoreInfoViewModel extends BaseAndroidViewModel implements
                     selectStore = op.get();
                     updateSession(op.get().adminId);
                 } else {
+                    processLoading.setValue(false);
                     workSpaceEvent.call();
                 }
             } else {
