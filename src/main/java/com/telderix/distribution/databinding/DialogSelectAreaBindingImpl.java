@@ -507,7 +507,7 @@ public class DialogSelectAreaBindingImpl extends DialogSelectAreaBinding impleme
                 if (!provinceNotNull) {
                     provinceText = provinceTv.getResources().getString(R.string.please_select);
                 }
-                provinceSelected = provinceNotNull && provinceIsNull;
+                provinceSelected = !provinceNotNull;
                 if ((dirtyFlags & 0x61L) != 0) {
                     if(provinceSelected) {
                             dirtyFlags |= 0x1000000000L;
