@@ -51,9 +51,9 @@ public class CustomerListAdapter extends CommonAdapter<CustomerItemBean> {
     @Override
     public void addDataAll(List<CustomerItemBean> list) {
         super.addDataAll(list);
-        // mListCount becomes the size of this list alone. Adding 20 items sets it to 20, so the
-        // description cell goes to position 19.
-        mListCount = list.size();
+        // mListCount grows by the size of this list, so it stays the total and the
+        // description cell goes to the last position.
+        mListCount += list.size();
     }
 
     @Override
@@ -71,6 +71,8 @@ public class CustomerListAdapter extends CommonAdapter<CustomerItemBean> {
         TextView industryTv = holder.getView(R.id.item_cutomer_store_type);
         if (GeneralUtils.isNotNullOrZeroLength(item.sceneName)) {
             industryTv.setText(item.sceneName);
+        } else {
+            industryTv.setText("");
         }
         holder.setText(R.id.item_customer_title, TextUtil.filterString(item.storeName));
         holder.setText(R.id.item_customer_name, TextUtil.filterString(item.companyName));
