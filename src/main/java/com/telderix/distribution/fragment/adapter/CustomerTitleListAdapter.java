@@ -1,6 +1,7 @@
 package com.telderix.distribution.fragment.adapter;
 
 import android.content.Context;
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.TextView;
 
@@ -34,12 +35,19 @@ public class CustomerTitleListAdapter extends CommonAdapter<CustomerTitleItemBea
 
         // Exact match on the name, so name must be non-null here. Only the 筛选 entry gets the 12f
         // icon size.
+        if (titleIconTv.getTag(R.id.item_customer_title_icon) == null) {
+            titleIconTv.setTag(R.id.item_customer_title_icon, titleIconTv.getTextSize());
+        }
         if (item.name.equals("筛选")) {
             titleIconTv.setTextSize(12f);
+        } else {
+            titleIconTv.setTextSize(TypedValue.COMPLEX_UNIT_PX, (Float) titleIconTv.getTag(R.id.item_customer_title_icon));
         }
         // Only the row at the final position makes item_customer_line visible.
         if (position == (getItemCount() - 1)) {
             holder.getView(R.id.item_customer_line).setVisibility(View.VISIBLE);
+        } else {
+            holder.getView(R.id.item_customer_line).setVisibility(View.GONE);
         }
     }
 }
