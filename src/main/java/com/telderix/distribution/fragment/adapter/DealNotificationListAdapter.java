@@ -36,11 +36,15 @@ public class DealNotificationListAdapter extends CommonAdapter<ChannelMessageIte
     protected void convert(ViewHolder holder, ChannelMessageItemBean item, int position) {
         // timestamp is unboxed here, so it must be non-null. This runs before the body check.
         holder.setText(R.id.item_deal_time, TimeAndDateUtils.formatTime(item.timestamp.longValue()));
-        // Title, content and detail-button visibility are set only when body is present.
+        // Title, content and detail-button visibility come from body; without a body they are cleared and the button is hidden.
         if (GeneralUtils.isNotNull(item.body)) {
             holder.setText(R.id.item_deal_name, TextUtil.filterString(item.body.title));
             holder.setVisibleGone(R.id.item_deal_look_layout, item.body.mpCanForward);
             holder.setText(R.id.item_deal_content, TextUtil.filterString(item.body.content));
+        } else {
+            holder.setText(R.id.item_deal_name, "");
+            holder.setVisibleGone(R.id.item_deal_look_layout, false);
+            holder.setText(R.id.item_deal_content, "");
         }
         //设置查看详情点击事件
         holder.getView(R.id.item_deal_look_layout).setOnClickListener((v) -> {
