@@ -55,6 +55,7 @@ public class OfflineTransferListAdapter extends CommonAdapter<PayTypeItemBean> {
                 Helper.setFontIcon(iconTextView, "\ue624", mContext.getColor(R.color.color_ff5252));
                 break;
             default:
+                iconTextView.setText("");
                 break;
         }
 
