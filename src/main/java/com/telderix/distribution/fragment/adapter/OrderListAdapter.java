@@ -1,7 +1,9 @@
 package com.telderix.distribution.fragment.adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.TextView;
 
@@ -56,6 +58,18 @@ public class OrderListAdapter extends CommonAdapter<OrderBean> {
         TextView orderStatusTv = holder.getView(R.id.order_status_tv);
         holder.setText(R.id.order_status_tv, item.orderStatusDesc);
         TextView orderStatusCheck = holder.getView(R.id.order_status_check);
+        ConstraintLayout.LayoutParams statusTvLp = (ConstraintLayout.LayoutParams) orderStatusTv.getLayoutParams();
+        if (orderStatusTv.getTag() == null) {
+            orderStatusTv.setTag(new int[]{statusTvLp.leftMargin, statusTvLp.topMargin, statusTvLp.rightMargin, statusTvLp.bottomMargin});
+            orderStatusCheck.setTag(new Object[]{orderStatusCheck.getTextColors(), orderStatusCheck.getBackground()});
+        }
+        int[] statusTvMargins = (int[]) orderStatusTv.getTag();
+        statusTvLp.setMargins(statusTvMargins[0], statusTvMargins[1], statusTvMargins[2], statusTvMargins[3]);
+        orderStatusTv.setLayoutParams(statusTvLp);
+        Object[] checkDefaults = (Object[]) orderStatusCheck.getTag();
+        orderStatusCheck.setTextColor((ColorStateList) checkDefaults[0]);
+        orderStatusCheck.setBackground((Drawable) checkDefaults[1]);
+        orderStatusCheck.setVisibility(View.VISIBLE);
         QMLog.v("subTradeType", "subTradeType ===" + item.subTradeType + "---tradeItemCheckStatus===" + item.tradeState.tradeItemCheckStatus + "--index===" + position);
         // The supplement type wins over check status. UNDERCHARGE and OVERCHARGE label the tag
         // whatever tradeItemCheckStatus holds.
@@ -130,6 +144,19 @@ public class OrderListAdapter extends CommonAdapter<OrderBean> {
             holder.setVisibleGone(R.id.modify_bt, item.showButton.showModify && PermissionOwnedUtil.hasPermission(PermissionMenuCode.ORDER_MODIFY_CODE));
             //自提
             holder.setVisibleGone(R.id.self_take_bt, item.showButton.showSelfTake && PermissionOwnedUtil.hasPermission(PermissionMenuCode.ORDER_SELF_TAKE_CODE));
+        } else {
+            holder.setVisibleGone(R.id.return_apply_bt, false);
+            holder.setVisibleGone(R.id.return_audit_bt, false);
+            holder.setVisibleGone(R.id.return_complete_bt, false);
+            holder.setVisibleGone(R.id.sign_bt, false);
+            holder.setVisibleGone(R.id.deliver_bt, false);
+            holder.setVisibleGone(R.id.pay_again_bt, false);
+            holder.setVisibleGone(R.id.return_refused_bt, false);
+            holder.setVisibleGone(R.id.logistics_bt, false);
+            holder.setVisibleGone(R.id.cancel_bt, false);
+            holder.setVisibleGone(R.id.audit_bt, false);
+            holder.setVisibleGone(R.id.modify_bt, false);
+            holder.setVisibleGone(R.id.self_take_bt, false);
         }
         //打印
         holder.setOnClickListener(R.id.print_bt, view -> {
