@@ -39,6 +39,8 @@ public class SelectUnitAdapter extends CommonAdapter<Object> {
                 if (masterUnit != null && !masterUnit.id.equals(unitBean.id)) {
                     holder.setText(R.id.item_subUnit_tv,
                             String.format("(1%s=%s)", unitBean.name, String.valueOf(unitBean.unitConversionNum) + masterUnit.name));
+                } else {
+                    holder.setText(R.id.item_subUnit_tv, "");
                 }
                 holder.setText(R.id.item_unit_tv, unitBean.name);
                 break;
