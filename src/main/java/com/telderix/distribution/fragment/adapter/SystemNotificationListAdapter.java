@@ -35,12 +35,16 @@ public class SystemNotificationListAdapter extends CommonAdapter<ChannelMessageI
     protected void convert(ViewHolder holder, final ChannelMessageItemBean item, int position) {
         // timestamp is unboxed with longValue(), so it must not be null.
         holder.setText(R.id.item_deal_time, TimeAndDateUtils.formatTime(item.timestamp.longValue()));
-        // Title, content and the look-detail button are set only when body exists.
+        // Title, content and the look-detail button come from body and are cleared when it is absent.
         if (GeneralUtils.isNotNull(item.body)) {
             holder.setText(R.id.item_deal_name,TextUtil.filterString(item.body.title));
             // mpCanForward drives whether the look-detail layout is shown.
             holder.setVisibleGone(R.id.item_deal_look_layout,item.body.mpCanForward);
             holder.setText(R.id.item_deal_content, TextUtil.filterString(item.body.content));
+        } else {
+            holder.setText(R.id.item_deal_name, "");
+            holder.setVisibleGone(R.id.item_deal_look_layout, false);
+            holder.setText(R.id.item_deal_content, "");
         }
         // The listener is read at click time, so it can be set or replaced after binding. While it
         // is null, taps do nothing.
