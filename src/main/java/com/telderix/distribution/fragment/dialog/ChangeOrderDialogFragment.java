@@ -169,8 +169,10 @@ public class ChangeOrderDialogFragment extends Hilt_ChangeOrderDialogFragment {
 
             String differencePrice = GeneralUtils.subtract(orderBean.orderPrice, orderBean.deposit, 2);
             String differenceDiscount;
-            // If either value is zero, the discount is "0", so there is no division by zero.
-            if (Double.parseDouble(differencePrice) != 0 && Double.parseDouble(orderBean.subtotal) != 0) {
+            // If either value is zero or the subtotal is empty, the discount is "0", so there is no
+            // division by zero.
+            if (Double.parseDouble(differencePrice) != 0 && GeneralUtils.isNotNullOrZeroLength(orderBean.subtotal)
+                    && Double.parseDouble(orderBean.subtotal) != 0) {
                 differenceDiscount = GeneralUtils.divide(differencePrice, orderBean.subtotal, 4);
             } else {
                 differenceDiscount = "0";
