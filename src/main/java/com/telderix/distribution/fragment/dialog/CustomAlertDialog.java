@@ -111,27 +111,31 @@ public class CustomAlertDialog extends BaseCustomDialog {
     private void refreshView() {
         if (titleText != null) {
             titleTv.setText(titleText);
+            titleTv.setVisibility(View.VISIBLE);
         } else {
             titleTv.setVisibility(View.GONE);
         }
         if (messageText != null) {
             messageTv.setText(messageText);
+            messageTv.setVisibility(View.VISIBLE);
         } else {
             messageTv.setVisibility(View.GONE);
         }
         if (cancelText != null) {
             btn_cancel.setText(cancelText);
+            btn_cancel.setVisibility(View.VISIBLE);
         } else {
             btn_cancel.setVisibility(View.GONE);
         }
         if (confirmText != null) {
             btn_confirm.setText(confirmText);
+            btn_confirm.setVisibility(View.VISIBLE);
         } else {
             btn_confirm.setVisibility(View.GONE);
         }
 
-        // Defaults are assigned after the visibility checks above, so here they only feed the
-        // margin logic that follows.
+        // Defaults are assigned after the visibility checks above, so they feed the margin logic
+        // that follows and show from the next refresh on.
         if (titleText == null && messageText == null) {
             titleText = "提示";
         }
@@ -140,7 +144,7 @@ public class CustomAlertDialog extends BaseCustomDialog {
         if (titleText != null && messageText == null) {
             LinearLayout.LayoutParams Params = (LinearLayout.LayoutParams) titleTv.getLayoutParams();
             Params.topMargin = 20;
-            messageTv.setLayoutParams(Params);
+            titleTv.setLayoutParams(Params);
         } else if (titleText == null && messageText != null) {
             LinearLayout.LayoutParams Params = (LinearLayout.LayoutParams) messageTv.getLayoutParams();
             Params.topMargin = 35;
