@@ -146,13 +146,14 @@ public class CustomerFilterDialog extends BaseCustomDialog {
     private void initEvent() {
         // Created in onCreate with no Looper argument, so it is bound to the main thread. The
         // worker threads and observers post here so that the adapters are only touched on that
-        // thread. what 0 refreshes industries, 1 levels and 2 managers. msg.obj is ignored; the
-        // current list field is read instead.
+        // thread. what 0 refreshes industries, 1 levels and 2 managers. For what 0, msg.obj becomes
+        // the industry list; otherwise msg.obj is ignored and the current list field is read instead.
         mHandler = new Handler() {
             @Override
             public void handleMessage(Message msg) {
                 switch (msg.what) {
                     case 0:
+                        customerIndustryList = (List<StoreMainCategoryResponse.MainCategory>) msg.obj;
                         mCustomerIndustryAdapter.clearData();
                         mCustomerIndustryAdapter.addDataAll(customerIndustryList);
                         mCustomerIndustryAdapter.notifyDataSetChanged();
@@ -438,13 +439,14 @@ public class CustomerFilterDialog extends BaseCustomDialog {
             if (Global.isB2bStore()) {
                 url = Hosts.B2B_HOST + "api/market2/queryMarketCustomerIndustryName/" + Global.getStoreAdminId();
             }
+            List<StoreMainCategoryResponse.MainCategory> industryList = customerIndustryList;
             try {
                 Map map = GsonHelper.JsonToMap(baseApi.requestFromApi(url, null));
                 // Gson maps JSON numbers to Double, so the status is compared as 1.0. For any
                 // other status the list is neither cleared nor refilled, but it is still posted
                 // below.
-                if ((double) map.get("status") == 1.0) {
-                    customerIndustryList.clear();
+                if (map != null && Objects.equals(map.get("status"), 1.0)) {
+                    industryList = new ArrayList<>();
                     List<String> dataList = null;
                     if (map.get("data") != null) {
                         dataList = (List<String>) map.get("data");
@@ -460,7 +462,7 @@ public class CustomerFilterDialog extends BaseCustomDialog {
                             if (customerIndustry.isSelect) {
                                 customerIndustryBeanMap = customerIndustry;
                             }
-                            customerIndustryList.add(customerIndustry);
+                            industryList.add(customerIndustry);
                         }
                     }
                 }
@@ -468,7 +470,7 @@ public class CustomerFilterDialog extends BaseCustomDialog {
                 if (mHandler != null) {
                     // Posted whether or not the response was successful, so the grid always
                     // redraws from the current list.
-                    mHandler.sendMessage(mHandler.obtainMessage(0, customerIndustryList));
+                    mHandler.sendMessage(mHandler.obtainMessage(0, industryList));
                 }
             } catch (MalformedURLException e) {
                 e.printStackTrace();
@@ -635,7 +637,7 @@ public class CustomerFilterDialog extends BaseCustomDialog {
             super.onNext(customerManagerData);
             // Replaces the manager list with the response's data. Pre-selection by managerId only
             // happens when there is a previous request and the page is non-empty.
-            customerManagerItemBeanList = customerManagerData.data;
+            customerManagerItemBeanList = customerManagerData.data != null ? customerManagerData.data : new ArrayList<>();
 
             if (GeneralUtils.isNotNull(customerManagerData) &&
                     GeneralUtils.isNotNullOrZeroSize(customerManagerData.data) &&
