@@ -221,7 +221,7 @@ public class CustomerMoreDialogFragment extends Hilt_CustomerMoreDialogFragment 
         // 检查是否有该权限
         if (ContextCompat.checkSelfPermission(getContext(),
                 permission) != PackageManager.PERMISSION_GRANTED) {
-            ActivityCompat.requestPermissions(mActivity, new String[]{permission},
+            requestPermissions(new String[]{permission},
                     requestCode);
             flag = false;
         }
