@@ -37,6 +37,7 @@ public class FreshAddGoodsDialog extends Hilt_FreshAddGoodsDialog {
     private boolean isEditedPrice = false;
     private boolean editedPriceEnable = false;
     private boolean isRefundOrder = false;
+    private boolean initialized = false;
     /**
      * Order of the fields the keyboard's next key cycles through. Price (0) is always first. It is
      * rebuilt by refreshShowComponent for each selected unit.
@@ -267,7 +268,8 @@ public class FreshAddGoodsDialog extends Hilt_FreshAddGoodsDialog {
     public void onStart() {
         super.onStart();
         DialogInitUtil.setDialogBottom(this, false);
-        if (goodsBean != null) {
+        if (goodsBean != null && !initialized) {
+            initialized = true;
             ((FreshAddGoodsViewModel) viewModel).goodsBeanObser.set(goodsBean);
             if (sku != null) {
                 ((FreshAddGoodsViewModel) viewModel).sku = sku;
@@ -282,7 +284,7 @@ public class FreshAddGoodsDialog extends Hilt_FreshAddGoodsDialog {
                 } else {
                     ((FreshAddGoodsViewModel) viewModel).unitBeanObser.set(goodsBean.units.get(0));
                 }
-                cartKeyboard.setInput(((FreshAddGoodsViewModel) viewModel).unitBeanObser.get().price);
+                cartKeyboard.setInput((sku != null && sku.orderUnitPrice != null) ? sku.orderUnitPrice : ((FreshAddGoodsViewModel) viewModel).unitBeanObser.get().price);
                 // The unit picker is shown only when there is more than one unit to choose from.
                 if (goodsBean.units.size() > 1) {
                     ((FreshAddGoodsViewModel) viewModel).priceUnitShowObser.set(true);
@@ -340,7 +342,7 @@ public class FreshAddGoodsDialog extends Hilt_FreshAddGoodsDialog {
         ((FreshAddGoodsViewModel) viewModel).weightObser.set(weight);
         // Keeps the active field within the new list. For example, with [0, 1] and weight active,
         // the count field becomes active.
-        if (type >= inputTypes.size()) {
+        if (!inputTypes.contains(type)) {
             type = inputTypes.get(inputTypes.size() - 1);
         }
         ((FreshAddGoodsViewModel) viewModel).inputType.set(type);
