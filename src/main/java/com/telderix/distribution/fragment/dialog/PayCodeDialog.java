@@ -57,7 +57,14 @@ public class PayCodeDialog extends Hilt_PayCodeDialog {
         viewModel.orderAmountObser.set(viewModel.orderBean.originalTotalPrice);
         viewModel.shouldAmountObser.set(viewModel.orderBean.tradePrice.totalPrice);
         // Polls the pay result every 2000 ms, starting 2000 ms after the view is created.
-        timer.schedule(timerTask, 2000, 2000);
+        timer.cancel();
+        timer = new Timer();
+        timer.schedule(new TimerTask() {
+            @Override
+            public void run() {
+                timerTask.run();
+            }
+        }, 2000, 2000);
     }
 
     private Timer timer = new Timer();
