@@ -18,10 +18,12 @@ import com.telderix.thirdlib.socket.utils.ScreenUtils;
  */
 public class SelectOrderFilterDialog extends Hilt_SelectOrderFilterDialog{
     /**
-     * Preselected time range, NONE when none is given. It lives only in this field, not in the
-     * arguments, and reaches the view model in viewCreated.
+     * Preselected time range, NONE when none is given. It is also kept in the arguments, and
+     * reaches the view model in viewCreated.
      */
     public DateFilterEnum filterTimeType = DateFilterEnum.NONE;
+
+    private static final String KEY_FILTER_TIME_TYPE = "filterTimeType";
 
     public static SelectOrderFilterDialog newInstance() {
         return newInstance(DateFilterEnum.NONE);
@@ -30,6 +32,7 @@ public class SelectOrderFilterDialog extends Hilt_SelectOrderFilterDialog{
     public static SelectOrderFilterDialog newInstance(DateFilterEnum timeType) {
         SelectOrderFilterDialog dialog = new SelectOrderFilterDialog();
         Bundle bundle = new Bundle();
+        bundle.putSerializable(KEY_FILTER_TIME_TYPE, timeType);
         dialog.setArguments(bundle);
         dialog.filterTimeType = timeType;
         return dialog;
@@ -76,6 +79,10 @@ public class SelectOrderFilterDialog extends Hilt_SelectOrderFilterDialog{
      */
     @Override
     public void viewCreated(View view) {
+        Bundle args = getArguments();
+        if (args != null && args.getSerializable(KEY_FILTER_TIME_TYPE) instanceof DateFilterEnum) {
+            filterTimeType = (DateFilterEnum) args.getSerializable(KEY_FILTER_TIME_TYPE);
+        }
         ((SelectOrderFilterViewModel)viewModel).filterEvent.set(filterTimeType);
         view.findViewById(R.id.custom_filter).setOnClickListener(v -> ((SelectOrderFilterViewModel) viewModel).customClick());
     }
