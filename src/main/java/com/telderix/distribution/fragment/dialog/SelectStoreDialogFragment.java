@@ -49,6 +49,7 @@ public class SelectStoreDialogFragment extends Hilt_SelectStoreDialogFragment {
      * The list object is kept and refilled; setStoresList copies into it.
      */
     public List<StoreBeanApp> storesList = new ArrayList<>();
+    private Observable.OnPropertyChangedCallback currentStoreCallback;
 
 
     public static SelectStoreDialogFragment newInstance(boolean isLoginChangeStore) {
@@ -106,6 +107,15 @@ public class SelectStoreDialogFragment extends Hilt_SelectStoreDialogFragment {
     }
 
     @Override
+    public void onDestroyView() {
+        if (currentStoreCallback != null) {
+            ((SelectStoreDialogViewModel) viewModel).currentStoreObser.removeOnPropertyChangedCallback(currentStoreCallback);
+            currentStoreCallback = null;
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void viewCreated(View view) {
         RecyclerView storeRecycler = view.findViewById(R.id.store_ry);
         storeRecycler.setLayoutManager(new LinearLayoutManager(getActivity()));
@@ -146,7 +156,7 @@ public class SelectStoreDialogFragment extends Hilt_SelectStoreDialogFragment {
         View divideView = view.findViewById(R.id.divide_line);
         //非登陆动作，点击切换
         if (!((SelectStoreDialogViewModel) viewModel).isLoginSelectObser.get()) {
-            ((SelectStoreDialogViewModel) viewModel).currentStoreObser.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+            currentStoreCallback = new Observable.OnPropertyChangedCallback() {
                 @Override
                 public void onPropertyChanged(Observable observable, int i) {
                     storeBeanApp = ((SelectStoreDialogViewModel) viewModel).currentStoreObser.get();
@@ -201,7 +211,8 @@ public class SelectStoreDialogFragment extends Hilt_SelectStoreDialogFragment {
                         userNameTv.setTextColor(getContext().getColor(R.color.color_999));
                     }
                 }
-            });
+            };
+            ((SelectStoreDialogViewModel) viewModel).currentStoreObser.addOnPropertyChangedCallback(currentStoreCallback);
         }
 
         ((SelectStoreDialogViewModel) viewModel).navigateEvent.observe(this, s -> {
