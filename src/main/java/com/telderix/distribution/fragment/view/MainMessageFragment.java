@@ -73,10 +73,10 @@ public class MainMessageFragment extends Hilt_MainMessageFragment {
             }
         });
 
-        // With no MessageFragment found, both children are created and loaded with the deal list
+        // With no DealNotificationFragment found, both children are created and loaded with the deal list
         // shown first. Otherwise the existing children are looked up so the observers below attach
         // to them.
-        if (null == findFragment(MessageFragment.class)) {
+        if (null == findFragment(DealNotificationFragment.class)) {
             mFragments[DEAL_NOTIFICATION] = DealNotificationFragment.newInstance();
             mFragments[SYSTEM_NOTIFICATION] = SystemNotificationFragment.newInstance();
             loadMultipleRootFragment(R.id.message_frame_layout, DEAL_NOTIFICATION,
