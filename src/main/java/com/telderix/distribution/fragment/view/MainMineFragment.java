@@ -146,7 +146,7 @@ public class MainMineFragment extends Hilt_MainMineFragment {
         });
 
 
-        ((MainMineViewModel)viewModel).itemClickEvent.observe(this, item -> {
+        ((MainMineViewModel)viewModel).itemClickEvent.observe(getViewLifecycleOwner(), item -> {
             onClickMinebutton(item);
         });
     }
