@@ -479,15 +479,16 @@ public class MainOrderFragment extends Hilt_MainOrderFragment implements BottomC
 
 
                 // A pending tab is selected, and its onTabSelected does the reload. If that tab is
-                // already selected, select() only reaches onTabReselected, which does nothing.
-                if (defaultSelectedTab != 0) {
+                // already selected, select() would only reach onTabReselected, so the list is
+                // reloaded below instead.
+                if (defaultSelectedTab != 0 && tabLayout.getSelectedTabPosition() != defaultSelectedTab) {
                     tabLayout.getTabAt(defaultSelectedTab).select();
                 } else {
-                    // Tab 0 is already selected, so select() would not reload. The list is
-                    // reloaded here directly instead.
-                    if (tabLayout.getSelectedTabPosition() == 0) {
+                    // The target tab (the pending tab, or tab 0) is already selected, so select()
+                    // would not reload. The list is reloaded here directly instead.
+                    if (tabLayout.getSelectedTabPosition() == defaultSelectedTab) {
                         ((MainOrderViewModel) viewModel).pageIndex = 0;
-                        ((MainOrderViewModel) viewModel).statusEnum = getOrderStatusEnum(0);
+                        ((MainOrderViewModel) viewModel).statusEnum = getOrderStatusEnum(defaultSelectedTab);
                         orderRy.setAdapter(orderListAdapter);
                         ((MainOrderViewModel) viewModel).getOrderList();
                     } else {
@@ -775,6 +776,12 @@ public class MainOrderFragment extends Hilt_MainOrderFragment implements BottomC
             default:
                 return OrderStatusEnum.ALL;
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        DCUniMPSDK.getInstance().setOnUniMPEventCallBack(null);
+        super.onDestroy();
     }
 
     /**
