@@ -360,9 +360,13 @@ public class WorkSpaceFragment extends Hilt_WorkSpaceFragment {
             ((WorkSpaceViewModel) viewModel).setWareHouseBeanObser(wareHouseBean);
         });
         ((WorkSpaceViewModel) viewModel).refreshStockInfoEvent.observe(this, aVoid -> {
-            // The position is -1 when no tab is selected. Only positions 2 and 3 push the result
-            // into tabBeanObser; other positions only call transDataToTabBean.
-            int selectPosition = tabLayout.getSelectedTabPosition();
+            // The index comes from the selected tab's label, as in onTabSelected, and is -1 when
+            // no tab is selected. Only indexes 2 and 3 push the result into tabBeanObser; other
+            // indexes only call transDataToTabBean.
+            TabLayout.Tab selectedTab = tabLayout.getTabAt(tabLayout.getSelectedTabPosition());
+            String selectedType = selectedTab != null ? String.valueOf(selectedTab.getText()) : "";
+            int selectPosition = "订单".equals(selectedType) ? 0 : "采购".equals(selectedType) ? 1
+                    : "配送".equals(selectedType) ? 2 : "仓管".equals(selectedType) ? 3 : -1;
             if (selectPosition == 2 || selectPosition == 3) {
                 ((WorkSpaceViewModel) viewModel).tabBeanObser.set(((WorkSpaceViewModel) viewModel).transDataToTabBean(selectPosition));
             } else {
@@ -548,7 +552,7 @@ public class WorkSpaceFragment extends Hilt_WorkSpaceFragment {
                         } else if (permissionItemBean.url.startsWith("pages/store/store-member/index")) {
                             baseUrl +="&storeId="+ Global.getStoreAdminId()+"&isAdmin=true";
                         } else if (permissionItemBean.url.startsWith("pages/my/my-market/index")) {//我的商圈分享
-                            baseUrl  = "pages/my/my-market/index?storeId="+ Global.getStoreAdminId() +"&pageFrom=myStore&ticketId="+((WorkSpaceViewModel) viewModel).storeBeanAppObser.get().ticketId;
+                            baseUrl  = "pages/my/my-market/index?storeId="+ Global.getStoreAdminId() +"&pageFrom=myStore&ticketId="+(((WorkSpaceViewModel) viewModel).storeBeanAppObser.get()!=null?((WorkSpaceViewModel) viewModel).storeBeanAppObser.get().ticketId:"");
                         } else if (permissionItemBean.url.startsWith("pages/store/store-manage/index")) {
                             baseUrl +="&storeId="+ Global.getStoreAdminId();
                         } else if (permissionItemBean.url.startsWith("pages/marketing/coupon/index")) {
@@ -653,5 +657,14 @@ public class WorkSpaceFragment extends Hilt_WorkSpaceFragment {
 
     public void onTabSelected() {
 
+    }
+
+    @Override
+    public void onDestroy() {
+        if (timer != null) {
+            timer.cancel();
+            timer = null;
+        }
+        super.onDestroy();
     }
 }
