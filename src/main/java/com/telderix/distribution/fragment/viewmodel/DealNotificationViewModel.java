@@ -136,9 +136,9 @@ public class DealNotificationViewModel extends BaseAndroidViewModel implements D
      */
     @Override
     public void loadMoreList() {
-        // mTotalCount is the size of the last page returned, not a grand total. A last page of 1
-        // to 9 items ends paging. A count of 0 or -1 (no page yet) still requests the next page.
-        if (mTotalCount > 0 && mTotalCount < mPageCount) {
+        // mTotalCount is the size of the last page returned, not a grand total. A last page of 0
+        // to 9 items ends paging. A count of -1 (no page yet) still requests the next page.
+        if (mTotalCount >= 0 && mTotalCount < mPageCount) {
             refreshListEvent.setValue(MessageListLiveEnum.MESSAGE_NO_LOAD_DATA);
             return;
         }
@@ -198,6 +198,9 @@ public class DealNotificationViewModel extends BaseAndroidViewModel implements D
         @Override
         public void onError(Throwable e) {
             super.onError(e);
+            if (mCurrentPageIndex > getInitPageIndex()) {
+                mCurrentPageIndex -= 1;
+            }
             // Both completion events are sent so that whichever of refresh or load-more is pending
             // is ended.
             refreshListEvent.setValue(MessageListLiveEnum.MESSAGE_REFRESH_COMPLETE);
@@ -287,9 +290,8 @@ public class DealNotificationViewModel extends BaseAndroidViewModel implements D
             }
             if (GeneralUtils.isNotNull(messageToUrlDataBean)) {
                 String url = null;
-                // A switch on a null String throws NullPointerException, so the server must always
-                // return a url.
-                switch (messageToUrlDataBean.url) {
+                // A missing url is filtered first and is then handled like an unlisted route.
+                switch (TextUtil.filterString(messageToUrlDataBean.url)) {
                     case "pages/trade/trade-detail/index?pagefrom=store":
                     case "pages/trade/trade-detail/index?pagefrom=market":
                     case "pages/market/trade/trade-detail/index?pagefrom=market":
@@ -340,11 +342,13 @@ public class DealNotificationViewModel extends BaseAndroidViewModel implements D
         @Override
         public void onComplete() {
             super.onComplete();
+            showHideProgressLiveEvent.setValue(false);
         }
 
         @Override
         public void onError(Throwable e) {
             super.onError(e);
+            showHideProgressLiveEvent.setValue(false);
             showMsgToast(((DefaultErrorBundle) e).getErrorMessage());
         }
 
