@@ -391,7 +391,9 @@ public class MainCustomerViewModel extends BaseAndroidViewModel implements MainC
         mCustomerListRequestBean.industryCode = bean_filterRequest.industryCode;
         mCustomerListRequestBean.sceneCode = bean_filterRequest.sceneCode;
         mCustomerListRequestBean.levelId = bean_filterRequest.levelId;
-        mCustomerListRequestBean.managerId = bean_filterRequest.managerId;
+        if(bean_filterRequest.managerId != null) {
+            mCustomerListRequestBean.managerId = bean_filterRequest.managerId;
+        }
         mCustomerListRequestBean.lockStatus = bean_filterRequest.lockStatus;
         mGetCustomerListData.execute(new GetCustomerListDataObserver(),mCustomerListRequestBean);
     }
@@ -405,10 +407,10 @@ public class MainCustomerViewModel extends BaseAndroidViewModel implements MainC
 
     @Override
     public void loadCustomerList() {
-        // mTotalCount is the size of the last page received, not a grand total. Paging stops only
-        // when that page held 1 to 9 items. Before any response (-1), or after an empty page (0),
-        // the index still advances. The literal 10 here must match mPageCount.
-        if(mTotalCount > 0 && mTotalCount < 10) {//当前为最后一页禁止分页
+        // mTotalCount is the size of the last page received, not a grand total. Paging stops
+        // when that page held fewer than mPageCount items, an empty page included. Before any
+        // response (-1) the index still advances.
+        if(mTotalCount >= 0 && mTotalCount < mPageCount) {//当前为最后一页禁止分页
             refreshListEvent.setValue(CustomerListLiveEnum.CUSTOMER_NO_LOAD_DATA);
         }else {
             mCurrentPageIndex++;
@@ -758,6 +760,10 @@ public class MainCustomerViewModel extends BaseAndroidViewModel implements MainC
         @Override
         public void onError(Throwable e) {
             super.onError(e);
+            // A failed load-more moves the index back so the same page is requested again.
+            if(mCurrentPageIndex > getInitPageIndex()) {
+                mCurrentPageIndex--;
+            }
             // This observer serves both refresh and load, so both completion events are sent.
             // Whichever indicator is running then stops.
             refreshListEvent.setValue(CustomerListLiveEnum.CUSTOMER_REFRESH_COMPLETE);
