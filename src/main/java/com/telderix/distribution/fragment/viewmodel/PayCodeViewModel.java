@@ -265,6 +265,9 @@ public class PayCodeViewModel extends BaseAndroidViewModel implements PayQRCodeD
                 return;
             }
             payTypeList = response;
+            if (selectPayIndex >= response.size()) {
+                selectPayIndex = 0;
+            }
             // Uses the current selectPayIndex; refreshPayCode resets it to 0 before reloading.
             PayTypeBean selectPayType = response.get(selectPayIndex);
             getPayCode(selectPayType);
