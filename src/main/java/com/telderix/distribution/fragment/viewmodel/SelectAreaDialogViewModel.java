@@ -79,8 +79,8 @@ public class SelectAreaDialogViewModel extends BaseAndroidViewModel implements S
     }
 
     /**
-     * A cached tree is replayed synchronously into a new observer. The cache is only filled in
-     * AREA mode (see QueryProvinceObserver), so in other modes every call fetches again.
+     * A cached tree is replayed synchronously into a new observer. The cache is filled from the
+     * first province-level delivery in customer mode (see QueryProvinceObserver).
      */
     public void initCustomerArea() {
         if (customerAreaList == null) {
@@ -271,7 +271,7 @@ public class SelectAreaDialogViewModel extends BaseAndroidViewModel implements S
 
     /**
      * Handles province, city and area lists alike. The level of the first item picks which
-     * selection is matched, so the list must not be empty.
+     * selection is matched. An empty list posts empty lists.
      */
     private class QueryProvinceObserver extends DefaultObserver<List<AreaInfo>> {
         @Override
@@ -279,6 +279,11 @@ public class SelectAreaDialogViewModel extends BaseAndroidViewModel implements S
             super.onNext(areaInfos);
             scrollPos = -1;
             int indexLetter = -1;
+            if (!GeneralUtils.isNotNullOrZeroSize(areaInfos)) {
+                letterEvent.setValue(new ArrayList<>());
+                areasListEvent.setValue(new ArrayList<>());
+                return;
+            }
             AreaInfo areaInfo1 = areaInfos.get(0);
             String key = areaInfo1.level;
             List<AreaInfo> areaInfoList = new ArrayList<>();
@@ -316,6 +321,9 @@ public class SelectAreaDialogViewModel extends BaseAndroidViewModel implements S
                         scrollPos = indexLetter;
                     }
                 }
+            }
+            if (isCustomer && "province".equals(key)) {
+                customerAreaList = areaInfos;
             }
             // In AREA mode each list gets a leading item for the whole parent. It is marked
             // selected when that level is still unset during the initial selection.
@@ -367,9 +375,9 @@ public class SelectAreaDialogViewModel extends BaseAndroidViewModel implements S
                         areaInfo.isSelected = true;
                 }
             }
-            // Posted before the area list. The shared firstLetterList is cleared right after, so
-            // the next delivery starts a fresh index.
-            letterEvent.setValue(firstLetterList);
+            // A copy is posted before the area list. The shared firstLetterList is cleared right
+            // after, so the next delivery starts a fresh index.
+            letterEvent.setValue(new ArrayList<>(firstLetterList));
             firstLetterList.clear();
             areasListEvent.setValue(areaInfoList);
         }
