@@ -113,9 +113,9 @@ public class SystemNotificationViewModel extends BaseAndroidViewModel implements
 
     @Override
     public void loadMoreList() {
-        // Paging stops only when the last page held 1 to 9 items. A full page of 10, an empty
-        // page, or no page yet all request the next one.
-        if (mTotalCount > 0 && mTotalCount < mPageCount) {
+        // Paging stops when the last page held 0 to 9 items. A full page of 10, or no page yet,
+        // requests the next one.
+        if (mTotalCount >= 0 && mTotalCount < mPageCount) {
             refreshListEvent.setValue(MessageListLiveEnum.MESSAGE_NO_LOAD_DATA);
         } else {
             mCurrentPageIndex++;
@@ -222,6 +222,9 @@ public class SystemNotificationViewModel extends BaseAndroidViewModel implements
         @Override
         public void onError(Throwable e) {
             super.onError(e);
+            if (mCurrentPageIndex > getInitPageIndex()) {
+                mCurrentPageIndex--;
+            }
             // Both completion events are sent because the failed request may have been either a
             // refresh or a load-more.
             refreshListEvent.setValue(MessageListLiveEnum.MESSAGE_REFRESH_COMPLETE);
@@ -253,9 +256,9 @@ public class SystemNotificationViewModel extends BaseAndroidViewModel implements
 
             if (GeneralUtils.isNotNull(baseRsp)) {
                 String url = null;
-                // Links not listed below leave url null, and it still goes through
-                // TextUtil.filterString and starts the app.
-                switch (baseRsp.url) {
+                // Links not listed below, and a missing one, leave url null, and it still goes
+                // through TextUtil.filterString and starts the app.
+                switch (TextUtil.filterString(baseRsp.url)) {
                     case "pages/market/trade/trade-detail/index?pagefrom=store":
                     case "pages/market/trade/trade-detail/index?pagefrom=market":
                     case "pages/trade/trade-detail/index?pagefrom=market":
@@ -309,11 +312,13 @@ public class SystemNotificationViewModel extends BaseAndroidViewModel implements
         @Override
         public void onComplete() {
             super.onComplete();
+            showHideProgressLiveEvent.setValue(false);
         }
 
         @Override
         public void onError(Throwable e) {
             super.onError(e);
+            showHideProgressLiveEvent.setValue(false);
             showMsgToast(((DefaultErrorBundle) e).getErrorMessage());
         }
     }
