@@ -390,8 +390,8 @@ public class WorkSpaceViewModel extends BaseAndroidViewModel implements WorkSpac
 
     @Override
     public void switchStoreClick() {
-        // The loading indicator stays on until the store list arrives, and the switch click is
-        // recorded first.
+        // The loading indicator stays on until the store list arrives or fails, and the switch
+        // click is recorded first.
         processLoading.setValue(true);
         Global.saveSwitchClick(true);
         mGetStoreList.execute(new GetStoreListObserver(), StoreTypeInApp.ALL);
@@ -792,8 +792,10 @@ public class WorkSpaceViewModel extends BaseAndroidViewModel implements WorkSpac
         @Override
         public void onError(Throwable e) {
             super.onError(e);
-            // The error is cast to DefaultErrorBundle to read its message.
-            showMsgToastCenter(((DefaultErrorBundle) e).getErrorMessage());
+            // A message is shown only for DefaultErrorBundle errors.
+            if (e instanceof DefaultErrorBundle) {
+                showMsgToastCenter(((DefaultErrorBundle) e).getErrorMessage());
+            }
         }
     }
 
@@ -961,6 +963,7 @@ public class WorkSpaceViewModel extends BaseAndroidViewModel implements WorkSpac
 
         @Override
         public void onError(Throwable e) {
+            processLoading.setValue(false);
             // A toast is shown only for DefaultErrorBundle errors.
             if (e instanceof DefaultErrorBundle) {
                 showMsgToast(((DefaultErrorBundle) e).getErrorMessage());
