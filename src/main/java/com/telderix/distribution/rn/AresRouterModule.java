@@ -41,11 +41,12 @@ public class AresRouterModule extends ReactContextBaseJavaModule {
     public void push(ReadableMap params, Promise promise) {
         Activity activity = getCurrentActivity();
         if (activity == null) {
+            promise.resolve(PromiseResponse.getFailResponse("no current activity"));
             return;
         }
         String key = params.getString("key");
 
-        // The promise is held in mPromise. Only the exception path below resolves it here.
+        // The promise is held in mPromise and resolved below on success or on exception.
         mPromise = promise;
         try {
             Bundle bundle = ReactCommon.initBundle();
@@ -53,6 +54,7 @@ public class AresRouterModule extends ReactContextBaseJavaModule {
             // whole params map, including "key", is converted.
             bundle = params.hasKey("value") ? ReactCommon.toBundle(params.getMap("value"), bundle) : ReactCommon.toBundle(params, bundle);
             Dispatcher.forDispatcherRouter(key).dispatcherRouter(activity, key, bundle);
+            mPromise.resolve(PromiseResponse.getSuccessResponse(true));
         } catch (Exception e) {
             e.printStackTrace();
             mPromise.resolve(PromiseResponse.getFailResponse("数据类型出错"));
