@@ -14,7 +14,8 @@ public enum Dispatcher {
     H5 {
         @Override
         public void dispatcherRouter(Context context, String diversionKey, Bundle bundle) {
-            String url = (String) H5ProjectsHelper.h5Map.get("h5://" + diversionKey) + bundle.get("a");
+            String url = (String) H5ProjectsHelper.h5Map.get("h5://" + diversionKey)
+                    + (bundle.get("a") != null ? bundle.get("a") : "");
             Navigator.navigateToWebViewChromeActivity(context, "", url, null, "", false);
         }
     },
