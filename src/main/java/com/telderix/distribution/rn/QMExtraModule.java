@@ -20,6 +20,7 @@ import com.facebook.react.bridge.ReadableArray;
 import com.facebook.react.bridge.ReadableMap;
 import com.facebook.react.bridge.WritableMap;
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.telderix.arch.bean.rn.RnProjectsHelper;
 import com.telderix.arch.config.Global;
@@ -96,9 +97,19 @@ public class QMExtraModule extends ReactContextBaseJavaModule {
                         }
                     } catch (Exception e) {
                         QMLog.i(TAG, "error" + e.getMessage());
+                        if (mCallBack != null) {
+                            WritableMap errorMap = Arguments.createMap();
+                            errorMap.putString("error", "error" + e.getMessage());
+                            mCallBack.invoke(errorMap, null);
+                        }
                     }
                 } else {
                     QMLog.i(TAG, "cancel");
+                    if (mCallBack != null) {
+                        WritableMap errorMap = Arguments.createMap();
+                        errorMap.putString("error", "cancel");
+                        mCallBack.invoke(errorMap, null);
+                    }
                 }
                 // Returning here keeps map results from also reaching the "fail" log below.
                 return;
@@ -242,7 +253,7 @@ public class QMExtraModule extends ReactContextBaseJavaModule {
                 }
             }
 
-            if (map.hasKey("address")) {
+            if (map != null && map.hasKey("address")) {
                 intent.putExtra("intent_address", map.getString("address"));
             }
             // The picked point comes back through mActivityEventListener under RN_REQUEST_MAP.
@@ -278,19 +289,19 @@ public class QMExtraModule extends ReactContextBaseJavaModule {
                     JsonArray jsonArray = paramsObject.getAsJsonArray("locations");
                     for (int i = 0; i < jsonArray.size(); i++) {
                         JsonObject object = jsonArray.get(i).getAsJsonObject();
-                        // toString keeps JSON quotes: 30.25 gives "30.25" and parses, but the
-                        // string "30.25" gives "\"30.25\"", which throws, and that entry is left
+                        // jsonText drops JSON quotes, so both 30.25 and the string "30.25"
+                        // parse; a value that still fails to parse leaves that entry
                         // null.
-                        String lat = object.get("latitude").toString();
-                        String lon = object.get("longitude").toString();
+                        String lat = jsonText(object.get("latitude"));
+                        String lon = jsonText(object.get("longitude"));
                         QMLog.d(TAG, "lat = " + lat + " lon=" + lon);
                         MarkLocation markLocation = new MarkLocation();
                         try {
                             markLocation.setLatitude(Double.parseDouble(lat));
                             markLocation.setLongitude(Double.parseDouble(lon));
                             if (object.has("address")) {
-                                // toString also keeps the quotes around a string address.
-                                markLocation.setLocationDetail(object.get("address").toString());
+                                // A string address is stored without its JSON quotes.
+                                markLocation.setLocationDetail(jsonText(object.get("address")));
                             }
                             markLocations[i] = markLocation;
                         } catch (Exception e) {
@@ -314,6 +325,10 @@ public class QMExtraModule extends ReactContextBaseJavaModule {
         }
     }
 
+    private static String jsonText(JsonElement element) {
+        return element.isJsonPrimitive() ? element.getAsString() : element.toString();
+    }
+
     @ReactMethod
     public void getLocation(ReadableMap map, Callback callback) {
         if (getCurrentActivity() == null) {
@@ -325,6 +340,7 @@ public class QMExtraModule extends ReactContextBaseJavaModule {
         onceLocation.startLocate(getReactApplicationContext(), new QMOnceLocation.LocationCallBack() {
             @Override
             public void success(AMapLocation location, Callback callback) {
+                onceLocation.stopLocate();
                 WritableMap writableMap = Arguments.createMap();
                 writableMap.putDouble("latitude", location.getLatitude());
                 writableMap.putDouble("longitude", location.getLongitude());
@@ -342,6 +358,7 @@ public class QMExtraModule extends ReactContextBaseJavaModule {
 
             @Override
             public void fail(String msg, Callback callback) {
+                onceLocation.stopLocate();
                 if (callback != null) {
                     // On failure the first argument is the message string, not a map.
                     callback.invoke(msg, null);
