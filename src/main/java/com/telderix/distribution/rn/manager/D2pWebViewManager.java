@@ -29,9 +29,15 @@ public class D2pWebViewManager extends SimpleViewManager<BridgeWebView> {
     public static final String REACT_CLASS = "D2pWebView";
     private final ReactApplicationContext reactContext;
     private CallBackFunction callBackFunction;
+    private boolean subscribed;
+    private int viewCount;
 
     public D2pWebViewManager(ReactApplicationContext context) {
         reactContext = context;
+        subscribePayResult();
+    }
+
+    private void subscribePayResult() {
         // The listener reads the field when a result arrives, so the callback stored by the latest
         // pay request receives it.
         MagicMessenger.subscribe(SUBSCRIBE_KEY, bundle -> {
@@ -40,11 +46,16 @@ public class D2pWebViewManager extends SimpleViewManager<BridgeWebView> {
                 function.onCallBack(bundle.getString("data"));
             }
         });
+        subscribed = true;
     }
 
     @Override
     protected BridgeWebView createViewInstance(ThemedReactContext reactContext) {
         BridgeWebView webView = new BridgeWebView(reactContext);
+        viewCount++;
+        if (!subscribed) {
+            subscribePayResult();
+        }
         webView.setDefaultHandler(new DefaultHandler());
         webView.setWebViewClient(new MyWebViewClient(webView));
         registerConfig(webView);
@@ -68,7 +79,9 @@ public class D2pWebViewManager extends SimpleViewManager<BridgeWebView> {
             Map<String, Integer> map1 = new HashMap<>();
             map1.put("status", 1);
             // This always answers {"status":1}, whatever data holds.
-            function.onCallBack(JSON.toJSONString(map1));
+            if (function != null) {
+                function.onCallBack(JSON.toJSONString(map1));
+            }
         });
     }
 
@@ -106,7 +119,7 @@ public class D2pWebViewManager extends SimpleViewManager<BridgeWebView> {
                 return1.put("data", JSON.toJSONString(data1));
                 Bundle bundle = new Bundle();
                 bundle.putString("data", JSON.toJSONString(return1));
-                // The result goes through the constructor's subscription instead of calling the
+                // The result goes through the subscription instead of calling the
                 // callback directly from this worker thread.
                 MagicMessenger.post(SUBSCRIBE_KEY, bundle);
             }).start();
@@ -116,8 +129,12 @@ public class D2pWebViewManager extends SimpleViewManager<BridgeWebView> {
     @Override
     public void onDropViewInstance(BridgeWebView view) {
         super.onDropViewInstance(view);
-        // This removes the subscription under this key that the constructor made.
-        MagicMessenger.unsubscribe(SUBSCRIBE_KEY);
+        // Once the last view is dropped, this removes the subscription under this key.
+        if (--viewCount <= 0) {
+            viewCount = 0;
+            MagicMessenger.unsubscribe(SUBSCRIBE_KEY);
+            subscribed = false;
+        }
     }
 
 }
