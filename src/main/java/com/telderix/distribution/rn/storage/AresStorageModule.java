@@ -60,8 +60,10 @@ public class AresStorageModule extends ReactContextBaseJavaModule {
         // told apart below.
         String key = getRealKey(readableMap.getString("key"));
         if (!key.equals(readableMap.getString(KEY))) {
-            // Login flags are stored as real booleans, so the "data" field must be a boolean here.
-            if (key.equals(StorageConstant.ISLOGIN) || key.equals("PER_LOGIN")) {
+            // Login, admin and creator flags are stored as real booleans, so the "data" field must
+            // be a boolean here.
+            if (key.equals(StorageConstant.ISLOGIN) || key.equals("PER_LOGIN")
+                    || key.equals("ADMIN") || key.equals("CREATER")) {
                 SPUtils.put(getReactApplicationContext(), key, readableMap.getBoolean("data"));
             } else {
                 // Other renamed keys are stored as plain strings with no type tag, and load reads
@@ -260,7 +262,11 @@ public class AresStorageModule extends ReactContextBaseJavaModule {
                 break;
             case Number:
                 try {
-                    int value = readableMap.getInt(VALUE);
+                    double number = readableMap.getDouble(VALUE);
+                    int value = (int) number;
+                    if (value != number) {
+                        throw new NumberFormatException("not an int: " + number);
+                    }
                     SPUtils.put(context, key, ReactTypeTransform.getUriValue(String.valueOf(value), ReactTypeTransform.Type.TYPE_INT));
                     L.d("saveReadableMap key=" + key + "value=" + value);
                 } catch (Exception e) {
