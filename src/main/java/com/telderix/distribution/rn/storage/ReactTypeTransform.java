@@ -9,13 +9,16 @@ public class ReactTypeTransform {
 
 
     /**
-     * Reverse of getUriValue: the scheme gives the type and the authority gives the value. A
-     * string with no authority, such as "", yields an empty Null item.
+     * Reverse of getUriValue: the scheme gives the type and the raw text after "scheme://" gives
+     * the value. A string with no such value, such as "", yields an empty Null item.
      */
     public static StorageItem getStorageInfo(String key) {
         Uri uri = Uri.parse(key);
         String scheme = uri.getScheme();
-        String realValue = uri.getAuthority();
+        String realValue = null;
+        if (scheme != null && key.startsWith(scheme + "://")) {
+            realValue = key.substring(scheme.length() + 3);
+        }
 
         if (TextUtils.isEmpty(realValue)) {
             return new StorageItem("", StorageType.Null);
