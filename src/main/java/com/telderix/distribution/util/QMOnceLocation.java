@@ -119,7 +119,23 @@ public class QMOnceLocation {
     public static void getAddress(Context context, LocationCallBack locationCallBack){
         // Starts a fresh one-shot locate with no extra callback. The instance is not kept, so it
         // cannot be stopped from outside.
-        QMOnceLocation qmOnceLocation = new QMOnceLocation();
-        qmOnceLocation.startLocate(context, locationCallBack, null);
+        final QMOnceLocation qmOnceLocation = new QMOnceLocation();
+        qmOnceLocation.startLocate(context, new LocationCallBack() {
+            @Override
+            public void success(AMapLocation amapLocation, Callback extraCallback) {
+                qmOnceLocation.stopLocate();
+                if (locationCallBack != null) {
+                    locationCallBack.success(amapLocation, extraCallback);
+                }
+            }
+
+            @Override
+            public void fail(String errorInfo, Callback extraCallback) {
+                qmOnceLocation.stopLocate();
+                if (locationCallBack != null) {
+                    locationCallBack.fail(errorInfo, extraCallback);
+                }
+            }
+        }, null);
     }
 }
