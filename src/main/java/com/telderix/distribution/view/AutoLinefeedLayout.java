@@ -75,6 +75,7 @@ public class AutoLinefeedLayout extends ViewGroup {
         // Both attributes are read as dp and converted to px wherever they are used.
         marginLeftDp = ta.getInteger(0, 0);
         maxLineHeightDp = ta.getInteger(1, 0);
+        ta.recycle();
     }
 
     @Override
@@ -182,9 +183,16 @@ public class AutoLinefeedLayout extends ViewGroup {
         lineHeight = ScreenUtils.dip2px(getContext(), maxLineHeightDp);
         for (int i = 0; i < childCount; i++) {
             View child = getChildAt(i);
+            if (child == null || child.getVisibility() == View.GONE) {
+                continue;
+            }
             int childWidth = child.getMeasuredWidth();
             int childHeight = child.getMeasuredHeight();
             if (remainWidth < childWidth) {
+                // Collapsed: returns when the first row ends, so the result is one row tall
+                // plus padding.
+                if (!isShowAll)
+                    return desiredHeight + lineHeight;
                 //另起一段
                 desiredHeight += lineHeight;
                 //重新获取行高
@@ -194,11 +202,6 @@ public class AutoLinefeedLayout extends ViewGroup {
             remainWidth -= childWidth + ScreenUtils.dip2px(getContext(), marginLeftDp);
             //取子类高度大的为当前行高度
             lineHeight = Math.max(childHeight, lineHeight);
-
-            // Collapsed: returns as soon as the first child gives a positive row height, so the
-            // result is one row tall without padding.
-            if (!isShowAll && lineHeight > 0)
-                return lineHeight;
         }
 
         //最后再加上子类中最大的高度
