@@ -53,6 +53,7 @@ public class CustomerTopSelectItem extends ConstraintLayout {
         itemText = typedArray.getString(2);
         fontIconText = typedArray.getString(1);
         badgeNumber = typedArray.getString(0);
+        typedArray.recycle();
     }
 
     private void initView(Context context) {
