@@ -33,12 +33,13 @@ public class LetterBarView extends View {
 
     public LetterBarView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        init(context);
     }
 
     public LetterBarView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        // Paint colour, size and anti-aliasing are set only here. The one- and two-argument
-        // constructors keep the default Paint.
+        // Paint colour, size and anti-aliasing are set here and in the two-argument constructor.
+        // The one-argument constructor keeps the default Paint.
         init(context);
     }
 
