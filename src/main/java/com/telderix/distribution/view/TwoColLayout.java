@@ -6,8 +6,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 /**
- * Places children two per row, each half the view's width. A new row starts below the previous
- * row's tallest child.
+ * Places children two per row, each half the width inside the padding. A new row starts below the
+ * previous row's tallest child.
  */
 public class TwoColLayout extends ViewGroup {
 
@@ -43,9 +43,9 @@ public class TwoColLayout extends ViewGroup {
 			if ((getChildAt(i) == null) || (getChildAt(i).getVisibility() == View.GONE)) {
 				continue;
 			}
-			// Column width uses the full width, padding included. For example, width 400 without
+			// Column width is half the width inside the padding. For example, width 400 without
 			// padding gives two 200 px columns per row.
-			int itemWidth = getWidth() / 2;
+			int itemWidth = sumWidth / 2;
 			int itemHeight = getChildAt(i).getMeasuredHeight();
 			// 如果单个任务的宽度大于剩余空间，需换行放置
 			if (totalHorizontalSapce < itemWidth) {
@@ -113,15 +113,18 @@ public class TwoColLayout extends ViewGroup {
 	private int getDesiredHeight(int width) {
 		int sumWidth = width - getPaddingLeft() - getPaddingRight();// 有效空间
 		int totalHorizontalSapce = sumWidth;
-		// Both paddings are counted up front, so the result includes them. Unlike
-		// layoutHorizontal, GONE children are counted too. Example: width 400 with three 50 px
+		// Both paddings are counted up front, so the result includes them. As in
+		// layoutHorizontal, GONE children are skipped. Example: width 400 with three 50 px
 		// children gives rows of two and one, so 100 plus padding.
 		int top = getPaddingTop() + getPaddingBottom();
 		int maxRowHeight = 0;
 		// 计算高度
 		for (int i = 0; i < getChildCount(); i++) {
 			View v = getChildAt(i);
-			int itemWidth = width / 2;
+			if (v.getVisibility() == View.GONE) {
+				continue;
+			}
+			int itemWidth = sumWidth / 2;
 			int itemHeight = v.getMeasuredHeight();
 			// 如果单个任务的宽度大于剩余空间，需换行放置
 			if (totalHorizontalSapce < itemWidth) {
