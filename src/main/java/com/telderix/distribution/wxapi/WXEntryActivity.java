@@ -38,7 +38,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     public void onResp(BaseResp respon) {
         try {
             // 微信登陆 -- 用户授权
-            if (respon instanceof SendAuth.Resp) {
+            if (respon instanceof SendAuth.Resp && respon.errCode == BaseResp.ErrCode.ERR_OK) {
                 Bundle bundle = new Bundle();
                 // The login code is wrapped as a small JSON object, e.g. {"code": "abc"}.
                 bundle.putString("data", "{\"code\": \"" + ((SendAuth.Resp) respon).code + "\"}");
