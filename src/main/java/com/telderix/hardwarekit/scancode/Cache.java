@@ -30,8 +30,10 @@ public class Cache {
                 mScanCode = "";
                 return true;
             }
-            char key = (char) event.getKeyCharacterMap().getDisplayLabel(event.getKeyCode());
-            mScanCode += key;
+            int key = event.getUnicodeChar();
+            if (key != 0) {
+                mScanCode += (char) key;
+            }
             return false;
         }
         return false;
