@@ -32,11 +32,12 @@ public class ScanCodeModule extends ReactContextBaseJavaModule {
     }
 
     /**
-     * Each call registers a new receiver and keeps only the latest one in the field.
+     * Each call registers a new receiver and unregisters any earlier one first.
      */
     @ReactMethod
     public void create() {
         Log.d(getName(), "create scanner code notify");
+        destroy();
         mScanCodeReceiver = new ScanCodeReceiver();
         getReactApplicationContext().registerReceiver(mScanCodeReceiver, new IntentFilter(ACTION_SCAN_CODE));
     }
