@@ -131,7 +131,7 @@ public class SPRTPrintModule extends ReactContextBaseJavaModule {
     public void lineWrap(Integer n) {
         Log.d(getClass().getSimpleName(), "-- printlnText --");
         if (PrinterInstance.mPrinter != null) {
-            for (int i = n; i >= 0; i--) {
+            for (int i = n; i > 0; i--) {
                 PrinterInstance.mPrinter.printText("\n");
             }
         }
