@@ -130,16 +130,21 @@ public class DsdModule extends ReactContextBaseJavaModule {
                     }
                 }
                 FileOutputStream fileOutputStream = new FileOutputStream(file);
-                byte[] bytes = source.getBytes();
-                fileOutputStream.write(bytes, 0, bytes.length);
-                fileOutputStream.flush();
-                fileOutputStream.close();
+                try {
+                    byte[] bytes = source.getBytes();
+                    fileOutputStream.write(bytes, 0, bytes.length);
+                    fileOutputStream.flush();
+                } finally {
+                    fileOutputStream.close();
+                }
                 map.putString("value", file.getAbsolutePath());
                 promise.resolve(map);
             } catch (IOException e) {
                 Log.d(getClass().getSimpleName(), e.getLocalizedMessage());
                 promise.reject("-1", e.getLocalizedMessage());
             }
+        } else {
+            promise.reject("-1", "External storage is not mounted!!!");
         }
     }
 
