@@ -222,12 +222,16 @@ public class DsdWebActivity extends Activity {
 
     public String getAssets(String fileName) throws IOException {
         InputStream is = getAssets().open(fileName);
-        int lenght = is.available();
-        byte[] buffer = new byte[lenght];
-        if (is.read(buffer) > 0) {
-            return new String(buffer);
+        try {
+            int lenght = is.available();
+            byte[] buffer = new byte[lenght];
+            if (is.read(buffer) > 0) {
+                return new String(buffer);
+            }
+            return "";
+        } finally {
+            is.close();
         }
-        return "";
     }
 
     private class HtmlTask extends AsyncTask<String, Integer, String> {
@@ -243,9 +247,13 @@ public class DsdWebActivity extends Activity {
                     buffer = assetsData.getBytes();
                 } else {
                     FileInputStream is = new FileInputStream(file);
-                    buffer = new byte[is.available()];
-                    int lenght = is.read(buffer);
-                    Log.d(getClass().getSimpleName(), "read file length ====>" + lenght);
+                    try {
+                        buffer = new byte[is.available()];
+                        int lenght = is.read(buffer);
+                        Log.d(getClass().getSimpleName(), "read file length ====>" + lenght);
+                    } finally {
+                        is.close();
+                    }
                 }
                 // Inject index_dsd.css, index_dsd.js and the assets' index_dsd.html into the page
                 String jsContent = new String(buffer, "UTF-8");
