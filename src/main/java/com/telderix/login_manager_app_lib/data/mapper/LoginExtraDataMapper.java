@@ -181,7 +181,6 @@ public class LoginExtraDataMapper {
                                 storeBeanApp.chainStoreHeadquartersId = store.chainStoreHeadquartersId;
                                 storeBeanApp.chainStoreHeadquartersName = store.chainStoreHeadquartersName;
                                 storeBeanApp.lockStatusType = lockStatusType;
-                                storeBeanApp.storeStatusStr = store.signStatusStr;
                                 // o2oLifeCycle wins when non-empty. This value is what
                                 // isStoreClosed tests.
                                 storeBeanApp.lifeCycle = GeneralUtils.isNotNullOrZeroLength(store.o2oLifeCycle) ? store.o2oLifeCycle : store.lifeCycle;
