@@ -606,10 +606,12 @@ public class LoginExtraApiImpl extends BaseApiImpl implements LoginExtraApi {
      // stored value is never null.
      Global.saveQmTicketId(GeneralUtils.isNotNull(loginResponse.data) && GeneralUtils.isNotNullOrZeroLength(loginResponse.data.ticketId) ? loginResponse.data.ticketId : "" );
 
-     Global.saveAdminName(loginResponse.data.adminName);
-     Global.saveOptId(loginResponse.data.optId);
-     Global.saveOptName(loginResponse.data.optName);
-     Global.saveDUserId(loginResponse.data.duserId);
+     if (GeneralUtils.isNotNull(loginResponse.data)) {
+      Global.saveAdminName(loginResponse.data.adminName);
+      Global.saveOptId(loginResponse.data.optId);
+      Global.saveOptName(loginResponse.data.optName);
+      Global.saveDUserId(loginResponse.data.duserId);
+     }
 
      // Only when unionID is non-empty is the QR base info fetched, and the cellphone from it
      // replaces userName in the result; any failure here stops before the store list is requested.
