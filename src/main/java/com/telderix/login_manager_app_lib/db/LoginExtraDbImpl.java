@@ -235,6 +235,8 @@ public class LoginExtraDbImpl implements LoginDb {
                     Global.saveStoreAdminId(Global.getPreStoreAdminId(loginBean.nickname));
                     emitter.onNext(isExitLoginBean);
                     emitter.onComplete();
+                } else {
+                    emitter.onError(new DefaultErrorBundle());
                 }
             } catch (Exception e) {
                 emitter.onError(new DefaultErrorBundle());
