@@ -94,6 +94,7 @@ public class OkHttpUtil {
         } catch (IOException e) {
             Log.d(TAG, String.valueOf(e.getMessage()) + "       " + file.getName());
             e.printStackTrace();
+            file.delete();
         }
     }
 }
