@@ -281,16 +281,23 @@ public class PTemplateUtil {
     // ------------------------------------------------------------------ layout
 
     /**
-     * Display width: CJK and full-width characters take two columns.
+     * Display width: CJK, full-width and other GBK double-byte characters take two columns.
      */
     static int width(String text) {
         int width = 0;
         for (int i = 0; i < text.length(); ) {
             int cp = text.codePointAt(i);
-            width += cp >= 0x2E80 ? 2 : 1;
+            width += columnsOf(cp);
             i += Character.charCount(cp);
         }
         return width;
+    }
+
+    private static int columnsOf(int cp) {
+        if (cp >= 0x2E80) {
+            return 2;
+        }
+        return cp >= 0x80 && new String(Character.toChars(cp)).getBytes(GBK).length > 1 ? 2 : 1;
     }
 
     private static List<String> wrap(String text, int width) {
@@ -306,7 +313,7 @@ public class PTemplateUtil {
                 used = 0;
                 continue;
             }
-            int w = cp >= 0x2E80 ? 2 : 1;
+            int w = columnsOf(cp);
             if (used + w > width && used > 0) {
                 lines.add(current.toString());
                 current.setLength(0);
