@@ -160,7 +160,8 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
             case MotionEvent.ACTION_MOVE:
                 mOffset += (ev.getY() - mLastY) / 2;
                 mLastY = ev.getY();
-                if (mNoMoreData && mOffset < 0) {
+                View content = getContent();
+                if (mOffset < 0 && (mNoMoreData || (content != null && content.canScrollVertically(1)))) {
                     mOffset = 0;
                 }
                 applyOffset();
