@@ -937,9 +937,9 @@ public class GoodsApiImpl extends BaseApiImpl implements GoodsApi {
                             emitter.onNext(responseEntity.data);
                             emitter.onComplete();
                         } else {
-                            // This error drops the server status and message. Subscribers
-                            // therefore see the same error here as for a missing reply.
-                            emitter.onError(new DefaultErrorBundle());
+                            // This error carries the server status and message, as in the other
+                            // methods.
+                            emitter.onError(new DefaultErrorBundle(responseEntity.status, responseEntity.message));
                         }
                     } else {
                         emitter.onError(new DefaultErrorBundle());
