@@ -122,7 +122,7 @@ public enum UNiAppInit {
                         if (i == 1) {
 
                             String downloadBundlePath = entity_uni.downloadBundlePath;
-                            deleteWgt(downloadBundlePath);
+                            new File(downloadBundlePath).delete();
 
                             entity_uni.releaseWgt = true;
                             entity_uni.downloadBundlePath = "";
@@ -217,6 +217,8 @@ public enum UNiAppInit {
                 }
                 ab.extraData.put("sessionId", Global.getUserToken());
                 ab.extraData.put("env", Hosts.getEnvValue(false));
+                ab.extraData.put("platform", "merchant");
+                ab.extraData.put("mpAppId", "YOUR_MP_APP_ID");
                 String storeInfo = Global.getStoreInfo();
                 if (!Strings.isNullOrEmpty(storeInfo)) {
                     JSONObject storeJson = new JSONObject(storeInfo);//key:store
@@ -227,8 +229,6 @@ public enum UNiAppInit {
                     }
                     ab.extraData.put("store", storeJson.toString());
                 }
-                ab.extraData.put("platform", "merchant");
-                ab.extraData.put("mpAppId", "YOUR_MP_APP_ID");
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -271,7 +271,7 @@ public enum UNiAppInit {
 
         private void resetWgtFile(RnProjectsEntity finalEntity_uni) {
             String downloadBundlePath = finalEntity_uni.downloadBundlePath;
-            deleteWgt(downloadBundlePath);
+            new File(downloadBundlePath).delete();
             finalEntity_uni.isNeedDownLoad = true;
             finalEntity_uni.downloadBundlePath = "";
             finalEntity_uni.releaseWgt = false;
@@ -311,7 +311,7 @@ public enum UNiAppInit {
          */
         @Override
         public void closeUniApp() {
-            if (uniMPSoftReference.get() != null) {
+            if (uniMPSoftReference != null && uniMPSoftReference.get() != null) {
                 uniMPSoftReference.get().closeUniMP();
             }
             FileDownloader.getImpl().pause(downloadId);
@@ -369,7 +369,7 @@ public enum UNiAppInit {
             String queryString = "";
 
             if (url.contains("?")) {
-                String[] components = url.split("\\?");
+                String[] components = url.split("\\?", -1);
                 url = components[0];
                 queryString = components[1];
             }
@@ -407,7 +407,7 @@ public enum UNiAppInit {
                 sbParams.append(val);
                 sbParams.append("&");
             }
-            return sbParams.toString().replaceAll("&$", " ");
+            return sbParams.toString().replaceAll("&$", "");
         }
 
         /**
