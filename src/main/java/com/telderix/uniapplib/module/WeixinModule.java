@@ -83,7 +83,7 @@ public class WeixinModule extends UniModule {
         String path = jsonObject.getString("path");
         //判断环境 - release | test | preview
         String type = jsonObject.getString("type");
-        int miniprogramType = map.get(type);
+        int miniprogramType = map.containsKey(type) ? map.get(type) : 0;
         req.userName = userName; // 填小程序原始id
         req.path = path;                  //拉起小程序页面的可带参路径，不填默认拉起小程序首页
         req.miniprogramType = miniprogramType;// 可选打开 开发版，体验版和正式版
@@ -197,7 +197,7 @@ public class WeixinModule extends UniModule {
         }
     }
 
-    @UniJSMethod(uiThread = true)
+    @UniJSMethod(uiThread = false)
     public boolean isWxInstalled(){
         return api.isWXAppInstalled();
     }
@@ -228,6 +228,9 @@ public class WeixinModule extends UniModule {
                     } catch (Exception e) {
                         e.printStackTrace();
                         Log.i("DOWNLOAD", "download failed");
+                        if(result != null){
+                            result.onFail();
+                        }
                     }
                 }
             });
@@ -254,6 +257,7 @@ public class WeixinModule extends UniModule {
                             @Override
                             public void onError(Throwable e) {
                                 e.printStackTrace();
+                                result.onFail();
                             }
                         }).launch();
             } catch (Exception e) {
