@@ -89,8 +89,8 @@ public class BridgeWebView extends WebView implements WebViewJavascriptBridge {
         webSetting.setCacheMode(WebSettings.LOAD_NO_CACHE);
         //字体大小
         webSetting.setTextZoom(100);
-        //能够直接从file域加载内容
-        webSetting.setAllowUniversalAccessFromFileURLs(true);
+        //不允许file域页面跨域访问内容
+        webSetting.setAllowUniversalAccessFromFileURLs(false);
         //添加自定义UA
         webSetting.setUserAgentString(getSettings().getUserAgentString() + NET_UA);
         //允许混合内容加载
