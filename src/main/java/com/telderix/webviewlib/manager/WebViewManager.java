@@ -209,6 +209,10 @@ public class WebViewManager implements WebViewManagerInterface {
                 case '\u2029':
                     sb.append("\\u2029");
                     break;
+                // The text ends up in a javascript: URL, where a raw % would be percent-decoded.
+                case '%':
+                    sb.append("\\u0025");
+                    break;
                 default:
                     sb.append(c);
             }
