@@ -25,6 +25,8 @@ public class ReactNativeActivity extends AppCompatActivity implements DefaultHar
 
     private ReactRootView mReactRootView;
 
+    private PermissionListener mPermissionListener;
+
     private FrameLayout rootView;
 
     @Override
@@ -106,7 +108,17 @@ public class ReactNativeActivity extends AppCompatActivity implements DefaultHar
     @Override
     public void requestPermissions(String[] permissions, int requestCode, PermissionListener listener) {
         if (Build.VERSION.SDK_INT >= 23) {
+            mPermissionListener = listener;
             requestPermissions(permissions, requestCode);
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (mPermissionListener != null
+                && mPermissionListener.onRequestPermissionsResult(requestCode, permissions, grantResults)) {
+            mPermissionListener = null;
         }
     }
 
