@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.bridge.ReadableMap;
@@ -49,6 +51,17 @@ public class ReactNativeTest {
         WebPages.Answer refused = new WebPages.Answer();
         storage.save(WebPages.map("key", "orderDraft"), refused);
         assertTrue(String.valueOf(refused.resolved.get(0)).contains("缺少参数data"));
+        // a date keeps its slashes, a price its fraction, and the admin flag is a boolean both ways
+        WritableMap price = WebPages.map("key", "lastPrice");
+        price.putDouble("data", 12.5);
+        WritableMap admin = WebPages.map("key", "admin");
+        admin.putBoolean("data", true);
+        storage.save(WebPages.map("key", "deliveryDate", "data", "2024/05/01"), new WebPages.Answer());
+        storage.save(price, new WebPages.Answer());
+        storage.save(admin, new WebPages.Answer());
+        assertEquals("2024/05/01", load(storage, "deliveryDate").getString("data"));
+        assertEquals(12.5, load(storage, "lastPrice").getDouble("data"), 0);
+        assertTrue(load(storage, "admin").getBoolean("data"));
         // extra: the user's store
         WebPages.Answer userInfo = new WebPages.Answer();
         new QMExtraModule(context).getUserInfo(WebPages.map(), userInfo);
@@ -60,9 +73,27 @@ public class ReactNativeTest {
         Intent web = shadowOf(rn).getNextStartedActivity();
         assertEquals(WebViewChromeActivity.class.getName(), web.getComponent().getClassName());
         assertEquals("https://h5.retail.example/merchant/setting/index.html#/detail", web.getStringExtra(IntentTag.INTENT_COMMON_WEB_VIEW_URL));
+        // a push with no page path opens the page itself, and its promise resolves
+        WebPages.Answer pushed = new WebPages.Answer();
+        new AresRouterModule(context).push(WebPages.map("key", "merchant_setting"), pushed);
+        assertEquals("https://h5.retail.example/merchant/setting/index.html",
+                shadowOf(rn).getNextStartedActivity().getStringExtra(IntentTag.INTENT_COMMON_WEB_VIEW_URL));
+        assertEquals(0, ((ReadableMap) pushed.resolved.get(0)).getInt("errCode"));
+        // a script's permission request hears the result
+        boolean[] heard = new boolean[1];
+        String[] camera = {Manifest.permission.CAMERA};
+        rn.requestPermissions(camera, 7, (code, permissions, results) -> heard[0] = code == 7);
+        rn.onRequestPermissionsResult(7, camera, new int[]{PackageManager.PERMISSION_GRANTED});
+        assertTrue(heard[0]);
         // the hardwarekit's display module answers
         WebPages.Answer model = new WebPages.Answer();
         ((DsdModule) new DsdPackage().createNativeModules(context).get(0)).model(model);
         assertEquals(1, model.resolved.size());
+    }
+
+    static ReadableMap load(AresStorageModule storage, String key) {
+        WebPages.Answer loaded = new WebPages.Answer();
+        storage.load(key, loaded);
+        return (ReadableMap) loaded.resolved.get(0);
     }
 }
