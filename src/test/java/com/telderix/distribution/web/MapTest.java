@@ -65,6 +65,20 @@ public class MapTest {
         mapView.layout(0, 0, 1080, 1920);
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertEquals(2, mapView.getMap().getMapScreenMarkers().size());
+
+        // a point not placed yet, then one whose coordinates come as text: the placed one shows, with its address
+        WritableMap textMarkers = WebPages.map("title", "配送点");
+        WritableArray textLocations = Arguments.createArray();
+        textLocations.pushMap(WebPages.map("latitude", "", "longitude", "", "address", "待定"));
+        textLocations.pushMap(WebPages.map("latitude", "30.27", "longitude", "120.16", "address", "西湖"));
+        textMarkers.putArray("locations", textLocations);
+        extra.addMarker(textMarkers, new WebPages.Answer());
+        MapView textMap = LoginSteps.next(rn).findViewById(R.id.mapView);
+        textMap.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        textMap.layout(0, 0, 1080, 1920);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(1, textMap.getMap().getMapScreenMarkers().size());
+        assertEquals("西湖", textMap.getMap().getMapScreenMarkers().get(0).getTitle());
     }
 
     static WritableMap point(double lat, double lon) {
