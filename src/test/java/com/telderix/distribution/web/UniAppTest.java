@@ -15,7 +15,9 @@ import com.telderix.distribution.TestServer;
 import com.telderix.distribution.activity.view.MainActivity;
 import com.telderix.distribution.login.LoginSteps;
 import com.telderix.distribution.wxapi.WXEntryActivity;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.telderix.uniapplib.ArgumentsBean;
 import com.telderix.uniapplib.ModuleService;
 import com.telderix.uniapplib.UNiAppInit;
@@ -68,6 +70,12 @@ public class UniAppTest {
         req.put("type", "test");
         List<Object> fromWeChat = new ArrayList<>();
         weixin.navigateToMiniprogram(req, fromWeChat::add);
+        // a login the user cancels in WeChat hands the mini-program no code
+        SendAuth.Resp cancelled = new SendAuth.Resp();
+        cancelled.errCode = BaseResp.ErrCode.ERR_USER_CANCEL;
+        Robolectric.buildActivity(WXEntryActivity.class, new Intent()).create().get().onResp(cancelled);
+        ShadowLooper.idleMainLooper();
+        assertTrue(fromWeChat.isEmpty());
         // WeChat answers the launch through the app's callback activity; the mini-program gets its message
         WXEntryActivity entry = Robolectric.buildActivity(WXEntryActivity.class, new Intent()).create().get();
         WXLaunchMiniProgram.Resp resp = new WXLaunchMiniProgram.Resp();
