@@ -64,6 +64,14 @@ public class H5PageTest {
         menu.getChildAt(1).performClick();
         String tapped = shadowOf(webView).getLastLoadedUrl(); // read before the looper runs the page's later answers
         assertTrue(tapped, tapped.contains("\"method\":\"navigationMenuClick\"") && tapped.contains("\"tag\":\"TAG_MORE\""));
+        // a menu without a text colour shows too; a disconnect is answered under its own name
+        WebPages.runScript(webView, "erenExt.setNavigationMenu('{\"items\":[{\"id\":\"1\",\"text\":\"说明\"},{\"id\":\"2\",\"text\":\"分享\"},{\"id\":\"3\",\"text\":\"帮助\"}]}');");
+        assertEquals("\ue8d9", ((TextView) menu.getChildAt(1).findViewById(R.id.item_web_title_tv)).getText().toString());
+        String disconnect = String.join("\n", WebPages.runScript(webView, "eren.hardwareBLEDisconnectDevice('{\"mac\":\"00:11:22:33:44:55\"}');"));
+        assertTrue(disconnect, disconnect.contains("\"method\":\"hardwareBLEDisconnectDevice\""));
+        // a link without a URL opens an empty page
+        WebPages.runScript(webView, "erenExt.openLink('{}');");
+        assertTrue(LoginSteps.next(page) instanceof WebViewChromeActivity);
 
         // WebTestActivity (opened as Navigator.navigateToWebTest does): a typed URL opens in the H5 page
         Navigator.navigateToWebTest(main);
