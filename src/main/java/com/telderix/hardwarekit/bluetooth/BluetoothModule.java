@@ -64,6 +64,7 @@ public class BluetoothModule extends ReactContextBaseJavaModule {
                     });
             warnningAlertDialog.create().show();
         } else {
+            destroy();
             mFinder = BluetoothDeviceFinder.me().from(getReactApplicationContext());
         }
     }
