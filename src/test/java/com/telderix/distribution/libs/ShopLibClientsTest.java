@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import com.telderix.appfw.data.net.MainApiImpl;
+import com.telderix.appfw.domain.request.UpdateSessionRequestBean;
 import com.telderix.arch.exception.DefaultErrorBundle;
 import com.telderix.shoplib.data.entity.FrequentlyGoodsPackageBean;
 import com.telderix.shoplib.data.entity.GoodsCategory;
@@ -81,6 +83,16 @@ public class ShopLibClientsTest {
         // a refused call ends in the server's status and message
         api.getGoodsInfo("K9999").test()
                 .assertError(e -> "商品不存在".equals(((DefaultErrorBundle) e).getErrorMessage()));
+    }
+
+    @Test
+    public void goodsAddCodeNeedsThePickedStore() {
+        GoodsApiImpl api = new GoodsApiImpl();
+        // before the app picks a store the server refuses, and its reason reaches the caller
+        api.getGoodsAddQrCode().test()
+                .assertError(e -> "门店不存在".equals(((DefaultErrorBundle) e).getErrorMessage()));
+        new MainApiImpl().updateShopSession(new UpdateSessionRequestBean("S1001")).blockingFirst();
+        assertFalse(api.getGoodsAddQrCode().blockingFirst().isEmpty());
     }
 
     @Test
