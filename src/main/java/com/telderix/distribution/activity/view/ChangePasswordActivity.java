@@ -21,6 +21,10 @@ import dagger.hilt.android.AndroidEntryPoint;
 @AndroidEntryPoint
 public class ChangePasswordActivity extends Hilt_ChangePasswordActivity {
 
+    private Observable.OnPropertyChangedCallback oldPwdShowCallback;
+    private Observable.OnPropertyChangedCallback newPwdShowCallback;
+    private Observable.OnPropertyChangedCallback confirmPwdShowCallback;
+
     @Override
     protected void initViewModel() {
         viewModel = getActivityScopeViewModel(ChangePasswordViewModel.class);
@@ -40,7 +44,7 @@ public class ChangePasswordActivity extends Hilt_ChangePasswordActivity {
             finish();
         });
 
-        ((ChangePasswordViewModel) viewModel).oldPwdShowObser.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        ((ChangePasswordViewModel) viewModel).oldPwdShowObser.addOnPropertyChangedCallback(oldPwdShowCallback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable observable, int i) {
                 // This callback runs only when the flag changes, so before the first toggle the
@@ -55,7 +59,7 @@ public class ChangePasswordActivity extends Hilt_ChangePasswordActivity {
                 }
             }
         });
-        ((ChangePasswordViewModel) viewModel).newPwdShowObser.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        ((ChangePasswordViewModel) viewModel).newPwdShowObser.addOnPropertyChangedCallback(newPwdShowCallback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable observable, int i) {
                 EditText etNewPasswordEdit = (EditText) findViewById(R.id.et_new_password_edit);
@@ -68,7 +72,7 @@ public class ChangePasswordActivity extends Hilt_ChangePasswordActivity {
             }
         });
 
-        ((ChangePasswordViewModel) viewModel).confirmPwdShowObser.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        ((ChangePasswordViewModel) viewModel).confirmPwdShowObser.addOnPropertyChangedCallback(confirmPwdShowCallback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable observable, int i) {
                 EditText etCheckPasswordEdit = (EditText) findViewById(R.id.et_check_password_edit);
@@ -89,5 +93,13 @@ public class ChangePasswordActivity extends Hilt_ChangePasswordActivity {
             // LiveDataBus.
             FragmentDialogUtil.showCustomTwoBtnDialog(ChangePasswordActivity.this, "changePasswordDialog", getString(R.string.reset_password_relogin_tip), "", null, "EXIT_LOGIN_TAG");
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        ((ChangePasswordViewModel) viewModel).oldPwdShowObser.removeOnPropertyChangedCallback(oldPwdShowCallback);
+        ((ChangePasswordViewModel) viewModel).newPwdShowObser.removeOnPropertyChangedCallback(newPwdShowCallback);
+        ((ChangePasswordViewModel) viewModel).confirmPwdShowObser.removeOnPropertyChangedCallback(confirmPwdShowCallback);
+        super.onDestroy();
     }
 }
