@@ -68,9 +68,9 @@ public class ResetPasswordViewModel extends BaseAndroidViewModel implements Rese
             showMsgToastCenter(getContext().getString(R.string.two_pwd_not_same));
             return;
         }
-        // Accepts 6 to 20 characters that are not all digits, not all in the A-z range, and not
-        // all outside A-z and 0-9. For example, "123456" fails and "abc123" passes.
-        String pwdRegex = "(?!^[0-9]+$)(?!^[A-z]+$)(?!^[^A-z0-9]+$)^.{6,20}$";
+        // Accepts 6 to 20 characters that are not all digits, not all letters, and not all
+        // characters that are neither. For example, "123456" fails and "abc123" passes.
+        String pwdRegex = "(?!^[0-9]+$)(?!^[A-Za-z]+$)(?!^[^A-Za-z0-9]+$)^.{6,20}$";
         // Only the first field is matched, because equality was already enforced.
         if (!Pattern.matches(pwdRegex, pwdEdit1Obser.get())) {
             showMsgToast("密码格式不符合要求");
