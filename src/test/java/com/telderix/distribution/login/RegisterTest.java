@@ -67,7 +67,8 @@ public class RegisterTest {
         register.findViewById(R.id.get_code_tv).performClick();
         TestServer.until(() -> register.getString(R.string.code_has_send).equals(ShadowToast.getTextOfLatestToast()));
         ((EditText) register.findViewById(R.id.register_sms_code_et)).setText(server.smsCode(PHONE));
-        ((EditText) register.findViewById(R.id.register_password_et)).setText("reg1234");
+        // letters with a symbol are a mixed password too
+        ((EditText) register.findViewById(R.id.register_password_et)).setText("reg_pwd");
         register.findViewById(R.id.register_tv).performClick();
         ShadowLooper.idleMainLooper();
         assertEquals(register.getString(R.string.no_argree_warning), ShadowToast.getTextOfLatestToast());
