@@ -54,11 +54,13 @@ public class ForgetPasswordTest {
         ShadowLooper.idleMainLooper();
         assertEquals(reset.getString(R.string.two_pwd_not_same), ShadowToast.getTextOfLatestToast());
 
-        ((EditText) reset.findViewById(R.id.new_pwd_again_et)).setText("newpw123");
+        // letters with a symbol are a mixed password too
+        ((EditText) reset.findViewById(R.id.new_pwd_et)).setText("new_pwd");
+        ((EditText) reset.findViewById(R.id.new_pwd_again_et)).setText("new_pwd");
         reset.findViewById(R.id.new_pwd_save).performClick();
         TestServer.until(() -> shadowOf(reset).peekNextStartedActivity() != null);
         LoginActivity again = (LoginActivity) LoginSteps.next(reset);
-        LoginSteps.typeLogin(again, PHONE, "newpw123");
+        LoginSteps.typeLogin(again, PHONE, "new_pwd");
         TestServer.until(() -> LoginSteps.storeDialog(again) != null);
     }
 }
