@@ -21,6 +21,7 @@ import com.telderix.distribution.fragment.view.MainOrderFragment;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -87,6 +88,8 @@ public class LoginTest {
         login.findViewById(R.id.login_agree_ck).performClick();
         LoginSteps.pause();
         login.findViewById(R.id.login_tv).performClick();
+        // the progress shows until the server answers
+        assertTrue(ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         TestServer.until(() -> LoginSteps.storeDialog(login) != null);
         assertTrue(AppStart.screen(login).contains("13900139000"));
     }
