@@ -15,11 +15,12 @@ import com.telderix.distribution.login.LoginSteps;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Job 13: the messages tab shows the deal and system channels with their unread counts on the
- * titles and the deal messages; "view" asks the server for the forward URL, opens that page and
- * marks the message read, so the deal count drops.
+ * titles and the deal messages; "view" asks the server for the forward URL, opens that page (its
+ * loading spinner then goes) and marks the message read, so the deal count drops.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MessagesTabTest {
@@ -39,6 +40,7 @@ public class MessagesTabTest {
         View row = MainSteps.rowWithText(deals, "新订单提醒");
         row.findViewById(R.id.item_deal_look_layout).performClick();
         MainSteps.until(() -> MainSteps.uniPageOpened("pages/trade/trade-detail/index?pagefrom=store&sellerUserId=S1001&orderId=T0"));
+        MainSteps.until(() -> !ShadowDialog.getLatestDialog().isShowing()); // the loading spinner goes
         MainSteps.until(() -> "1".equals(MainSteps.text(MainSteps.rowWithText(titles, "交易通知"), R.id.red_tv)));
         MainSteps.rowWithText(titles, "系统通知").performClick();
         RecyclerView system = MainSteps.list(tab, R.id.system_recycler);
