@@ -189,6 +189,35 @@ public class WorkSpaceTest {
         assertEquals(View.GONE, bare.findViewById(R.id.upcoming_tb).getVisibility());
     }
 
+    /** Without the order to-dos the tabs shift: the stock tab keeps its counts when the warehouse changes. */
+    @Test
+    public void stockTabWithoutOrderTodos() {
+        JsonArray permissions = TestServer.data("permissions");
+        for (int i = 0; i < permissions.size(); i++) {
+            if ("20211029447966".equals(permissions.get(i).getAsJsonObject().get("menuCode").getAsString())) {
+                permissions.remove(i);
+                break;
+            }
+        }
+        MainActivity main = LoginSteps.loginToMain();
+        WorkSpaceFragment workSpace = (WorkSpaceFragment) main.getSupportFragmentManager()
+                .findFragmentByTag(WorkSpaceFragment.class.getName());
+        View tab = workSpace.getView();
+        TabLayout tabs = tab.findViewById(R.id.upcoming_tb);
+        MainSteps.until(() -> tabs.getTabCount() == 3 && "杭州主仓".equals(MainSteps.text(tab, R.id.warehouse_name_tv)));
+        assertEquals("仓管", tabs.getTabAt(2).getText());
+        tabs.getTabAt(2).view.performClick();
+        LoginSteps.pause();
+        tab.findViewById(R.id.warehouse_name_tv).performClick();
+        MainSteps.until(() -> MainSteps.child(workSpace, WareHouseDialogFragment.class) != null
+                && MainSteps.child(workSpace, WareHouseDialogFragment.class).getView() != null);
+        MainSteps.rowWithText(MainSteps.list(MainSteps.child(workSpace, WareHouseDialogFragment.class).getView(), R.id.wore_house_ry), "宁波分仓").performClick();
+        MainSteps.until(() -> "宁波分仓".equals(MainSteps.text(tab, R.id.warehouse_name_tv)));
+        MainSteps.settle();
+        assertEquals("待出库", MainSteps.text(tab, R.id.upcoming_data1_content));
+        assertEquals("1", MainSteps.text(tab, R.id.upcoming_data1_title));
+    }
+
     private static RecyclerView storeList(WorkSpaceFragment workSpace) {
         DialogFragment dialog = (DialogFragment) workSpace.getChildFragmentManager().findFragmentByTag("STORE_LIST_DIALOG_TAG");
         return dialog == null || dialog.getView() == null ? null : MainSteps.list(dialog.getView(), R.id.store_ry);
