@@ -39,8 +39,8 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 
 /**
- * Job 11: the customers tab lists the store's customers; a search narrows the list; the more
- * dialog locks and unlocks a customer; the filter sheet's store type narrows to that scene.
+ * Job 11: the customers tab lists a customer manager's own customers; a search narrows the list;
+ * the more dialog locks and unlocks a customer; the filter sheet's store type narrows to that scene.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CustomersTabTest {
@@ -50,7 +50,7 @@ public class CustomersTabTest {
         View tab = fragment.getView();
         RecyclerView list = MainSteps.list(tab, R.id.customer_recycler);
         MainSteps.until(() -> MainSteps.count(list) > 1);
-        assertEquals(5, MainSteps.count(list));
+        assertEquals(2, MainSteps.count(list)); // the manager's own two of the store's five
 
         search(tab, "阳光");
         MainSteps.until(() -> MainSteps.count(list) == 1);
@@ -63,11 +63,11 @@ public class CustomersTabTest {
 
         // the sheet's store type narrows to the customers of that scene
         search(tab, "");
-        MainSteps.until(() -> MainSteps.count(list) == 5);
+        MainSteps.until(() -> MainSteps.count(list) == 2);
         storeType(tab, "云小店");
         MainSteps.until(() -> MainSteps.count(list) == 0);
         storeType(tab, "云分销");
-        MainSteps.until(() -> MainSteps.count(list) == 5);
+        MainSteps.until(() -> MainSteps.count(list) == 2);
         assertEquals("云分销", MainSteps.text(MainSteps.row(list, 0), R.id.item_cutomer_store_type));
     }
 
