@@ -21,8 +21,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 12: the customer labels page lists the store's tags; a tag opens the store's customers that
- * carry it; a row's tags change from that page.
+ * Job 12: the customer labels page lists the store's tags; a tag opens the manager's own customers
+ * that carry it; a row's tags change from that page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CustomerLabelTest {
@@ -42,12 +42,11 @@ public class CustomerLabelTest {
         MainSteps.until(() -> MainSteps.count(tags) == 3);
         MainSteps.rowWithText(tags, "便利店").performClick();
 
-        // the store's customers with the tag, whichever manager's
+        // the manager's own customers with the tag: not another manager's 福满便利店
         CustomerLabelResultActivity resultPage = (CustomerLabelResultActivity) LoginSteps.next(labelPage);
         RecyclerView customers = MainSteps.list(resultPage.getWindow().getDecorView(), R.id.customer_label_result_recycler);
-        MainSteps.until(() -> MainSteps.count(customers) == 2);
+        MainSteps.until(() -> MainSteps.count(customers) == 1);
         assertNotNull(MainSteps.rowWithText(customers, "溪畔优选便利店"));
-        assertNotNull(MainSteps.rowWithText(customers, "福满便利店"));
 
         // the row's tags, taken off through this page's own dialog: the customer leaves the list
         LoginSteps.pause();
@@ -61,6 +60,6 @@ public class CustomerLabelTest {
         MainSteps.until(() -> MainSteps.count(tagList) == 3);
         MainSteps.rowWithText(tagList, "便利店").performClick();
         MainSteps.withText(tagDialog, "确定").performClick();
-        MainSteps.until(() -> MainSteps.count(customers) == 1);
+        MainSteps.until(() -> MainSteps.count(customers) == 0);
     }
 }
