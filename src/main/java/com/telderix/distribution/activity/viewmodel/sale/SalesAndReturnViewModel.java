@@ -595,15 +595,13 @@ public class SalesAndReturnViewModel extends BaseAndroidViewModel implements Sal
         @Override
         public void onError(Throwable e) {
             super.onError(e);
-            // Step back one page so the next load asks again for the page that failed. If that
-            // lands on 0, the list is cleared and ended as a refresh.
-            if (pageIndex > 0) {
-                pageIndex--;
-            }
+            // A failed first page clears the list and ends as a refresh. A failed later page steps
+            // back one page, so the next load asks again for it, and keeps the rows shown.
             if (pageIndex == 0) {
                 tagEvent.setValue(new SingleEventTag<>(SMART_LAYOUT_REFRESH_END));
                 goodsBeanList.clear();
             } else {
+                pageIndex--;
                 tagEvent.setValue(new SingleEventTag<>(SMART_LAYOUT_LOAD_MORE_END));
             }
             tagEvent.setValue(new SingleEventTag<>(REFRESH_GOODS_LIST, null));
