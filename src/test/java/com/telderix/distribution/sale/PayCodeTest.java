@@ -2,7 +2,10 @@ package com.telderix.distribution.sale;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -18,7 +21,9 @@ import com.telderix.distribution.main.MainSteps;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** Job 19: an unpaid order paid again from the orders tab: the pay code screen polls until paid, then closes and the tab reloads. */
 @RunWith(RobolectricTestRunner.class)
@@ -32,9 +37,13 @@ public class PayCodeTest {
         View row = SaleSteps.row(list(tab), 0); // the first order to audit, unpaid
         LoginSteps.pause();
         row.findViewById(R.id.pay_again_bt).performClick();
-        AppCompatActivity pay = (AppCompatActivity) SaleSteps.next(main);
+        TestServer.until(() -> shadowOf(main).peekNextStartedActivity() != null);
+        Intent started = shadowOf(main).getNextStartedActivity();
+        ActivityController<? extends Activity> screen = Robolectric.buildActivity(AppStart.classOf(started), started).setup();
+        AppCompatActivity pay = (AppCompatActivity) screen.get();
         TestServer.until(() -> AppStart.screen(pay).contains("请使用微信扫描二维码完成支付"));
         assertTrue(AppStart.screen(pay).contains("切换支付宝支付") && AppStart.screen(pay).contains("刷新"));
+        screen.pause().resume(); // covered a moment before the customer pays: the polling goes on once it is back
         // the customer pays; the screen polls every 2 s, closes once the order is paid and the orders tab reloads
         TestServer.until(pay::isFinishing);
         TestServer.until(() -> AppStart.screen(pay).contains("已成功支付")); // the paid sum takes the code's place
