@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -19,6 +21,7 @@ import com.telderix.distribution.AppStart;
 import com.telderix.distribution.R;
 import com.telderix.distribution.TestServer;
 import com.telderix.distribution.activity.view.MainActivity;
+import com.telderix.distribution.fragment.dialog.FreshAddGoodsDialog;
 import com.telderix.distribution.fragment.view.MainCustomerFragment;
 import com.telderix.distribution.fragment.view.MainOrderFragment;
 import com.telderix.distribution.web.WebPages;
@@ -27,8 +30,10 @@ import com.telderix.distribution.view.keyboard.ShopCartKeyboard;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -69,6 +74,37 @@ public class SaleTest {
 
     private static final int DEL = com.telderix.distribution.view.keyboard.ChangeOrderKeyboard.KEY_DELETE;
     private static final int CONFIRM = com.telderix.distribution.view.keyboard.ChangeOrderKeyboard.KEY_CONFIRM;
+
+    /**
+     * 红富士苹果 goes by the 斤 or by the 箱 of 10: back on the 斤 from the 箱's count, the keys type the weight,
+     * which stays while the app is in the background.
+     */
+    @Test
+    public void weightIsTypedOnceTheUnitIsBackOnTheMaster() {
+        MainActivity main = LoginSteps.loginToMain();
+        main.findViewById(R.id.sales_order).performClick();
+        TestServer.until(() -> shadowOf(main).peekNextStartedActivity() != null);
+        Intent started = shadowOf(main).getNextStartedActivity();
+        ActivityController<? extends Activity> screen = Robolectric.buildActivity(AppStart.classOf(started), started).setup();
+        AppCompatActivity sale = (AppCompatActivity) screen.get();
+        SaleSteps.addGoods(sale, 6);
+        FreshAddGoodsDialog dialog = (FreshAddGoodsDialog) sale.getSupportFragmentManager().findFragmentByTag("FRESH_ADD_GOODS_TAG");
+        ShopCartKeyboard keys = dialog.getView().findViewById(R.id.key_board_view);
+        unit(dialog, 1); // 箱
+        SaleSteps.press(keys, ShopCartKeyboard.KEY_NEXT); // its count
+        unit(dialog, 0); // 斤
+        SaleSteps.press(keys, 2); // 2 斤 at 6.00
+        screen.pause().stop().restart().start().resume();
+        SaleSteps.press(keys, ShopCartKeyboard.KEY_CONFIRM);
+        assertTrue(AppStart.screen(sale), AppStart.screen(sale).contains("￥12.00"));
+    }
+
+    private static void unit(FreshAddGoodsDialog dialog, int row) {
+        LoginSteps.pause();
+        dialog.getView().findViewById(R.id.switch_unit_lin).performClick();
+        ShadowLooper.idleMainLooper();
+        SaleSteps.tapRow(dialog.getChildFragmentManager().findFragmentByTag("SELECT_UNIT_TAG").getView().findViewById(R.id.unit_ry), row);
+    }
 
     @Test
     public void addedCustomerIsChosen() {
