@@ -26,12 +26,13 @@ import dagger.hilt.android.AndroidEntryPoint;
 public class OrderCashSelectDateDialogFragment extends Hilt_OrderCashSelectDateDialogFragment {
 
     /**
-     * The filter type is held in a field, not in the arguments bundle. viewCreated copies it into
-     * the view model so it starts preselected.
+     * The filter type is held in a field and also kept in the arguments bundle. viewCreated copies
+     * it into the view model so it starts preselected.
      */
     public static OrderCashSelectDateDialogFragment newInstance(DateFilterEnum filterTimeType) {
         OrderCashSelectDateDialogFragment orderCashSelectDateDialogFragment = new OrderCashSelectDateDialogFragment();
         Bundle bundle = new Bundle();
+        bundle.putSerializable(KEY_FILTER_TIME_TYPE, filterTimeType);
         orderCashSelectDateDialogFragment.setArguments(bundle);
         orderCashSelectDateDialogFragment.filterTimeType = filterTimeType;
         return orderCashSelectDateDialogFragment;
@@ -41,6 +42,8 @@ public class OrderCashSelectDateDialogFragment extends Hilt_OrderCashSelectDateD
      * Stays NONE unless newInstance is given another value.
      */
     public DateFilterEnum filterTimeType = DateFilterEnum.NONE;
+
+    private static final String KEY_FILTER_TIME_TYPE = "filterTimeType";
 
     @Override
     protected void initViewModel() {
@@ -95,6 +98,10 @@ public class OrderCashSelectDateDialogFragment extends Hilt_OrderCashSelectDateD
 
     @Override
     public void viewCreated(View view) {
+        Bundle args = getArguments();
+        if (args != null && args.getSerializable(KEY_FILTER_TIME_TYPE) instanceof DateFilterEnum) {
+            filterTimeType = (DateFilterEnum) args.getSerializable(KEY_FILTER_TIME_TYPE);
+        }
         viewModel.filterEvent.set(filterTimeType);
 
     }
