@@ -517,4 +517,10 @@ public class MainCustomerFragment extends Hilt_MainCustomerFragment{
         // From here on, coupon, tag and copy dialogs requested over LiveDataBus are shown again.
         lifecycleType = FragmentLifecycleEnum.onResume;
     }
+
+    @Override
+    public void onDestroy() {
+        DCUniMPSDK.getInstance().setOnUniMPEventCallBack(null);
+        super.onDestroy();
+    }
 }
