@@ -103,7 +103,8 @@ public class BridgeWebView extends WebView implements WebViewJavascriptBridge {
     }
 
     private void evaluate(String script) {
-        Runnable run = () -> loadUrl("javascript:" + script);
+        // A javascript: URL is percent-decoded before it runs, so a % in the data is sent as %25.
+        Runnable run = () -> loadUrl("javascript:" + script.replace("%", "%25"));
         if (Looper.myLooper() == Looper.getMainLooper()) {
             run.run();
         } else {
