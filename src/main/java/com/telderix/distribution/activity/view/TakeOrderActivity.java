@@ -167,8 +167,8 @@ public class TakeOrderActivity extends Hilt_TakeOrderActivity {
                         dialog.setOnClickBottomListener(new CustomAlertDialog.OnClickBottomListener() {
                             @Override
                             public void onPositiveClick() {
-                                // Post, void, then finish. The else branch below repeats the same
-                                // three steps, so change both together.
+                                // Post, void, close the dialog, then finish. The else branch below
+                                // repeats the post, void and finish, so change both together.
                                 LiveDataBus.get().with(TAKE_ORDER_TAG).postValue(bean);
                                 viewModel.voidTheOrder(bean);
                                 dialog.dismiss();
