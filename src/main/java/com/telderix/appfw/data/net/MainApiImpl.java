@@ -308,13 +308,12 @@ public class MainApiImpl extends BaseApiImpl implements MainApi {
             public void subscribe(ObservableEmitter<String> emitter) throws Exception {
                 final String mainStoreOwnerId = Global.getStoreAdminId();
                 try {
-                    // Despite its name, previousClientId holds the shop being switched to.
                     // mainStoreOwnerId holds the id saved before the switch, and the failure
                     // branches restore that value.
-                    String previousClientId = requestBean.shopId;
+                    String targetShopId = requestBean.shopId;
                     // Must stay ahead of requestFromApi. The switch is applied first and is undone
                     // only on the failure branches below, never on success.
-                    Global.saveStoreAdminId(previousClientId);
+                    Global.saveStoreAdminId(targetShopId);
 
                     final String result = requestFromApi(UPDATE_SESSION_URL, GsonHelper.toJson(requestBean));
                     if (GeneralUtils.isNullOrZeroLength(result)) {
@@ -336,7 +335,7 @@ public class MainApiImpl extends BaseApiImpl implements MainApi {
                             Global.saveStoreAdminId(mainStoreOwnerId);
                             emitter.onError(new DefaultErrorBundle(response.status, response.message));
                         } else {
-                            emitter.onNext(previousClientId);
+                            emitter.onNext(targetShopId);
                             emitter.onComplete();
                         }
                     }
