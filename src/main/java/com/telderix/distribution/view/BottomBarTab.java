@@ -23,10 +23,7 @@ import com.telderix.thirdlib.socket.utils.ScreenUtils;
  */
 public class BottomBarTab extends FrameLayout {
 
-    /**
-     * Despite the name, this is passed through dip2px, so it is treated as dp.
-     */
-    public final static int HEIGHT_BOTTOM_BAR_TAB_PX = 50;
+    public final static int HEIGHT_BOTTOM_BAR_TAB_DP = 50;
 
     private Context mContext;
     private LinearLayout lLContainer;
@@ -63,7 +60,7 @@ public class BottomBarTab extends FrameLayout {
         lLContainer = new LinearLayout(context);
         lLContainer.setOrientation(LinearLayout.VERTICAL);
         lLContainer.setGravity(Gravity.CENTER_HORIZONTAL);
-        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, ScreenUtils.dip2px(context, HEIGHT_BOTTOM_BAR_TAB_PX));
+        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, ScreenUtils.dip2px(context, HEIGHT_BOTTOM_BAR_TAB_DP));
         params.gravity = Gravity.CENTER_HORIZONTAL;
         lLContainer.setLayoutParams(params);
 
