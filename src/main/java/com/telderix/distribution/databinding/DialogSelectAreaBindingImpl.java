@@ -243,7 +243,7 @@ public class DialogSelectAreaBindingImpl extends DialogSelectAreaBinding impleme
         boolean areaIsNull = false;
         boolean cityIsNull = false;
         boolean streetIsNull = false;
-        boolean provinceSelected = false;
+        boolean provincePending = false;
         boolean areaPending = false;
         boolean cityPending = false;
         boolean streetPending = false;
@@ -507,16 +507,16 @@ public class DialogSelectAreaBindingImpl extends DialogSelectAreaBinding impleme
                 if (!provinceNotNull) {
                     provinceText = provinceTv.getResources().getString(R.string.please_select);
                 }
-                provinceSelected = !provinceNotNull;
+                provincePending = !provinceNotNull;
                 if ((dirtyFlags & 0x61L) != 0) {
-                    if(provinceSelected) {
+                    if(provincePending) {
                             dirtyFlags |= 0x1000000000L;
                     }
                     else {
                             dirtyFlags |= 0x800000000L;
                     }
                 }
-                provinceTextColor = getColorFromResource(provinceTv, provinceSelected ? R.color.color_333 : R.color.color_4386f5);
+                provinceTextColor = getColorFromResource(provinceTv, provincePending ? R.color.color_333 : R.color.color_4386f5);
         }
 
         if ((dirtyFlags & 0x6aL) != 0) {
