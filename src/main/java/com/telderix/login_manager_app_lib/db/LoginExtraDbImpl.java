@@ -229,7 +229,6 @@ public class LoginExtraDbImpl implements LoginDb {
                     GlobalInit.clearChangePasswordUsers();
                 }
                 User user = realm.where(User.class).equalTo("userName", loginBean.nickname).equalTo("password", loginBean.password).findFirst();
-                User user2 = realm.where(User.class).equalTo("userName", loginBean.nickname).findFirst();
                 if (GeneralUtils.isNotNull(user)) {
                     Global.saveUserName(loginBean.nickname);
                     Global.saveStoreAdminId(Global.getPreStoreAdminId(loginBean.nickname));
