@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.concurrent.TimeUnit;
 
 /**
- * Job 1: the launch screen hands on to Login, or, after a login through the app, to Main in its
+ * The launch screen hands on to Login, or, after a login through the app, to Main in its
  * store; left with back before its delay, it opens nothing.
  */
 @RunWith(RobolectricTestRunner.class)

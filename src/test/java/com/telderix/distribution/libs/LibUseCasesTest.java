@@ -53,7 +53,7 @@ import java.util.List;
 import io.reactivex.observers.DisposableSingleObserver;
 
 /**
- * Job 32 and the hardware setting use cases of job 31: each use case run as its injector builds it
+ * The thirdlib and hardware setting use cases: each use case run as its injector builds it
  * (the @Inject constructor, the app's executors) with repositories the caller hands in; the
  * repository gets the call with the parameters on the job executor, and the use case signals no error.
  */

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** Job 31: each settinglib client against the server stand-in, logged in (a GET and a POST where the client has both). */
+/** Each settinglib client against the server stand-in, logged in (a GET and a POST where the client has both). */
 @RunWith(RobolectricTestRunner.class)
 public class SettingLibClientsTest {
 

@@ -37,7 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** Job 30: each shoplib client against the server stand-in, logged in (a GET and a POST each; no client has an upload). */
+/** Each shoplib client against the server stand-in, logged in (a GET and a POST each; no client has an upload). */
 @RunWith(RobolectricTestRunner.class)
 public class ShopLibClientsTest {
 

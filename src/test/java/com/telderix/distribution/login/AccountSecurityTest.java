@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import server.StubServer;
 
-/** Job 22: account and security: change password, change phone in two SMS steps, write off. */
+/** Account and security: change password, change phone in two SMS steps, write off. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountSecurityTest {
     private Activity setting;

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 8: five quick taps on Login open the environment switch outside PRODUCT; the choice is saved and applied. */
+/** Five quick taps on Login open the environment switch outside PRODUCT; the choice is saved and applied. */
 @RunWith(RobolectricTestRunner.class)
 public class EnvironmentSwitchTest {
     @Test

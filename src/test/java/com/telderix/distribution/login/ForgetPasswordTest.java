@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import server.StubServer;
 
-/** Job 4: forgot password (phone, SMS code, image code), reset (checked twice) and log in with it. */
+/** Forgot password (phone, SMS code, image code), reset (checked twice) and log in with it. */
 @RunWith(RobolectricTestRunner.class)
 public class ForgetPasswordTest {
     private static final String PHONE = "13900139000";

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import server.StubServer;
 
-/** Jobs 2 and 3: password login (store choice, wrong password, image code, no store) and SMS-code login. */
+/** Password login (store choice, wrong password, image code, no store) and SMS-code login. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
     @Test

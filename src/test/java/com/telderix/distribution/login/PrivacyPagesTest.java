@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Job 7: the service agreement (path from the server's protocol list) and the privacy policy pages. */
+/** The service agreement (path from the server's protocol list) and the privacy policy pages. */
 @RunWith(RobolectricTestRunner.class)
 public class PrivacyPagesTest {
     @Test

@@ -46,7 +46,7 @@ import java.util.concurrent.TimeUnit;
 import server.StubServer;
 
 /**
- * Job 5: register with phone, SMS code and password, choose the store type (trial through the
+ * Register with phone, SMS code and password, choose the store type (trial through the
  * renew dialog). From the type's detail page the free trial opens the store details: required
  * fields, category, current location, map picker, logo and area; the created store is switched
  * into and Main opens in it.

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Job 21: Settings: about (eight taps open the RN playground), log out, clear cache (then logged out). */
+/** Settings: about (eight taps open the RN playground), log out, clear cache (then logged out). */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     @Test

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.ArrayList;
 
 /**
- * Job 6: switch store from the WorkSpace: the expired store offers renewal, the list offers a new
+ * Switch store from the WorkSpace: the expired store offers renewal, the list offers a new
  * store (the store types page); another store opens Main again.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 12: the customer labels page lists the store's tags; a tag opens the manager's own customers
+ * The customer labels page lists the store's tags; a tag opens the manager's own customers
  * that carry it; a row's tags change from that page.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 
 /**
- * Job 11: the customers tab lists a customer manager's own customers; a search narrows the list;
+ * The customers tab lists a customer manager's own customers; a search narrows the list;
  * the more dialog locks and unlocks a customer; the filter sheet's store type narrows to that scene.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 23: "更多" in the work space tools opens the tools page; in edit mode a tool is added to the
+ * "更多" in the work space tools opens the tools page; in edit mode a tool is added to the
  * favourites, saving keeps them locally, and the work space grid then shows the favourites.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Job 13: the messages tab shows the deal and system channels with their unread counts on the
+ * The messages tab shows the deal and system channels with their unread counts on the
  * titles and the deal messages; "view" asks the server for the forward URL, opens that page (its
  * loading spinner then goes) and marks the message read, so the deal count drops.
  */

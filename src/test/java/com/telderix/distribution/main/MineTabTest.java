@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Job 14: the mine tab shows the account from the server; its menu opens web pages and Settings. */
+/** The mine tab shows the account from the server; its menu opens web pages and Settings. */
 @RunWith(RobolectricTestRunner.class)
 public class MineTabTest {
     @Test

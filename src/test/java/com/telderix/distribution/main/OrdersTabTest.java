@@ -28,7 +28,7 @@ import java.io.ByteArrayOutputStream;
 import java.nio.charset.Charset;
 
 /**
- * Job 10: the orders tab lists the store's orders by status with counts; audit and sign ask
+ * The orders tab lists the store's orders by status with counts; audit and sign ask
  * first, then the server moves the order on (the audited order leaves the to-audit list, the
  * signed row refreshes in place).
  */

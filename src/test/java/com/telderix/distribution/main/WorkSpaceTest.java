@@ -37,7 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.time.LocalDate;
 
 /**
- * Job 9: the work space shows the day's, yesterday's and the month's figures (the B2B store its own),
+ * The work space shows the day's, yesterday's and the month's figures (the B2B store its own),
  * the upcoming tabs the owned permissions allow, whose slots open their pages, and the tools grid
  * from the owned permissions; a tool opens its page, the main warehouse is chosen from the start,
  * the warehouse choice lists the store's warehouses and keeps the one picked, the store name opens the store switch, an expired store

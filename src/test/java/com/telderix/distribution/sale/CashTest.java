@@ -22,7 +22,7 @@ import java.io.ByteArrayOutputStream;
 import java.nio.charset.Charset;
 
 /**
- * Jobs 16 and 20: a sale taken to the cashier, paid in cash with change, and its receipt printed on
+ * A sale taken to the cashier, paid in cash with change, and its receipt printed on
  * the bonded Bluetooth printer (the platform's adapter shadow; the test reads the socket's bytes).
  */
 @RunWith(RobolectricTestRunner.class)

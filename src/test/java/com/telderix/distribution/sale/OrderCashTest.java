@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 18: an unpaid sale in the order cash list, its price changed and paid from there; an amount below the price is refused. */
+/** An unpaid sale in the order cash list, its price changed and paid from there; an amount below the price is refused. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderCashTest {
     @Test

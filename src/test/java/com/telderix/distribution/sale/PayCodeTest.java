@@ -25,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Job 19: an unpaid order paid again from the orders tab: the pay code screen polls until paid, then closes and the tab reloads. */
+/** An unpaid order paid again from the orders tab: the pay code screen polls until paid, then closes and the tab reloads. */
 @RunWith(RobolectricTestRunner.class)
 public class PayCodeTest {
     @Test

@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 17: a return taken to the refund screen, its return order created first, refunded in cash. */
+/** A return taken to the refund screen, its return order created first, refunded in cash. */
 @RunWith(RobolectricTestRunner.class)
 public class RefundTest {
     @Test

@@ -41,7 +41,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.util.concurrent.TimeUnit;
 
-/** Job 15: sale and return from the work space, goods into the cart through the add-goods dialog, submitted. */
+/** Sale and return from the work space, goods into the cart through the add-goods dialog, submitted. */
 @RunWith(RobolectricTestRunner.class)
 public class SaleTest {
     @Test

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-/** Job 24: an H5 page from the Mine tab loads with the session cookie; its bridge calls are answered. */
+/** An H5 page from the Mine tab loads with the session cookie; its bridge calls are answered. */
 @RunWith(RobolectricTestRunner.class)
 public class H5PageTest {
 

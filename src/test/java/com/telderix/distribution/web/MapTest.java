@@ -28,7 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Job 28: an RN page picks an address on POIMapActivity and gets it back; shows markers on MarkerMapActivity. */
+/** An RN page picks an address on POIMapActivity and gets it back; shows markers on MarkerMapActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class MapTest {
 

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.io.File;
 import java.nio.file.Files;
 
-/** Job 25: the valet-order RN page: its bundle is downloaded, unpacked and loaded; the modules answer the JS. */
+/** The valet-order RN page: its bundle is downloaded, unpacked and loaded; the modules answer the JS. */
 @RunWith(RobolectricTestRunner.class)
 public class ReactNativeTest {
 

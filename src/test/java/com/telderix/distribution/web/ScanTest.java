@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.lang.reflect.Field;
 import java.util.Arrays;
 
-/** Job 29: an RN page scans a code: PermissionActivity, CaptureActivity decodes the camera's frame, the code comes back to the JS. */
+/** An RN page scans a code: PermissionActivity, CaptureActivity decodes the camera's frame, the code comes back to the JS. */
 @RunWith(RobolectricTestRunner.class)
 public class ScanTest {
 

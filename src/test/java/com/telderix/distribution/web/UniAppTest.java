@@ -37,7 +37,7 @@ import java.util.List;
 import io.dcloud.feature.sdk.DCUniMPSDK;
 
 /**
- * Job 26 (and job 29's WeChat callback): a uni-app tool: the .wgt the route list names is downloaded,
+ * A uni-app tool (and the WeChat callback): the .wgt the route list names is downloaded,
  * released and opened with its extra data; the WeChat module's answer comes back through WXEntryActivity;
  * the router closes it.
  */

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-/** Job 27: an H5 page asks for an image: camera in UploadImageActivity, upload to the server, the URL back to the page, then previewed. */
+/** An H5 page asks for an image: camera in UploadImageActivity, upload to the server, the URL back to the page, then previewed. */
 @RunWith(RobolectricTestRunner.class)
 public class UploadImageTest {
 
