@@ -340,7 +340,6 @@ public class QMExtraModule extends ReactContextBaseJavaModule {
         onceLocation.startLocate(getReactApplicationContext(), new QMOnceLocation.LocationCallBack() {
             @Override
             public void success(AMapLocation location, Callback callback) {
-                onceLocation.stopLocate();
                 WritableMap writableMap = Arguments.createMap();
                 writableMap.putDouble("latitude", location.getLatitude());
                 writableMap.putDouble("longitude", location.getLongitude());
@@ -358,7 +357,6 @@ public class QMExtraModule extends ReactContextBaseJavaModule {
 
             @Override
             public void fail(String msg, Callback callback) {
-                onceLocation.stopLocate();
                 if (callback != null) {
                     // On failure the first argument is the message string, not a map.
                     callback.invoke(msg, null);

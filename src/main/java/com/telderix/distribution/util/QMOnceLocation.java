@@ -27,6 +27,11 @@ public class QMOnceLocation {
     public AMapLocationListener mLocationListener = amapLocation -> {
         // With no callback attached, for example after stopLocate, the result is only logged.
         if (locationCallBack != null && amapLocation != null) {
+            // One fix is all this class takes: the client is stopped and released before the
+            // result is handed on.
+            LocationCallBack locationCallBack = this.locationCallBack;
+            Callback extraCallback = this.extraCallback;
+            stopLocate();
             // A latitude or longitude of exactly zero is reported as a failure, with the SDK error
             // info.
             if (amapLocation.getLatitude() != 0d && amapLocation.getLongitude() != 0d) {
@@ -119,23 +124,7 @@ public class QMOnceLocation {
     public static void getAddress(Context context, LocationCallBack locationCallBack){
         // Starts a fresh one-shot locate with no extra callback. The instance is not kept, so it
         // cannot be stopped from outside.
-        final QMOnceLocation qmOnceLocation = new QMOnceLocation();
-        qmOnceLocation.startLocate(context, new LocationCallBack() {
-            @Override
-            public void success(AMapLocation amapLocation, Callback extraCallback) {
-                qmOnceLocation.stopLocate();
-                if (locationCallBack != null) {
-                    locationCallBack.success(amapLocation, extraCallback);
-                }
-            }
-
-            @Override
-            public void fail(String errorInfo, Callback extraCallback) {
-                qmOnceLocation.stopLocate();
-                if (locationCallBack != null) {
-                    locationCallBack.fail(errorInfo, extraCallback);
-                }
-            }
-        }, null);
+        QMOnceLocation qmOnceLocation = new QMOnceLocation();
+        qmOnceLocation.startLocate(context, locationCallBack, null);
     }
 }
