@@ -91,13 +91,13 @@ public class OrderPayCodeActivity extends Hilt_OrderPayCodeActivity {
         if (paused && !closed) {
             paused = false;
             timer = new Timer();
-            timerTask = new TimerTask() {
+            // A cancelled TimerTask can't be scheduled again, so a new one runs the same poll.
+            timer.schedule(new TimerTask() {
                 @Override
                 public void run() {
-                    ((PayCodeViewModel) viewModel).getPayResult();
+                    timerTask.run();
                 }
-            };
-            timer.schedule(timerTask, 2000, 2000);
+            }, 2000, 2000);
         }
     }
 }
