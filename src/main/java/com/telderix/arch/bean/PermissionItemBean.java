@@ -68,9 +68,9 @@ public class PermissionItemBean implements Comparable<PermissionItemBean> {
         if (offset < 0) {
             return 1;
         } else if (offset == 0) {
-            return -1;
-        } else {
             return 0;
+        } else {
+            return -1;
         }
     }
 }

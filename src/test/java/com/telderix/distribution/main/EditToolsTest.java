@@ -66,6 +66,7 @@ public class EditToolsTest {
         tools.findViewById(R.id.save_edit).performClick();
         RecyclerView shopTools = MainSteps.list(MainSteps.rowWithText(groups, "店铺经营"), R.id.item_tools_ry);
         String last = MainSteps.text(MainSteps.row(shopTools, MainSteps.count(shopTools) - 1), R.id.func_name_tv);
+        assertEquals("店铺设置", last); // the tools in the order of their sort values: 店铺设置 (3) after the twelve added (2)
         for (int t = 0; t < MainSteps.count(shopTools); t++) {
             MainSteps.row(shopTools, t).performClick();
             ShadowLooper.idleMainLooper();
