@@ -9,6 +9,7 @@ import com.telderix.arch.executor.UIThread;
 
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.android.qualifiers.ApplicationContext;
 
 import javax.inject.Singleton;
 
@@ -22,7 +23,7 @@ public class ApplicationModule {
 
     @Singleton
     @Provides
-    Context provideContext(Context context) {
+    Context provideContext(@ApplicationContext Context context) {
         return context;
     }
 
