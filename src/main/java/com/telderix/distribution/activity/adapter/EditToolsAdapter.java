@@ -125,14 +125,14 @@ public class EditToolsAdapter extends CommonAdapter<PermissionItemBean> {
 
         }
 
-        // A non-first row with no children stops here, before its title and grid are bound. Row 0
-        // is always bound, even when empty.
-        if (GeneralUtils.isNullOrZeroSize(bean.childNodes) && position != 0)return;
         TextView title_tv = viewHolder.getView(R.id.edit_tools_par_title);
         title_tv.setText(bean.name);
         RecyclerView tools_son_item_rv = viewHolder.getView(R.id.item_tools_ry);
         tools_son_item_rv.setLayoutManager(new GridLayoutManager(mContext, 5));
         tools_son_item_rv.setAdapter(toolsSonAdapter);
+        // A non-first row with no children stops here, with its title and an empty grid bound. Row
+        // 0 is always bound, even when empty.
+        if (GeneralUtils.isNullOrZeroSize(bean.childNodes) && position != 0)return;
         // When row 0 is collapsed and not being edited, its grid gets an empty list.
         if (!isEdit && position == 0 && !isShowTool){
             //常用工具
