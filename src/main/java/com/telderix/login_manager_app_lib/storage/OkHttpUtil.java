@@ -2,6 +2,10 @@ package com.telderix.login_manager_app_lib.storage;
 
 import android.util.Log;
 
+import com.telderix.arch.bean.rn.RnProjectsEntity;
+import com.telderix.arch.bean.rn.RnProjectsHelper;
+import com.telderix.arch.config.GlobalManagerApp;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -54,6 +58,7 @@ public class OkHttpUtil {
             @Override
             public void onFailure(Call call, IOException e) {
                 e.printStackTrace();
+                downloadFailed(destDir.concat(fileName));
             }
 
             @Override
@@ -61,6 +66,7 @@ public class OkHttpUtil {
                 if (!response.isSuccessful() || response.body() == null) {
                     Log.d(TAG, "HTTP " + response.code() + "       " + fileName);
                     response.close();
+                    downloadFailed(destDir.concat(fileName));
                     return;
                 }
                 File file = new File(destDir.concat(fileName));
@@ -95,6 +101,20 @@ public class OkHttpUtil {
             Log.d(TAG, String.valueOf(e.getMessage()) + "       " + file.getName());
             e.printStackTrace();
             file.delete();
+            downloadFailed(file.getPath());
         }
+    }
+
+    /**
+     * 下载失败，项目信息不再指向该文件，记为仍需下载
+     */
+    private void downloadFailed(String path) {
+        for (RnProjectsEntity rnProjectsEntity : RnProjectsHelper.rnMap.values()) {
+            if (path.equals(rnProjectsEntity.downloadBundlePath)) {
+                rnProjectsEntity.downloadBundlePath = "";
+                rnProjectsEntity.isNeedDownLoad = true;
+            }
+        }
+        GlobalManagerApp.saveRnDataProjectsInfo(RnProjectsHelper.rnMap);
     }
 }
