@@ -9,6 +9,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.telderix.arch.bean.rn.RnProjectsEntity;
+import com.telderix.arch.config.GlobalManagerApp;
 import com.telderix.arch.net.ApiConnection;
 import com.telderix.distribution.AppStart;
 import com.telderix.distribution.R;
@@ -24,6 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import server.StubServer;
 
@@ -33,6 +38,23 @@ public class LoginTest {
     @Test
     public void passwordLoginReachesMainThroughStoreChoice() {
         assertNotNull(LoginSteps.loginToMain());
+    }
+
+    @Test
+    public void bundleTheServerRefusesIsNotSavedAsDownloaded() {
+        // the route list names a bundle the server answers with 404
+        JsonObject root = ReflectionHelpers.getField(ReflectionHelpers.getField(TestServer.start(), "data"), "root");
+        for (JsonElement route : root.getAsJsonObject("webRoutes").getAsJsonArray("35")) {
+            if ("rn://app_order".equals(route.getAsJsonObject().get("uri").getAsString())) {
+                route.getAsJsonObject().addProperty("remote_file", "https://h5.retail.example/missing/app_order.zip");
+            }
+        }
+        LoginSteps.loginToMain();
+        // Main fetches the bundles; the failed one still needs its download and names no file
+        TestServer.until(() -> {
+            RnProjectsEntity order = GlobalManagerApp.getRnDataProjectsInfo().get("rn://app_order");
+            return order != null && order.isNeedDownLoad && "".equals(order.downloadBundlePath);
+        });
     }
 
     @Test
