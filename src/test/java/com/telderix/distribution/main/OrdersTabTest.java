@@ -1,16 +1,22 @@
 package com.telderix.distribution.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DatePickerDialog;
 import android.app.Dialog;
+import android.bluetooth.BluetoothClass;
+import android.bluetooth.BluetoothDevice;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.example.hardwarelib.util.bluetooth.BluetoothPrinterManager;
 import com.google.android.material.tabs.TabLayout;
 import com.telderix.distribution.R;
 import com.telderix.distribution.activity.view.MainActivity;
@@ -21,11 +27,15 @@ import com.telderix.distribution.sale.SaleSteps;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowBluetoothDevice;
+import org.robolectric.shadows.ShadowBluetoothSocket;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.ByteArrayOutputStream;
 import java.nio.charset.Charset;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
  * The orders tab lists the store's orders by status with counts; audit and sign ask
@@ -107,6 +117,33 @@ public class OrdersTabTest {
         ByteArrayOutputStream received = SaleSteps.printed();
         MainSteps.rowWithText(list, receive).findViewById(R.id.print_bt).performClick();
         MainSteps.until(() -> new String(received.toByteArray(), Charset.forName("GBK")).contains("花生油 5L"));
+
+        // a second printer paired while the app runs connects without holding the main thread
+        // (the shadow devices share one socket, whose connect is held here as a slow printer's is)
+        BluetoothDevice paired = ShadowBluetoothDevice.newInstance("00:11:22:33:44:66");
+        shadowOf(paired).setName("Receipt58");
+        shadowOf(paired).setBondState(BluetoothDevice.BOND_BONDED);
+        shadowOf(paired).setBluetoothClass(ReflectionHelpers.callConstructor(BluetoothClass.class,
+                ReflectionHelpers.ClassParameter.from(int.class, BluetoothClass.Device.Major.IMAGING | 0x80)));
+        ShadowBluetoothSocket connecting = shadowOf(BluetoothPrinterManager.getInstance().getPrinters().iterator().next().mSocket);
+        connecting.blockConnect();
+        AtomicBoolean released = new AtomicBoolean();
+        Thread slowDevice = new Thread(() -> {
+            try {
+                Thread.sleep(10000);
+            } catch (InterruptedException e) {
+                return;
+            }
+            released.set(true);
+            connecting.unblockConnect();
+        });
+        slowDevice.setDaemon(true);
+        slowDevice.start();
+        main.sendBroadcast(new Intent(BluetoothDevice.ACTION_BOND_STATE_CHANGED).putExtra(BluetoothDevice.EXTRA_DEVICE, paired));
+        MainSteps.settle();
+        assertFalse("the main thread waited for the printer to connect", released.get());
+        slowDevice.interrupt();
+        connecting.unblockConnect();
     }
 
     /**

@@ -9,6 +9,7 @@ import android.content.IntentFilter;
 
 import com.example.hardwarelib.data.type.BluetoothDeviceType;
 import com.example.hardwarelib.data.type.printer.PrinterDeviceType;
+import com.telderix.arch.ThreadPoolHolder;
 import com.telderix.arch.bean.PrinterConnectListener;
 import com.telderix.arch.tools.GeneralUtils;
 import com.telderix.arch.tools.QMLog;
@@ -111,14 +112,14 @@ public class BluetoothPrinterManager {
                 case BluetoothAdapter.ACTION_DISCOVERY_FINISHED: {
                     // 查找结束
                     QMLog.i(TAG, "蓝牙查找结束******");
-                    searchDeviceFinished();
+                    ThreadPoolHolder.getInstance().execute(() -> searchDeviceFinished());
                     break;
                 }
                 case BluetoothDevice.ACTION_BOND_STATE_CHANGED: {
                     // 设备配对状态改变
                     if (GeneralUtils.isNotNull(device)) {
                         QMLog.i(TAG, "蓝牙配对状态变更，设备：" + device.getName() + "  " + device.getAddress());
-                        bluetoothBondStateChanged(device);
+                        ThreadPoolHolder.getInstance().execute(() -> bluetoothBondStateChanged(device));
                     }
                     break;
                 }
@@ -309,7 +310,7 @@ public class BluetoothPrinterManager {
                 continue;
             }
             // link() blocks per device, so devices connect one after another on the calling
-            // thread, which is the main thread when reached from the receiver.
+            // thread, which is a pool thread when reached from the receiver.
             connectDevice(device);
         }
         if (mBlueToothDataEmitter == null) {
