@@ -72,6 +72,13 @@ public class H5PageTest {
         // a link without a URL opens an empty page
         WebPages.runScript(webView, "erenExt.openLink('{}');");
         assertTrue(LoginSteps.next(page) instanceof WebViewChromeActivity);
+        // a link to another site opens too, but its page is handed neither the session nor the user
+        WebPages.runScript(webView, "erenExt.openLink('{\"url\":\"https://www.vendor.example/news.html\"}');");
+        Activity other = LoginSteps.next(page);
+        assertEquals("https://www.vendor.example/news.html", shadowOf(WebPages.webView(other)).getLastLoadedUrl());
+        String otherAll = String.join("\n", WebPages.runScript(WebPages.webView(other), "eren.loginSync();\nerenExt.getUserInfo();"));
+        assertTrue(otherAll, otherAll.contains("\"method\":\"getUserInfo\""));
+        assertTrue(otherAll, !otherAll.contains(Global.getUserToken()) && !otherAll.contains(Global.getStoreAdminId()));
 
         // WebTestActivity (opened as Navigator.navigateToWebTest does): a typed URL opens in the H5 page
         Navigator.navigateToWebTest(main);

@@ -190,6 +190,14 @@ public class WebViewChromeActivity extends Hilt_WebViewChromeActivity {
             Global.getUserToken(), Hosts.hostType == Hosts.HostType.PRODUCT ? "0" : "1",
             "android", DeviceUtil.getSystemModel(), DeviceUtil.getDeviceId(), DeviceUtil.getSystemVersion());
 
+    /**
+     * 页面是否在应用自己的域名下（会话 Cookie 所用的域），只有这样的页面才拿得到会话头和用户信息
+     */
+    private static boolean isAppHost(String url) {
+        String host = Uri.parse(url).getHost();
+        return host != null && (("." + host).endsWith(Hosts.COOKIE_DOMAIN) || ("." + host).endsWith(Hosts.COOKIE_DOMAIN_CK));
+    }
+
     @Override
     protected void onDestroy() {
         WebViewInitUtil.removeBridgeWebView(webViewRoot);
@@ -304,7 +312,7 @@ public class WebViewChromeActivity extends Hilt_WebViewChromeActivity {
 
             @Override
             public String doLogin() {
-                return WebViewUrl.getHeaders();
+                return isAppHost(path) ? WebViewUrl.getHeaders() : "";
             }
 
             @Override
@@ -760,7 +768,7 @@ public class WebViewChromeActivity extends Hilt_WebViewChromeActivity {
             public void getUserInfo() {
                 StoreBeanApp userInfo = GsonHelper.toType(Global.getStoreInfo(), StoreBeanApp.class);
                 UserInfoBean userInfoBean = new UserInfoBean();
-                if (userInfo != null) {
+                if (userInfo != null && isAppHost(path)) {
                     userInfoBean.adminId = userInfo.adminId;
                     userInfoBean.adminName = userInfo.storeName;
                     userInfoBean.optId = Global.getOptId();
