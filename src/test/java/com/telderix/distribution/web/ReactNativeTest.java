@@ -1,6 +1,7 @@
 package com.telderix.distribution.web;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -62,6 +63,9 @@ public class ReactNativeTest {
         assertEquals("2024/05/01", load(storage, "deliveryDate").getString("data"));
         assertEquals(12.5, load(storage, "lastPrice").getDouble("data"), 0);
         assertTrue(load(storage, "admin").getBoolean("data"));
+        // clearing a renamed key (as a log-out clears its flags) removes what was saved under it
+        storage.clear("admin", new WebPages.Answer());
+        assertFalse(load(storage, "admin").getBoolean("data"));
         // extra: the user's store
         WebPages.Answer userInfo = new WebPages.Answer();
         new QMExtraModule(context).getUserInfo(WebPages.map(), userInfo);

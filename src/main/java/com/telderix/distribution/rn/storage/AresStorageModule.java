@@ -181,11 +181,11 @@ public class AresStorageModule extends ReactContextBaseJavaModule {
 
     @ReactMethod
     public void clear(String key, Promise promise) {
-        // The key is used exactly as given and is not passed through getRealKey, so an alias such
-        // as "sessionId" removes only an entry stored under that literal name. Resolves true even
-        // when nothing was stored.
-        if (SPUtils.contains(getReactApplicationContext(), key)) {
-            SPUtils.remove(getReactApplicationContext(), key);
+        // The key goes through getRealKey as in save and load, so an alias such as "sessionId"
+        // removes the entry stored under its real name. Resolves true even when nothing was stored.
+        String realKey = TextUtils.isEmpty(key) ? key : getRealKey(key);
+        if (SPUtils.contains(getReactApplicationContext(), realKey)) {
+            SPUtils.remove(getReactApplicationContext(), realKey);
         }
         promise.resolve(PromiseResponse.getSuccessResponse(true));
     }
