@@ -99,7 +99,8 @@ public class BridgeWebView extends WebView implements WebViewJavascriptBridge {
 
     @Override
     public void dispatchScanCode(BaseWebViewBean baseWebView) {
-        String data = String.format(JS_SCAN_CODE_FROM_JAVA, GsonUtil.toJson(baseWebView));
+        // A javascript: URL is percent-decoded before it runs, so a % in the data is sent as %25.
+        String data = String.format(JS_SCAN_CODE_FROM_JAVA, GsonUtil.toJson(baseWebView)).replace("%", "%25");
         if (Thread.currentThread() == Looper.getMainLooper().getThread()) {
             loadUrl(data);
         }
