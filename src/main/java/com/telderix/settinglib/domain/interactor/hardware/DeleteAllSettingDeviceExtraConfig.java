@@ -13,7 +13,7 @@ import javax.inject.Inject;
  * 删除所有扩展配置
  */
 
-public class DeleteAllSettingDeviceExtraConfig extends SingleUseCase<Void, Void> {
+public class DeleteAllSettingDeviceExtraConfig extends SingleUseCase<Boolean, Void> {
 
     private final HardwareSettingRepository repository;
 
@@ -25,9 +25,12 @@ public class DeleteAllSettingDeviceExtraConfig extends SingleUseCase<Void, Void>
     }
 
     @Override
-    public Single<Void> buildUseCaseObservable(Void aVoid) {
+    public Single<Boolean> buildUseCaseObservable(Void aVoid) {
         // Nothing runs until subscription. The Void argument can only be null and is ignored,
         // because the repository deletes every extra config.
-        return Single.create(e -> repository.deleteAllSettingDeviceExtraConfig());
+        return Single.create(e -> {
+            repository.deleteAllSettingDeviceExtraConfig();
+            e.onSuccess(true);
+        });
     }
 }

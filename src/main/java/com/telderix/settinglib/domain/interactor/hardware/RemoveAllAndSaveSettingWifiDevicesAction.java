@@ -16,7 +16,7 @@ import javax.inject.Inject;
  * 删除所有本地已保存过的WIFI设备，并插入最新的WIFI设备列表
  */
 
-public class RemoveAllAndSaveSettingWifiDevicesAction extends SingleUseCase<Void, List<PrinterBaseConfig>> {
+public class RemoveAllAndSaveSettingWifiDevicesAction extends SingleUseCase<Boolean, List<PrinterBaseConfig>> {
 
     private final HardwareSettingRepository repository;
 
@@ -28,9 +28,12 @@ public class RemoveAllAndSaveSettingWifiDevicesAction extends SingleUseCase<Void
     }
 
     @Override
-    public Single<Void> buildUseCaseObservable(List<PrinterBaseConfig> printerBaseConfigList) {
+    public Single<Boolean> buildUseCaseObservable(List<PrinterBaseConfig> printerBaseConfigList) {
         // Removal and insertion happen in one repository call, so the saved WiFi devices are
         // replaced by printerBaseConfigList rather than merged. Nothing runs until subscription.
-        return Single.create(e -> repository.removeAllAndPutSettingWifiDevice(printerBaseConfigList));
+        return Single.create(e -> {
+            repository.removeAllAndPutSettingWifiDevice(printerBaseConfigList);
+            e.onSuccess(true);
+        });
     }
 }

@@ -14,7 +14,7 @@ import javax.inject.Inject;
  * 保存打印机相关属性配置
  */
 
-public class SavePrinterBaseConfig extends SingleUseCase<Void, PrinterBaseConfig> {
+public class SavePrinterBaseConfig extends SingleUseCase<Boolean, PrinterBaseConfig> {
 
     private final HardwareSettingRepository repository;
 
@@ -26,9 +26,12 @@ public class SavePrinterBaseConfig extends SingleUseCase<Void, PrinterBaseConfig
     }
 
     @Override
-    public Single<Void> buildUseCaseObservable(PrinterBaseConfig printerBaseConfig) {
+    public Single<Boolean> buildUseCaseObservable(PrinterBaseConfig printerBaseConfig) {
         // Runs only on subscription and hands the single config passed in to the repository's
         // savePrinterBaseConfigs.
-        return Single.create(e -> repository.savePrinterBaseConfigs(printerBaseConfig));
+        return Single.create(e -> {
+            repository.savePrinterBaseConfigs(printerBaseConfig);
+            e.onSuccess(true);
+        });
     }
 }

@@ -14,7 +14,7 @@ import javax.inject.Inject;
  * 保存设备扩展配置
  */
 
-public class SaveSettingDeviceExtraConfigs extends SingleUseCase<Void, SettingDeviceExtraConfig> {
+public class SaveSettingDeviceExtraConfigs extends SingleUseCase<Boolean, SettingDeviceExtraConfig> {
 
     private final HardwareSettingRepository repository;
 
@@ -26,10 +26,13 @@ public class SaveSettingDeviceExtraConfigs extends SingleUseCase<Void, SettingDe
     }
 
     @Override
-    public Single<Void> buildUseCaseObservable(SettingDeviceExtraConfig settingDeviceExtraConfig) {
+    public Single<Boolean> buildUseCaseObservable(SettingDeviceExtraConfig settingDeviceExtraConfig) {
         // Runs only on subscription and stores the given extra config through
         // putSettingDeviceExtra. One config is saved per execution.
-        return Single.create(e -> repository.putSettingDeviceExtra(settingDeviceExtraConfig));
+        return Single.create(e -> {
+            repository.putSettingDeviceExtra(settingDeviceExtraConfig);
+            e.onSuccess(true);
+        });
     }
 
 }
