@@ -55,7 +55,7 @@ import io.reactivex.observers.DisposableSingleObserver;
 /**
  * The thirdlib and hardware setting use cases: each use case run as its injector builds it
  * (the @Inject constructor, the app's executors) with repositories the caller hands in; the
- * repository gets the call with the parameters on the job executor, and the use case signals no error.
+ * repository gets the call with the parameters on the job executor, and the use case signals success.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LibUseCasesTest {
@@ -70,7 +70,7 @@ public class LibUseCasesTest {
             });
 
     @Test
-    public void useCasesCallTheirRepository() {
+    public void useCasesCallTheirRepositoryAndSucceed() {
         PrinterBaseConfig printer = new PrinterBaseConfig();
         MonitorOnOffBean monitor = new MonitorOnOffBean();
         monitor.url = "api/goods/list";
@@ -109,11 +109,13 @@ public class LibUseCasesTest {
     }
 
     @SuppressWarnings("unchecked")
-    private <P> void run(Class<? extends SingleUseCase<Void, P>> type, P params, String expectedCall) {
+    private <P> void run(Class<? extends SingleUseCase<Boolean, P>> type, P params, String expectedCall) {
         calls.clear();
-        useCase(type).execute(new DisposableSingleObserver<Void>() {
+        Boolean[] result = new Boolean[1];
+        useCase(type).execute(new DisposableSingleObserver<Boolean>() {
             @Override
-            public void onSuccess(Void ok) {
+            public void onSuccess(Boolean ok) {
+                result[0] = ok;
             }
 
             @Override
@@ -121,7 +123,7 @@ public class LibUseCasesTest {
                 throw new AssertionError(type.getSimpleName(), e);
             }
         }, params);
-        TestServer.until(() -> !calls.isEmpty());
+        TestServer.until(() -> result[0] != null);
         assertEquals(type.getSimpleName(), Collections.singletonList(expectedCall), calls);
     }
 

@@ -13,7 +13,7 @@ import javax.inject.Inject;
  * 描述: 初始化Apm
  */
 
-public class DoInitApmAction extends SingleUseCase<Void, Void> {
+public class DoInitApmAction extends SingleUseCase<Boolean, Void> {
     private final ApmRepository repository;
 
     @Inject
@@ -24,9 +24,12 @@ public class DoInitApmAction extends SingleUseCase<Void, Void> {
     }
 
     @Override
-    public Single<Void> buildUseCaseObservable(Void params) {
-        // initApm runs only when the Single is subscribed, not when it is built. The emitter is
-        // never signalled, so subscribers get no success, only an error if initApm throws.
-        return Single.create(e -> repository.initApm());
+    public Single<Boolean> buildUseCaseObservable(Void params) {
+        // initApm runs only when the Single is subscribed, not when it is built. Success is
+        // signalled when it returns, an error if initApm throws.
+        return Single.create(e -> {
+            repository.initApm();
+            e.onSuccess(true);
+        });
     }
 }

@@ -14,7 +14,7 @@ import javax.inject.Inject;
  * 描述: 网络请求监听Action
  */
 
-public class DoMonitorOnOffApmAction extends SingleUseCase<Void, MonitorOnOffBean> {
+public class DoMonitorOnOffApmAction extends SingleUseCase<Boolean, MonitorOnOffBean> {
     private final ApmRepository repository;
 
     @Inject
@@ -25,9 +25,12 @@ public class DoMonitorOnOffApmAction extends SingleUseCase<Void, MonitorOnOffBea
     }
 
     @Override
-    public Single<Void> buildUseCaseObservable(MonitorOnOffBean params) {
-        // url and type are read at subscribe time, so a null params surfaces then as an error. The
-        // emitter is never signalled, so no success value ever arrives.
-        return Single.create(e -> repository.monitorOnOff(params.url, params.type));
+    public Single<Boolean> buildUseCaseObservable(MonitorOnOffBean params) {
+        // url and type are read at subscribe time, so a null params surfaces then as an error.
+        // Success is signalled when monitorOnOff returns.
+        return Single.create(e -> {
+            repository.monitorOnOff(params.url, params.type);
+            e.onSuccess(true);
+        });
     }
 }

@@ -14,7 +14,7 @@ import javax.inject.Inject;
  * 描述: 标签和事件操作Action
  */
 
-public class DoTagOrEventApmAction extends SingleUseCase<Void, ApmKeyValueBean> {
+public class DoTagOrEventApmAction extends SingleUseCase<Boolean, ApmKeyValueBean> {
     private final ApmRepository repository;
 
     @Inject
@@ -25,9 +25,9 @@ public class DoTagOrEventApmAction extends SingleUseCase<Void, ApmKeyValueBean> 
     }
 
     @Override
-    public Single<Void> buildUseCaseObservable(ApmKeyValueBean params) {
-        // Nothing is emitted when the switch finishes, so callers only ever see errors thrown
-        // inside it, such as from a null params.
+    public Single<Boolean> buildUseCaseObservable(ApmKeyValueBean params) {
+        // Success is signalled when the switch finishes; errors thrown inside it, such as from a
+        // null params, reach callers as errors.
         return Single.create(e -> {
             // Tags and events share one key/value bean, and tagOrEvent alone picks which
             // repository call receives it.
@@ -42,6 +42,7 @@ public class DoTagOrEventApmAction extends SingleUseCase<Void, ApmKeyValueBean> 
                 default:
                     break;
             }
+            e.onSuccess(true);
         });
     }
 }

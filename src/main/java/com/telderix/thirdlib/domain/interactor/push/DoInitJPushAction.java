@@ -12,7 +12,7 @@ import javax.inject.Inject;
 /**
  * Use case that initialises JPush through JPushRepository.
  */
-public class DoInitJPushAction extends SingleUseCase<Void, Void> {
+public class DoInitJPushAction extends SingleUseCase<Boolean, Void> {
     private final JPushRepository repository;
 
     @Inject
@@ -23,9 +23,12 @@ public class DoInitJPushAction extends SingleUseCase<Void, Void> {
     }
 
     @Override
-    public Single<Void> buildUseCaseObservable(Void params) {
-        // initJPush runs once per subscription, not at build time. The Single never succeeds; only
-        // an exception from initJPush reaches subscribers.
-        return Single.create(e -> repository.initJPush());
+    public Single<Boolean> buildUseCaseObservable(Void params) {
+        // initJPush runs once per subscription, not at build time. The Single succeeds when it
+        // returns; an exception from initJPush reaches subscribers as an error.
+        return Single.create(e -> {
+            repository.initJPush();
+            e.onSuccess(true);
+        });
     }
 }

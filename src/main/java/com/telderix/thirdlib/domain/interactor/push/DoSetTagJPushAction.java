@@ -13,7 +13,7 @@ import javax.inject.Inject;
  * 描述: 设置JPush Tag
  */
 
-public class DoSetTagJPushAction extends SingleUseCase<Void, Void> {
+public class DoSetTagJPushAction extends SingleUseCase<Boolean, Void> {
     private final JPushRepository repository;
 
     @Inject
@@ -24,9 +24,12 @@ public class DoSetTagJPushAction extends SingleUseCase<Void, Void> {
     }
 
     @Override
-    public Single<Void> buildUseCaseObservable(Void params) {
+    public Single<Boolean> buildUseCaseObservable(Void params) {
         // setJPushTag takes no arguments, so the tag set is decided inside the repository. It runs
-        // per subscription, and no success is ever emitted.
-        return Single.create(e -> repository.setJPushTag());
+        // per subscription and succeeds when it returns.
+        return Single.create(e -> {
+            repository.setJPushTag();
+            e.onSuccess(true);
+        });
     }
 }

@@ -15,7 +15,7 @@ import javax.inject.Inject;
 /**
  * Hands a list of TTSVoiceBean entries to QmTTSRepository for speaking.
  */
-public class DoQmTTSSpeakAction extends SingleUseCase<Void, List<TTSVoiceBean>> {
+public class DoQmTTSSpeakAction extends SingleUseCase<Boolean, List<TTSVoiceBean>> {
     private final QmTTSRepository repository;
 
     @Inject
@@ -26,10 +26,13 @@ public class DoQmTTSSpeakAction extends SingleUseCase<Void, List<TTSVoiceBean>> 
     }
 
     @Override
-    public Single<Void> buildUseCaseObservable(List<TTSVoiceBean> params) {
-        // The list is passed as given, with null or empty not checked here. No success is
-        // signalled; only errors thrown by speakQmTTS reach subscribers.
-        return Single.create(e -> repository.speakQmTTS(params));
+    public Single<Boolean> buildUseCaseObservable(List<TTSVoiceBean> params) {
+        // The list is passed as given, with null or empty not checked here. Success is
+        // signalled when speakQmTTS returns; errors it throws reach subscribers.
+        return Single.create(e -> {
+            repository.speakQmTTS(params);
+            e.onSuccess(true);
+        });
     }
 
 }

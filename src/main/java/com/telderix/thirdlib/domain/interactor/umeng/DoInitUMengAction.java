@@ -13,7 +13,7 @@ import javax.inject.Inject;
  * 描述: 初始化友盟统计Action
  */
 
-public class DoInitUMengAction extends SingleUseCase<Void, DoInitUMengAction.Params> {
+public class DoInitUMengAction extends SingleUseCase<Boolean, DoInitUMengAction.Params> {
     private final UMengRepository repository;
 
     @Inject
@@ -24,10 +24,13 @@ public class DoInitUMengAction extends SingleUseCase<Void, DoInitUMengAction.Par
     }
 
     @Override
-    public Single<Void> buildUseCaseObservable(Params params) {
+    public Single<Boolean> buildUseCaseObservable(Params params) {
         // appKey and channel are passed through unchanged and unchecked. A null params fails at
-        // subscribe time as an error, and the Single never emits success.
-        return Single.create(e -> repository.initUMeng(params.appKey, params.channel));
+        // subscribe time as an error; otherwise the Single succeeds when initUMeng returns.
+        return Single.create(e -> {
+            repository.initUMeng(params.appKey, params.channel);
+            e.onSuccess(true);
+        });
     }
 
     /**

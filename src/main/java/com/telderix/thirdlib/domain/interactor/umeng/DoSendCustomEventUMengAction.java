@@ -14,7 +14,7 @@ import javax.inject.Inject;
  * 描述:同步用户自定义友盟统计
  */
 
-public class DoSendCustomEventUMengAction extends SingleUseCase<Void, UMengCustomEventParams> {
+public class DoSendCustomEventUMengAction extends SingleUseCase<Boolean, UMengCustomEventParams> {
     private final UMengRepository repository;
 
     @Inject
@@ -25,9 +25,12 @@ public class DoSendCustomEventUMengAction extends SingleUseCase<Void, UMengCusto
     }
 
     @Override
-    public Single<Void> buildUseCaseObservable(UMengCustomEventParams params) {
+    public Single<Boolean> buildUseCaseObservable(UMengCustomEventParams params) {
         // eventType and param are read only when subscribed, so a null params turns into an error
-        // then. Completion is never signalled, so callers must not wait for success.
-        return Single.create(e -> repository.sendCustomEvent(params.eventType, params.param));
+        // then. Success is signalled when sendCustomEvent returns.
+        return Single.create(e -> {
+            repository.sendCustomEvent(params.eventType, params.param);
+            e.onSuccess(true);
+        });
     }
 }

@@ -14,7 +14,7 @@ import javax.inject.Inject;
  * 描述: 行为日志上传-统计
  */
 
-public class DoSendJournalCustomEventAction extends SingleUseCase<Void, JournalCustomEventParams> {
+public class DoSendJournalCustomEventAction extends SingleUseCase<Boolean, JournalCustomEventParams> {
     private final UMengRepository repository;
 
     @Inject
@@ -25,10 +25,13 @@ public class DoSendJournalCustomEventAction extends SingleUseCase<Void, JournalC
     }
 
     @Override
-    public Single<Void> buildUseCaseObservable(JournalCustomEventParams params) {
+    public Single<Boolean> buildUseCaseObservable(JournalCustomEventParams params) {
         // eventType and content reach the repository unchecked, and a null params becomes an error
-        // at subscribe time. No success is ever emitted, only errors.
-        return Single.create(e -> repository.sendJournalCustomEvent(params.eventType, params.content));
+        // at subscribe time. Success is signalled when the repository returns.
+        return Single.create(e -> {
+            repository.sendJournalCustomEvent(params.eventType, params.content);
+            e.onSuccess(true);
+        });
     }
 
 }

@@ -13,7 +13,7 @@ import javax.inject.Inject;
  * 描述: 同步日志批量统计
  */
 
-public class DoSendJournalCustomEventBatchAction extends SingleUseCase<Void, Integer> {
+public class DoSendJournalCustomEventBatchAction extends SingleUseCase<Boolean, Integer> {
     private final UMengRepository repository;
 
     @Inject
@@ -24,10 +24,12 @@ public class DoSendJournalCustomEventBatchAction extends SingleUseCase<Void, Int
     }
 
     @Override
-    public Single<Void> buildUseCaseObservable(Integer params) {
+    public Single<Boolean> buildUseCaseObservable(Integer params) {
         // The Integer goes to syncJournalCustomEventBatch unchanged, and a null value is not
-        // checked here. The emitter is never signalled, so no success arrives.
-        return Single.create(e -> repository.syncJournalCustomEventBatch(params));
-
+        // checked here. Success is signalled when it returns.
+        return Single.create(e -> {
+            repository.syncJournalCustomEventBatch(params);
+            e.onSuccess(true);
+        });
     }
 }

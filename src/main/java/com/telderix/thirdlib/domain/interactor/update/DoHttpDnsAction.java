@@ -13,7 +13,7 @@ import javax.inject.Inject;
  * 描述: HttpDns
  */
 
-public class DoHttpDnsAction extends SingleUseCase<Void, Void> {
+public class DoHttpDnsAction extends SingleUseCase<Boolean, Void> {
     private final UpdateAppRepository repository;
 
     @Inject
@@ -24,9 +24,12 @@ public class DoHttpDnsAction extends SingleUseCase<Void, Void> {
     }
 
     @Override
-    public Single<Void> buildUseCaseObservable(Void params) {
-        // initHttpDns runs on each subscription rather than at build time. The Single never
-        // succeeds; only an exception it throws reaches subscribers.
-        return Single.create(e -> repository.initHttpDns());
+    public Single<Boolean> buildUseCaseObservable(Void params) {
+        // initHttpDns runs on each subscription rather than at build time. The Single
+        // succeeds when it returns; an exception it throws reaches subscribers.
+        return Single.create(e -> {
+            repository.initHttpDns();
+            e.onSuccess(true);
+        });
     }
 }

@@ -13,7 +13,7 @@ import javax.inject.Inject;
  * 描述: APP升级
  */
 
-public class DoLKLUpdateAppAction extends SingleUseCase<Void, Void> {
+public class DoLKLUpdateAppAction extends SingleUseCase<Boolean, Void> {
     private final UpdateAppRepository repository;
 
     @Inject
@@ -24,9 +24,12 @@ public class DoLKLUpdateAppAction extends SingleUseCase<Void, Void> {
     }
 
     @Override
-    public Single<Void> buildUseCaseObservable(Void params) {
-        // lklUpdateApp runs on each subscription rather than at build time. No success is ever
-        // emitted; only an exception it throws reaches subscribers.
-        return Single.create(e -> repository.lklUpdateApp());
+    public Single<Boolean> buildUseCaseObservable(Void params) {
+        // lklUpdateApp runs on each subscription rather than at build time. Success is
+        // signalled when it returns; an exception it throws reaches subscribers.
+        return Single.create(e -> {
+            repository.lklUpdateApp();
+            e.onSuccess(true);
+        });
     }
 }

@@ -12,7 +12,7 @@ import javax.inject.Inject;
 /**
  * @MAIN 关闭websocket连接
  */
-public class DoCloseWebSocketAction extends SingleUseCase<Void, Void> {
+public class DoCloseWebSocketAction extends SingleUseCase<Boolean, Void> {
 
     private final WebSocketRepository repository;
 
@@ -24,7 +24,10 @@ public class DoCloseWebSocketAction extends SingleUseCase<Void, Void> {
     }
 
     @Override
-    public Single<Void> buildUseCaseObservable(Void aVoid) {
-        return Single.create(emitter -> repository.closeWebSocket());
+    public Single<Boolean> buildUseCaseObservable(Void aVoid) {
+        return Single.create(emitter -> {
+            repository.closeWebSocket();
+            emitter.onSuccess(true);
+        });
     }
 }

@@ -12,7 +12,7 @@ import javax.inject.Inject;
 /**
  * @MAIN 建立websocket连接
  */
-public class DoInitWebSocketAction extends SingleUseCase<Void, Void> {
+public class DoInitWebSocketAction extends SingleUseCase<Boolean, Void> {
     private final WebSocketRepository repository;
 
     @Inject
@@ -23,7 +23,10 @@ public class DoInitWebSocketAction extends SingleUseCase<Void, Void> {
     }
 
     @Override
-    public Single<Void> buildUseCaseObservable(Void aVoid) {
-        return Single.create(emitter -> repository.initWebSocket());
+    public Single<Boolean> buildUseCaseObservable(Void aVoid) {
+        return Single.create(emitter -> {
+            repository.initWebSocket();
+            emitter.onSuccess(true);
+        });
     }
 }
