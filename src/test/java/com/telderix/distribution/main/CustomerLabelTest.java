@@ -1,7 +1,12 @@
 package com.telderix.distribution.main;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.content.Intent;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -19,10 +24,11 @@ import com.telderix.distribution.view.CustomerTopSelectItem;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The customer labels page lists the store's tags; a tag opens the manager's own customers
- * that carry it; a row's tags change from that page.
+ * that carry it; a row's call asks for the call permission first; a row's tags change from that page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CustomerLabelTest {
@@ -47,6 +53,21 @@ public class CustomerLabelTest {
         RecyclerView customers = MainSteps.list(resultPage.getWindow().getDecorView(), R.id.customer_label_result_recycler);
         MainSteps.until(() -> MainSteps.count(customers) == 1);
         assertNotNull(MainSteps.rowWithText(customers, "溪畔优选便利店"));
+
+        // the row's call: without the call permission the permission is asked for and no call starts;
+        // once granted, the number is called
+        LoginSteps.pause();
+        MainSteps.row(customers, 0).findViewById(R.id.item_customer_cell_phone_container).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_custom_tel_title_container).performClick();
+        assertEquals(Manifest.permission.CALL_PHONE, shadowOf(resultPage).getLastRequestedPermission().requestedPermissions[0]);
+        assertNotEquals(Intent.ACTION_CALL, shadowOf(resultPage).getNextStartedActivity().getAction()); // the permission's request
+        shadowOf(resultPage.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
+        LoginSteps.pause();
+        MainSteps.row(customers, 0).findViewById(R.id.item_customer_cell_phone_container).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_custom_tel_title_container).performClick();
+        Intent call = shadowOf(resultPage).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CALL, call.getAction());
+        assertEquals("tel:13700000001", String.valueOf(call.getData()));
 
         // the row's tags, taken off through this page's own dialog: the customer leaves the list
         LoginSteps.pause();

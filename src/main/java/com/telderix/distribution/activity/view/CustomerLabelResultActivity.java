@@ -1,5 +1,6 @@
 package com.telderix.distribution.activity.view;
 
+import android.Manifest;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -183,6 +184,11 @@ public class CustomerLabelResultActivity extends Hilt_CustomerLabelResultActivit
                         .setOnClickBottomListener(new CustomTelPhoneDialog.OnClickBottomListener() {
                             @Override
                             public void onTelPhone() {
+                                // Without CALL_PHONE granted, the permission is requested (request
+                                // code 10111) and no call is placed.
+                                if (!GeneralUtils.checkReadPermission(CustomerLabelResultActivity.this, Manifest.permission.CALL_PHONE, 10111)) {
+                                    return;
+                                }
                                 // ACTION_CALL dials straight away instead of opening the dialer,
                                 // so the app needs the CALL_PHONE permission.
                                 Intent intent = new Intent(Intent.ACTION_CALL);
