@@ -158,7 +158,8 @@ public class CustomersTabTest {
         DialogFragment coupon = more(fragment, list, "发优惠券", CustomerCouponDialogFragment.class);
         RecyclerView coupons = MainSteps.list(coupon.getView(), R.id.customer_coupon_recycler);
         MainSteps.until(() -> MainSteps.count(coupons) == 2);
-        assertEquals("店铺券", MainSteps.text(MainSteps.row(coupons, 0), R.id.item_customer_coupon_name));
+        assertEquals("满100减10", MainSteps.text(MainSteps.row(coupons, 0), R.id.item_customer_coupon_name));
+        assertEquals("店铺券", MainSteps.text(MainSteps.row(coupons, 0), R.id.item_customer_coupon_type));
         MainSteps.withText(coupon.getView(), "确定").performClick();
         MainSteps.until(() -> "请选择优惠券".equals(ShadowToast.getTextOfLatestToast()));
         MainSteps.row(coupons, 0).performClick();

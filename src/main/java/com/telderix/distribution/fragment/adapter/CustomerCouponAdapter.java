@@ -43,7 +43,7 @@ public class CustomerCouponAdapter extends CommonAdapter<CustomerCouponItemBean>
 
         holder.setText(R.id.item_customer_coupon_name, TextUtil.filterString(item.name));
 
-        TextView couponTypeTv = holder.getView(R.id.item_customer_coupon_name);
+        TextView couponTypeTv = holder.getView(R.id.item_customer_coupon_type);
         final String couponTypeStr;
         // A null, empty or unknown couponType yields an empty label, so a recycled row never keeps
         // the previous coupon's type text.
