@@ -79,11 +79,12 @@ public class CustomerTopSelectItem extends ConstraintLayout {
     public void setBadgeNumber(String badgeNumber) {
         this.badgeNumber = badgeNumber;
         TextView itemBadgeNumber = findViewById(R.id.item_badgenumber);
-        // This only ever shows the badge. Null, empty or "0" leaves the badge as it was, so
-        // passing "0" does not hide a visible badge.
+        // A count shows the badge; null, empty or "0" hides it.
         if (itemBadgeNumber != null && GeneralUtils.isNotNullOrZeroLength(badgeNumber) && !badgeNumber.equals("0")) {
             itemBadgeNumber.setText(badgeNumber);
             itemBadgeNumber.setVisibility(View.VISIBLE);
+        } else if (itemBadgeNumber != null) {
+            itemBadgeNumber.setVisibility(View.GONE);
         }
     }
 }

@@ -20,6 +20,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.telderix.distribution.R;
+import com.telderix.distribution.TestServer;
 import com.telderix.distribution.activity.view.MainActivity;
 import com.telderix.distribution.fragment.dialog.CustomerCopyDialogFragment;
 import com.telderix.distribution.fragment.dialog.CustomerCouponDialogFragment;
@@ -27,6 +28,7 @@ import com.telderix.distribution.fragment.dialog.CustomerMoreDialogFragment;
 import com.telderix.distribution.fragment.dialog.CustomerTagDialogFragment;
 import com.telderix.distribution.fragment.dialog.SelectAreaDialogFragment;
 import com.telderix.distribution.fragment.view.MainCustomerFragment;
+import com.telderix.distribution.fragment.viewmodel.MainCustomerViewModel;
 import com.telderix.distribution.login.LoginSteps;
 
 import org.junit.Test;
@@ -35,6 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 
@@ -89,7 +92,7 @@ public class CustomersTabTest {
     /**
      * A boss sees all eleven customers of his store: ten a page, newest first, one awaiting audit;
      * the order sorts, the order frequency, the filter sheet and the area each narrow or reorder
-     * what the server returns.
+     * what the server returns; once that customer is audited, the pending-audit badge goes.
      */
     @Test
     @Config(qualifiers = "h1500dp") // a screen tall enough for the list below the tab's bars and panels
@@ -126,6 +129,12 @@ public class CustomersTabTest {
         }
         MainSteps.until(() -> MainSteps.count(list) == 1 && "一品面馆".equals(title(list, 0)));
         assertNotNull(MainSteps.withText(tab, "西湖区"));
+
+        // 街角咖啡 is audited on the audit page, whose refresh event has the tab load the pending count
+        // again (the stand-in SDK passes no event on, so the step calls what the event calls): the badge goes
+        TestServer.find("customers", "storeName", "街角咖啡").addProperty("auditStatus", "1");
+        ((MainCustomerViewModel) ReflectionHelpers.getField(fragment, "viewModel")).initCheckCustomer();
+        MainSteps.until(() -> !tab.findViewById(R.id.customer_item_check).findViewById(R.id.item_badgenumber).isShown());
     }
 
     /**
