@@ -73,7 +73,7 @@ public class SelectCustomerActivity extends Hilt_SelectCustomerActivity {
                 case SELECT_CUSTOMER_LOAD_COMPLETE:
                     mRefreshLayoutPage.finishLoadMore();
                     break;
-                // 当前只有一页数据，不需要上拉加载；随后继续刷新列表
+                // 已是最后一页，不需要上拉加载；随后继续刷新列表
                 case SELECT_CUSTOMER_NO_LOAD_DATA:
                     mRefreshLayoutPage.finishLoadMoreWithNoMoreData();
                 //刷新列表

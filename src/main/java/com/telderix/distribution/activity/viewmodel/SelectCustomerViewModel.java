@@ -47,7 +47,7 @@ public class SelectCustomerViewModel extends BaseAndroidViewModel
      */
     private final int mPageCount = 10;
     /**
-     * 总数据条数
+     * 当前页条数
      */
     private int mTotalCount = -1;
     /**
@@ -84,10 +84,11 @@ public class SelectCustomerViewModel extends BaseAndroidViewModel
 
     @Override
     public void loadMore() {
-        // Only a total between 1 and 9 stops paging. For example, a total of 7 emits NO_LOAD_DATA,
-        // while a total of -1, 0 or 25 requests the next page.
-        if (mTotalCount > 0 && mTotalCount < mPageCount) {
-            //总数大于0且小于一页的数量时，不可以加载更多
+        // mTotalCount is the size of the last page received. Paging stops when that page held
+        // fewer than mPageCount items, an empty page included. Before any response (-1) the next
+        // page is requested.
+        if (mTotalCount >= 0 && mTotalCount < mPageCount) {
+            //当前页不足一页的数量时，不可以加载更多
             selectCustomerLiveEvent.setValue(SelectCustomerListLiveEnum.SELECT_CUSTOMER_NO_LOAD_DATA);
         }
         else {
@@ -172,6 +173,7 @@ public class SelectCustomerViewModel extends BaseAndroidViewModel
 
         @Override
         public void onNext(List<SelectCustomerItemBean> selectCustomerItemBeans) {
+            mTotalCount = selectCustomerItemBeans.size();
             // Re-applying the kept selection checks the matching rows in the newly arrived page.
             // selectCustomer() also emits REFRESH_LIST.
             selectCustomerItemBeanList.addAll(selectCustomerItemBeans);
