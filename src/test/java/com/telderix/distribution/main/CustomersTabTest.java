@@ -146,6 +146,7 @@ public class CustomersTabTest {
         MainActivity main = LoginSteps.loginToMain();
         MainCustomerFragment fragment = customersTab(main);
         RecyclerView list = MainSteps.list(fragment.getView(), R.id.customer_recycler);
+        MainSteps.until(() -> MainSteps.count(list) > 1); // the first page is in before the search
         search(fragment.getView(), "阳光");
         MainSteps.until(() -> MainSteps.count(list) == 1);
         assertEquals("阳光超市", title(list, 0));
