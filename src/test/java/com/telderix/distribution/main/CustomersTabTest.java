@@ -10,8 +10,6 @@ import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -103,7 +101,7 @@ public class CustomersTabTest {
         MainSteps.until(() -> MainSteps.count(list) == 10);
         assertEquals("街角咖啡", title(list, 0));
         MainSteps.until(() -> "1".equals(MainSteps.text(tab.findViewById(R.id.customer_item_check), R.id.item_badgenumber)));
-        pullUp(list);
+        MainSteps.pullUp(list);
         MainSteps.until(() -> MainSteps.count(list) == 11);
         assertEquals("味道小馆", title(list, 10));
 
@@ -255,24 +253,4 @@ public class CustomersTabTest {
         sheet.findViewById(R.id.customer_filter_bottom_sure).performClick();
     }
 
-    /**
-     * Scrolls the list to its end, then drags a finger up it from its bottom to its top, as one asking
-     * for the next page. The touch goes in through the window, so it reaches the refresh layout only
-     * through the list in it.
-     */
-    private static void pullUp(RecyclerView list) {
-        list.scrollToPosition(MainSteps.count(list) - 1);
-        MainSteps.settle();
-        int[] at = new int[2];
-        list.getLocationInWindow(at);
-        float x = at[0] + list.getWidth() / 2f;
-        float bottom = at[1] + list.getHeight() - 1;
-        View window = list.getRootView();
-        long t = SystemClock.uptimeMillis();
-        window.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, bottom, 0));
-        for (int i = 1; i <= 10; i++) {
-            window.dispatchTouchEvent(MotionEvent.obtain(t, t + 10 * i, MotionEvent.ACTION_MOVE, x, bottom - (bottom - at[1]) * i / 10, 0));
-        }
-        window.dispatchTouchEvent(MotionEvent.obtain(t, t + 110, MotionEvent.ACTION_UP, x, at[1], 0));
-    }
 }

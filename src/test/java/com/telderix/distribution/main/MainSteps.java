@@ -3,6 +3,8 @@ package com.telderix.distribution.main;
 import static org.junit.Assert.fail;
 
 import android.app.Dialog;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -153,5 +155,26 @@ public final class MainSteps {
             }
         }
         return null;
+    }
+
+    /**
+     * Scrolls the list to its end, then drags a finger up it from its bottom to its top, as one asking
+     * for the next page. The touch goes in through the window, so it reaches the refresh layout only
+     * through the list in it.
+     */
+    public static void pullUp(RecyclerView list) {
+        list.scrollToPosition(count(list) - 1);
+        settle();
+        int[] at = new int[2];
+        list.getLocationInWindow(at);
+        float x = at[0] + list.getWidth() / 2f;
+        float bottom = at[1] + list.getHeight() - 1;
+        View window = list.getRootView();
+        long t = SystemClock.uptimeMillis();
+        window.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, bottom, 0));
+        for (int i = 1; i <= 10; i++) {
+            window.dispatchTouchEvent(MotionEvent.obtain(t, t + 10 * i, MotionEvent.ACTION_MOVE, x, bottom - (bottom - at[1]) * i / 10, 0));
+        }
+        window.dispatchTouchEvent(MotionEvent.obtain(t, t + 110, MotionEvent.ACTION_UP, x, at[1], 0));
     }
 }

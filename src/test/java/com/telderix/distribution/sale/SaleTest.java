@@ -9,8 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -28,6 +26,7 @@ import com.telderix.distribution.fragment.view.MainCustomerFragment;
 import com.telderix.distribution.fragment.view.MainOrderFragment;
 import com.telderix.distribution.web.WebPages;
 import com.telderix.distribution.login.LoginSteps;
+import com.telderix.distribution.main.MainSteps;
 import com.telderix.distribution.view.keyboard.ShopCartKeyboard;
 
 import org.junit.Test;
@@ -129,7 +128,7 @@ public class SaleTest {
         // the list, loaded again, holds the walk-in, the store's five and the new one, less than a page:
         // pulling up for more says there is none
         TestServer.until(() -> SaleSteps.count(customers) == before + 1);
-        pullUp(customers);
+        MainSteps.pullUp(customers);
         TestServer.until(() -> SaleSteps.shows(select.findViewById(R.id.refreshLayout_page), "没有更多数据了"));
         assertEquals(before + 1, SaleSteps.count(customers));
 
@@ -145,24 +144,6 @@ public class SaleTest {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS); // the tab loads its list a second after it opens
         TestServer.until(() -> SaleSteps.shows(SaleSteps.row(own, 0), "李记粮油"));
         assertFalse(SaleSteps.shows(SaleSteps.row(own, 0), "已锁定"));
-    }
-
-    /**
-     * Scrolls the list to its end, then drags a finger up its refresh layout from the bottom to the
-     * top, as one asking for the next page.
-     */
-    private static void pullUp(RecyclerView list) {
-        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        View refresh = (View) list.getParent();
-        float x = refresh.getWidth() / 2f;
-        float bottom = refresh.getHeight() - 1;
-        long t = SystemClock.uptimeMillis();
-        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, bottom, 0));
-        for (int i = 1; i <= 10; i++) {
-            refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + 10 * i, MotionEvent.ACTION_MOVE, x, bottom * (10 - i) / 10, 0));
-        }
-        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + 110, MotionEvent.ACTION_UP, x, 0, 0));
     }
 
     @Test
